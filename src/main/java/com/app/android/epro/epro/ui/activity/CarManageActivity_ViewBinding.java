@@ -1,0 +1,59 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+
+/**
+ * Binds the two rows of CarManageActivity to onClick. findRequiredView fails construction if
+ * either id is missing from the inflated layout.
+ */
+public class CarManageActivity_ViewBinding<T extends CarManageActivity> implements Unbinder {
+  protected T target;
+
+  private View view2131296598;
+
+  private View view2131296599;
+
+  public CarManageActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.car_apply_rl, "method 'onClick'");
+    view2131296598 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.car_back_rl, "method 'onClick'");
+    view2131296599 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // A second call finds target null and throws, so unbind must run once per binding.
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    // Removing each listener drops its captured reference to the activity before the view field is
+    // cleared.
+    view2131296598.setOnClickListener(null);
+    view2131296598 = null;
+    view2131296599.setOnClickListener(null);
+    view2131296599 = null;
+
+    this.target = null;
+  }
+}

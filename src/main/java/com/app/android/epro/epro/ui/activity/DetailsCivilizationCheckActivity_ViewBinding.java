@@ -1,0 +1,134 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+/**
+ * Connects the views of DetailsCivilizationCheckActivity's layout to its fields and click handler;
+ * unbind undoes every link made here.
+ */
+public class DetailsCivilizationCheckActivity_ViewBinding<T extends DetailsCivilizationCheckActivity> implements Unbinder {
+  protected T target;
+
+  private View lookPhoneLlView;
+
+  private View actionUpdateView;
+
+  private View actionAskView;
+
+  private View contentBtView;
+
+  /**
+   * Each lookup is required: a missing id or a view of another type throws IllegalStateException,
+   * naming the field or method from the description string.
+   */
+  public DetailsCivilizationCheckActivity_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.multiple_actions = Utils.findRequiredViewAsType(source, R.id.multiple_actions, "field 'multiple_actions'", FloatingActionsMenu.class);
+    target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
+    target.mRecyclerView2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'mRecyclerView2'", RecyclerView.class);
+    target.safeCreateUname_tv = Utils.findRequiredViewAsType(source, R.id.safeCreateUname_tv, "field 'safeCreateUname_tv'", TextView.class);
+    target.safaUnitName_tv = Utils.findRequiredViewAsType(source, R.id.safaUnitName_tv, "field 'safaUnitName_tv'", TextView.class);
+    target.safeDepartmentName_tv = Utils.findRequiredViewAsType(source, R.id.safeDepartmentName_tv, "field 'safeDepartmentName_tv'", TextView.class);
+    target.safeContractName_tv = Utils.findRequiredViewAsType(source, R.id.safeContractName_tv, "field 'safeContractName_tv'", TextView.class);
+    target.planDepartmentName_tv = Utils.findRequiredViewAsType(source, R.id.planDepartmentName_tv, "field 'planDepartmentName_tv'", TextView.class);
+    target.checkUserName_tv = Utils.findRequiredViewAsType(source, R.id.checkUserName_tv, "field 'checkUserName_tv'", TextView.class);
+    target.checkUserUnitName_tv = Utils.findRequiredViewAsType(source, R.id.checkUserUnitName_tv, "field 'checkUserUnitName_tv'", TextView.class);
+    target.checkUserDepartmentName_tv = Utils.findRequiredViewAsType(source, R.id.checkUserDepartmentName_tv, "field 'checkUserDepartmentName_tv'", TextView.class);
+    target.safeCheckStartDate_tv = Utils.findRequiredViewAsType(source, R.id.safeCheckStartDate_tv, "field 'safeCheckStartDate_tv'", TextView.class);
+    target.safeCheckEndDate_tv = Utils.findRequiredViewAsType(source, R.id.safeCheckEndDate_tv, "field 'safeCheckEndDate_tv'", TextView.class);
+    target.safeCheckContent_tv = Utils.findRequiredViewAsType(source, R.id.safeCheckContent_tv, "field 'safeCheckContent_tv'", TextView.class);
+    target.safeCheckRetroaction_tv = Utils.findRequiredViewAsType(source, R.id.safeCheckRetroaction_tv, "field 'safeCheckRetroaction_tv'", TextView.class);
+    // One lookup serves both the field and the click handler, so the view is cast separately and
+    // also kept for unbind.
+    View view = Utils.findRequiredView(source, R.id.look_phone_ll, "field 'look_phone_ll' and method 'onClick'");
+    target.look_phone_ll = Utils.castView(view, R.id.look_phone_ll, "field 'look_phone_ll'", LinearLayout.class);
+    lookPhoneLlView = view;
+    // The debouncing listener drops a click that arrives before the main thread re-enables clicks,
+    // so a double tap reaches onClick once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        // All four views share target.onClick, which has to tell them apart by the clicked view's
+        // id.
+        target.onClick(clicked);
+      }
+    });
+    target.safeProjectManagerName_tv = Utils.findRequiredViewAsType(source, R.id.safeProjectManagerName_tv, "field 'safeProjectManagerName_tv'", TextView.class);
+    // No field on the activity receives this view; the private reference exists only so unbind can
+    // detach its listener.
+    view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
+    actionUpdateView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
+    actionAskView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
+    contentBtView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // A second call throws, since target is cleared at the end.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.multiple_actions = null;
+    target.mRecyclerView1 = null;
+    target.mRecyclerView2 = null;
+    target.safeCreateUname_tv = null;
+    target.safaUnitName_tv = null;
+    target.safeDepartmentName_tv = null;
+    target.safeContractName_tv = null;
+    target.planDepartmentName_tv = null;
+    target.checkUserName_tv = null;
+    target.checkUserUnitName_tv = null;
+    target.checkUserDepartmentName_tv = null;
+    target.safeCheckStartDate_tv = null;
+    target.safeCheckEndDate_tv = null;
+    target.safeCheckContent_tv = null;
+    target.safeCheckRetroaction_tv = null;
+    target.look_phone_ll = null;
+    target.safeProjectManagerName_tv = null;
+
+    // The listeners capture the activity, so they are detached before the views are dropped;
+    // otherwise the views would keep the activity reachable.
+    lookPhoneLlView.setOnClickListener(null);
+    lookPhoneLlView = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
+
+    // Cleared last, making this binding single-use.
+    this.target = null;
+  }
+}

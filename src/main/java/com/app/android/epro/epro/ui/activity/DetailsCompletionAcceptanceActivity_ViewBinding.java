@@ -1,0 +1,121 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+/**
+ * Binds the activity's views to its fields and routes four click targets to target.onClick. The
+ * clickable views are also kept here so that unbind can detach their listeners.
+ */
+public class DetailsCompletionAcceptanceActivity_ViewBinding <T extends DetailsCompletionAcceptanceActivity> implements Unbinder {
+    protected T target;
+
+    private View lookPhoneLlView;
+    private View actionUpdateView;
+
+    private View actionAskView;
+
+    private View contentBtView;
+
+    public DetailsCompletionAcceptanceActivity_ViewBinding(final T target, View source) {
+        this.target = target;
+
+
+
+        // A required lookup throws if the id is absent or the view has another type. The quoted
+        // name only labels that error.
+        target.multiple_actions = Utils.findRequiredViewAsType(source, R.id.multiple_actions, "field 'multiple_actions'", FloatingActionsMenu.class); 
+        target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class); 
+        target.mRecyclerView2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'mRecyclerView2'", RecyclerView.class); 
+        target.createUserName_tv = Utils.findRequiredViewAsType(source, R.id.createUserName_tv, "field 'createUserName_tv'", TextView.class); 
+        target.createUserUnitName_tv = Utils.findRequiredViewAsType(source, R.id.createUserUnitName_tv, "field 'createUserUnitName_tv'", TextView.class); 
+        target.createUserDepartName_tv = Utils.findRequiredViewAsType(source, R.id.createUserDepartName_tv, "field 'createUserDepartName_tv'", TextView.class); 
+        target.projectName_tv = Utils.findRequiredViewAsType(source, R.id.projectName_tv, "field 'projectName_tv'", TextView.class); 
+        // look_phone_ll is both a field and a click target, so it is looked up once and then cast.
+        View view = Utils.findRequiredView(source, R.id.look_phone_ll, "field 'look_phone_ll' and method 'onClick'");
+        target.look_phone_ll = Utils.castView(view, R.id.look_phone_ll, "field 'look_phone_ll'", LinearLayout.class);
+        lookPhoneLlView = view;
+        // All four listeners call the same onClick, which must tell the clicked view apart by its
+        // id.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override public void doClick(View v) {
+
+
+                target.onClick(v);
+
+            }
+        });
+        target.managerName_tv = Utils.findRequiredViewAsType(source, R.id.managerName_tv, "field 'managerName_tv'", TextView.class); 
+        // action_update, action_ask and content_bt have no field on target and are held only for
+        // unbinding.
+        view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
+        actionUpdateView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override public void doClick(View v) {
+
+
+                target.onClick(v);
+
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
+        actionAskView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override public void doClick(View v) {
+
+
+                target.onClick(v);
+
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
+        contentBtView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override public void doClick(View v) {
+
+
+                target.onClick(v);
+
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        // A second unbind fails here, because this.target is cleared only as the final step.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.multiple_actions = null; 
+        target.mRecyclerView1 = null; 
+        target.mRecyclerView2 = null; 
+        target.createUserName_tv = null; 
+        target.createUserUnitName_tv = null; 
+        target.createUserDepartName_tv = null; 
+        target.projectName_tv = null; 
+        target.look_phone_ll = null; 
+        target.managerName_tv = null; 
+
+        // Each anonymous listener captures target. Clearing it stops a view that outlives the
+        // binding from keeping the activity reachable.
+        lookPhoneLlView.setOnClickListener(null);
+        lookPhoneLlView = null;
+        actionUpdateView.setOnClickListener(null);
+        actionUpdateView = null;
+        actionAskView.setOnClickListener(null);
+        actionAskView = null;
+        contentBtView.setOnClickListener(null);
+        contentBtView = null;
+
+        this.target = null;
+    }
+}

@@ -1,0 +1,123 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+/**
+ * Binds the activity's views and click handlers from a view hierarchy and undoes that in unbind.
+ * Each instance supports one bind and one unbind.
+ */
+public class DetailsDesignConsultingProjectAllowanceActivity_ViewBinding<T extends DetailsDesignConsultingProjectAllowanceActivity> implements Unbinder {
+    protected T target;
+
+    private View actionUpdateView;
+    private View actionAskView;
+    private View contentBtView;
+
+    /**
+     * Every lookup here is required. A missing id or a view of another type throws, and fields
+     * already assigned before the failure stay set on the target.
+     */
+    public DetailsDesignConsultingProjectAllowanceActivity_ViewBinding(final T target, View source) {
+        this.target = target;
+
+        // The quoted text only names the field in the exception message. The lookup itself goes by
+        // R.id, so renaming the field does not change which view is found.
+        target.multiple_actions = Utils.findRequiredViewAsType(source, R.id.multiple_actions, "field 'multiple_actions'", FloatingActionsMenu.class);
+        target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
+        target.mRecyclerView2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'mRecyclerView2'", RecyclerView.class);
+        target.mRecyclerView3 = Utils.findRequiredViewAsType(source, R.id.list3, "field 'mRecyclerView3'", RecyclerView.class);
+
+        target.subsidyCreateUnam_tv = Utils.findRequiredViewAsType(source, R.id.subsidyCreateUnam_tv, "field 'subsidyCreateUnam_tv'", TextView.class);
+        target.subsidyUnitName_tv = Utils.findRequiredViewAsType(source, R.id.subsidyUnitName_tv, "field 'subsidyUnitName_tv'", TextView.class);
+        target.subsidyDepartmentName_tv = Utils.findRequiredViewAsType(source, R.id.subsidyDepartmentName_tv, "field 'subsidyDepartmentName_tv'", TextView.class);
+        target.subsidyProjectName_tv = Utils.findRequiredViewAsType(source, R.id.subsidyProjectName_tv, "field 'subsidyProjectName_tv'", TextView.class);
+
+        target.subsidyAttendanceDate_tv = Utils.findRequiredViewAsType(source, R.id.subsidyAttendanceDate_tv, "field 'subsidyAttendanceDate_tv'", TextView.class);
+        target.subsidyIssueTime_tv = Utils.findRequiredViewAsType(source, R.id.subsidyIssueTime_tv, "field 'subsidyIssueTime_tv'", TextView.class);
+        target.subsidyRemark_tv = Utils.findRequiredViewAsType(source, R.id.subsidyRemark_tv, "field 'subsidyRemark_tv'", TextView.class);
+        target.subsidyBalance_tv = Utils.findRequiredViewAsType(source, R.id.subsidyBalance_tv, "field 'subsidyBalance_tv'", TextView.class);
+        target.subsidyTotalMoney_tv = Utils.findRequiredViewAsType(source, R.id.subsidyTotalMoney_tv, "field 'subsidyTotalMoney_tv'", TextView.class);
+        target.subsidyTotalMoneyCapital_tv = Utils.findRequiredViewAsType(source, R.id.subsidyTotalMoneyCapital_tv, "field 'subsidyTotalMoneyCapital_tv'", TextView.class);
+        target.subsidyProjectManagerName_tv = Utils.findRequiredViewAsType(source, R.id.subsidyProjectManagerName_tv, "field 'subsidyProjectManagerName_tv'", TextView.class);
+        target.shouldSubsidyMoney_tv = Utils.findRequiredViewAsType(source, R.id.shouldSubsidyMoney_tv, "field 'shouldSubsidyMoney_tv'", TextView.class);
+        target.punishTaxMoney_tv = Utils.findRequiredViewAsType(source, R.id.punishTaxMoney_tv, "field 'punishTaxMoney_tv'", TextView.class);
+
+        View view;
+        // All three action views call the same target.onClick, so onClick must tell them apart by
+        // the clicked view's id. The debouncing listener drops a repeat click that arrives before
+        // the first one has been handled.
+        view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.onClick(clickedView);
+            }
+        });
+        // Kept so unbind can detach the listener. The listener captures target, so leaving it
+        // attached keeps the activity reachable from the view.
+        actionUpdateView = view;
+        view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.onClick(clickedView);
+            }
+        });
+        actionAskView = view;
+        view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.onClick(clickedView);
+            }
+        });
+        contentBtView = view;
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        // A second unbind call fails here because the last step below clears this.target.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.multiple_actions = null;
+        target.mRecyclerView1 = null;
+        target.mRecyclerView2 = null;
+        target.mRecyclerView3 = null;
+
+        target.subsidyCreateUnam_tv = null;
+        target.subsidyUnitName_tv = null;
+        target.subsidyDepartmentName_tv = null;
+        target.subsidyProjectName_tv = null;
+
+        target.subsidyAttendanceDate_tv = null;
+        target.subsidyIssueTime_tv = null;
+        target.subsidyRemark_tv = null;
+        target.subsidyBalance_tv = null;
+        target.subsidyTotalMoney_tv = null;
+        target.subsidyTotalMoneyCapital_tv = null;
+        target.subsidyProjectManagerName_tv = null;
+        target.shouldSubsidyMoney_tv = null;
+        target.punishTaxMoney_tv = null;
+
+        // Listeners are removed here, after the target's fields are cleared, so the captured
+        // target is released from each view.
+        actionUpdateView.setOnClickListener(null);
+        actionUpdateView = null;
+        actionAskView.setOnClickListener(null);
+        actionAskView = null;
+        contentBtView.setOnClickListener(null);
+        contentBtView = null;
+
+        this.target = null;
+    }
+}

@@ -1,0 +1,131 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+/**
+ * Binds the reimbursement activity's layouts, lists, text fields and three click handlers to
+ * source; unbind releases them all.
+ */
+public class DetailsPowerRepairReimbursementActivity_ViewBinding<T extends DetailsPowerRepairReimbursementActivity> implements Unbinder {
+  protected T target;
+
+  /**
+   * Kept so unbind reaches the exact views whose listeners were set.
+   */
+  private View view2131296321;
+
+  private View view2131296301;
+
+  private View view2131296702;
+
+  /**
+   * target must be final for the anonymous listeners, and source has to contain every id below.
+   */
+  public DetailsPowerRepairReimbursementActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    // The type check means go_ll and cz_ll must be LinearLayout views in the layout; any other
+    // view type makes this throw IllegalStateException instead of failing at first use.
+    target.go_ll = Utils.findRequiredViewAsType(source, R.id.go_ll, "field 'go_ll'", LinearLayout.class);
+    target.cz_ll = Utils.findRequiredViewAsType(source, R.id.cz_ll, "field 'cz_ll'", LinearLayout.class);
+    target.multiple_actions = Utils.findRequiredViewAsType(source, R.id.multiple_actions, "field 'multiple_actions'", FloatingActionsMenu.class);
+    target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
+    target.mRecyclerView2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'mRecyclerView2'", RecyclerView.class);
+    target.mRecyclerView3 = Utils.findRequiredViewAsType(source, R.id.list3, "field 'mRecyclerView3'", RecyclerView.class);
+    target.currReiUname_tv = Utils.findRequiredViewAsType(source, R.id.currReiUname_tv, "field 'currReiUname_tv'", TextView.class);
+    target.companyName_tv = Utils.findRequiredViewAsType(source, R.id.companyName_tv, "field 'companyName_tv'", TextView.class);
+    target.departmentName_tv = Utils.findRequiredViewAsType(source, R.id.departmentName_tv, "field 'departmentName_tv'", TextView.class);
+    target.currReiType_tv = Utils.findRequiredViewAsType(source, R.id.currReiType_tv, "field 'currReiType_tv'", TextView.class);
+    target.currReiAccount_tv = Utils.findRequiredViewAsType(source, R.id.currReiAccount_tv, "field 'currReiAccount_tv'", TextView.class);
+    target.currReiNotice_tv = Utils.findRequiredViewAsType(source, R.id.currReiNotice_tv, "field 'currReiNotice_tv'", TextView.class);
+    target.countMoney_tv = Utils.findRequiredViewAsType(source, R.id.countMoney_tv, "field 'countMoney_tv'", TextView.class);
+    target.currShouldBack_tv = Utils.findRequiredViewAsType(source, R.id.currShouldBack_tv, "field 'currShouldBack_tv'", TextView.class);
+    target.currShouldSupplement_tv = Utils.findRequiredViewAsType(source, R.id.currShouldSupplement_tv, "field 'currShouldSupplement_tv'", TextView.class);
+    target.startFrom_tv = Utils.findRequiredViewAsType(source, R.id.startFrom_tv, "field 'startFrom_tv'", TextView.class);
+    target.bankOfDeposit_tv = Utils.findRequiredViewAsType(source, R.id.bankOfDeposit_tv, "field 'bankOfDeposit_tv'", TextView.class);
+    target.bankCard_tv = Utils.findRequiredViewAsType(source, R.id.bankCard_tv, "field 'bankCard_tv'", TextView.class);
+    target.fundAccountBalance_tv = Utils.findRequiredViewAsType(source, R.id.fundAccountBalance_tv, "field 'fundAccountBalance_tv'", TextView.class);
+    target.managerName_tv = Utils.findRequiredViewAsType(source, R.id.managerName_tv, "field 'managerName_tv'", TextView.class);
+    // action_update, action_ask and content_bt all route to the same target.onClick, so that
+    // method must branch on the view it receives.
+    view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
+    view2131296321 = view;
+    // Clicks repeated before the debouncing listener re-enables are dropped, so onClick is not run
+    // twice for a double tap.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
+    view2131296301 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
+    view2131296702 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // A second unbind throws because the first one set target to null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    // Each field set in the constructor is nulled here; a field bound there needs a matching line
+    // here.
+    target.go_ll = null;
+    target.cz_ll = null;
+    target.multiple_actions = null;
+    target.mRecyclerView1 = null;
+    target.mRecyclerView2 = null;
+    target.mRecyclerView3 = null;
+    target.currReiUname_tv = null;
+    target.companyName_tv = null;
+    target.departmentName_tv = null;
+    target.currReiType_tv = null;
+    target.currReiAccount_tv = null;
+    target.currReiNotice_tv = null;
+    target.countMoney_tv = null;
+    target.currShouldBack_tv = null;
+    target.currShouldSupplement_tv = null;
+    target.startFrom_tv = null;
+    target.bankOfDeposit_tv = null;
+    target.bankCard_tv = null;
+    target.fundAccountBalance_tv = null;
+    target.managerName_tv = null;
+
+    // Clearing the listeners drops the target they captured, so these views no longer keep the
+    // activity reachable.
+    view2131296321.setOnClickListener(null);
+    view2131296321 = null;
+    view2131296301.setOnClickListener(null);
+    view2131296301 = null;
+    view2131296702.setOnClickListener(null);
+    view2131296702 = null;
+
+    // Done last, after every field and listener is cleared.
+    this.target = null;
+  }
+}

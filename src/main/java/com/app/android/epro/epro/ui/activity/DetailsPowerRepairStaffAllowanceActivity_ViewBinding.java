@@ -1,0 +1,119 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+/**
+ * Binds the views and click handlers of DetailsPowerRepairStaffAllowanceActivity onto its fields.
+ * One instance serves one target, and after unbind() it cannot be reused.
+ */
+public class DetailsPowerRepairStaffAllowanceActivity_ViewBinding<T extends DetailsPowerRepairStaffAllowanceActivity> implements Unbinder {
+  protected T target;
+
+  private View view2131296321;
+
+  private View view2131296301;
+
+  private View view2131296702;
+
+  /**
+   * target is final because the click listeners below capture it. Every lookup is required: a
+   * missing id or a view of another type throws IllegalStateException naming the field from the
+   * quoted text, so the layout and the fields must stay in step.
+   */
+  public DetailsPowerRepairStaffAllowanceActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    target.multiple_actions = Utils.findRequiredViewAsType(source, R.id.multiple_actions, "field 'multiple_actions'", FloatingActionsMenu.class);
+    target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
+    target.mRecyclerView2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'mRecyclerView2'", RecyclerView.class);
+    target.mRecyclerView3 = Utils.findRequiredViewAsType(source, R.id.list3, "field 'mRecyclerView3'", RecyclerView.class);
+    target.subsidyCreateUnam_tv = Utils.findRequiredViewAsType(source, R.id.subsidyCreateUnam_tv, "field 'subsidyCreateUnam_tv'", TextView.class);
+    target.subsidyUnitName_tv = Utils.findRequiredViewAsType(source, R.id.subsidyUnitName_tv, "field 'subsidyUnitName_tv'", TextView.class);
+    target.subsidyDepartmentName_tv = Utils.findRequiredViewAsType(source, R.id.subsidyDepartmentName_tv, "field 'subsidyDepartmentName_tv'", TextView.class);
+    target.subsidyProjectName_tv = Utils.findRequiredViewAsType(source, R.id.subsidyProjectName_tv, "field 'subsidyProjectName_tv'", TextView.class);
+    target.subsidyAttendanceDate_tv = Utils.findRequiredViewAsType(source, R.id.subsidyAttendanceDate_tv, "field 'subsidyAttendanceDate_tv'", TextView.class);
+    target.subsidyIssueTime_tv = Utils.findRequiredViewAsType(source, R.id.subsidyIssueTime_tv, "field 'subsidyIssueTime_tv'", TextView.class);
+    target.subsidyRemark_tv = Utils.findRequiredViewAsType(source, R.id.subsidyRemark_tv, "field 'subsidyRemark_tv'", TextView.class);
+    target.subsidyBalance_tv = Utils.findRequiredViewAsType(source, R.id.subsidyBalance_tv, "field 'subsidyBalance_tv'", TextView.class);
+    target.subsidyTotalMoney_tv = Utils.findRequiredViewAsType(source, R.id.subsidyTotalMoney_tv, "field 'subsidyTotalMoney_tv'", TextView.class);
+    target.subsidyTotalMoneyCapital_tv = Utils.findRequiredViewAsType(source, R.id.subsidyTotalMoneyCapital_tv, "field 'subsidyTotalMoneyCapital_tv'", TextView.class);
+    target.subsidyProjectManagerName_tv = Utils.findRequiredViewAsType(source, R.id.subsidyProjectManagerName_tv, "field 'subsidyProjectManagerName_tv'", TextView.class);
+    target.shouldSubsidyMoney_tv = Utils.findRequiredViewAsType(source, R.id.shouldSubsidyMoney_tv, "field 'shouldSubsidyMoney_tv'", TextView.class);
+    target.punishTaxMoney_tv = Utils.findRequiredViewAsType(source, R.id.punishTaxMoney_tv, "field 'punishTaxMoney_tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
+    // Kept so unbind() can remove this listener.
+    view2131296321 = view;
+    // Three buttons share target.onClick, so onClick has to tell them apart by v's id. The
+    // debouncing listener drops a click that arrives before the previous one has been handled on
+    // the main thread, so a quick double tap runs onClick once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
+    view2131296301 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
+    view2131296702 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Read into a local first. this.target is cleared only at the end, so a second unbind() fails
+    // at the check below.
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.multiple_actions = null;
+    target.mRecyclerView1 = null;
+    target.mRecyclerView2 = null;
+    target.mRecyclerView3 = null;
+    target.subsidyCreateUnam_tv = null;
+    target.subsidyUnitName_tv = null;
+    target.subsidyDepartmentName_tv = null;
+    target.subsidyProjectName_tv = null;
+    target.subsidyAttendanceDate_tv = null;
+    target.subsidyIssueTime_tv = null;
+    target.subsidyRemark_tv = null;
+    target.subsidyBalance_tv = null;
+    target.subsidyTotalMoney_tv = null;
+    target.subsidyTotalMoneyCapital_tv = null;
+    target.subsidyProjectManagerName_tv = null;
+    target.shouldSubsidyMoney_tv = null;
+    target.punishTaxMoney_tv = null;
+
+    // Each listener holds the final target, so clearing them stops the views from keeping the
+    // activity reachable.
+    view2131296321.setOnClickListener(null);
+    view2131296321 = null;
+    view2131296301.setOnClickListener(null);
+    view2131296301 = null;
+    view2131296702.setOnClickListener(null);
+    view2131296702 = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,115 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+/**
+ * Binds this activity's views and click handlers to its fields; unbind() undoes all of it and may
+ * run only once.
+ */
+public class DetailsSpecialProgramActivity_ViewBinding<T extends DetailsSpecialProgramActivity> implements Unbinder {
+  protected T target;
+
+  private View view2131297237;
+
+  private View view2131296321;
+
+  private View view2131296301;
+
+  private View view2131296702;
+
+  /**
+   * Each lookup is required: a missing id or a view of the wrong type throws at once, with the
+   * quoted field or method name in the message.
+   */
+  public DetailsSpecialProgramActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    target.multiple_actions = Utils.findRequiredViewAsType(source, R.id.multiple_actions, "field 'multiple_actions'", FloatingActionsMenu.class);
+    target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
+    target.mRecyclerView2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'mRecyclerView2'", RecyclerView.class);
+    target.createUserName_tv = Utils.findRequiredViewAsType(source, R.id.createUserName_tv, "field 'createUserName_tv'", TextView.class);
+    target.createUserUnitName_tv = Utils.findRequiredViewAsType(source, R.id.createUserUnitName_tv, "field 'createUserUnitName_tv'", TextView.class);
+    target.createUserDepartName_tv = Utils.findRequiredViewAsType(source, R.id.createUserDepartName_tv, "field 'createUserDepartName_tv'", TextView.class);
+    target.projectName_tv = Utils.findRequiredViewAsType(source, R.id.projectName_tv, "field 'projectName_tv'", TextView.class);
+    // look_phone_ll is both a field and a click source, so it is looked up once, cast for the
+    // field, and kept for removing the listener later.
+    view = Utils.findRequiredView(source, R.id.look_phone_ll, "field 'look_phone_ll' and method 'onClick'");
+    target.look_phone_ll = Utils.castView(view, R.id.look_phone_ll, "field 'look_phone_ll'", LinearLayout.class);
+    view2131297237 = view;
+    // Every clickable view routes to the same onClick, which must tell them apart by the view
+    // passed in.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.managerName_tv = Utils.findRequiredViewAsType(source, R.id.managerName_tv, "field 'managerName_tv'", TextView.class);
+    // This view has only a handler and no field; it is stored so unbind can detach the listener.
+    view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
+    view2131296321 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
+    view2131296301 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
+    view2131296702 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // A second unbind throws instead of doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.multiple_actions = null;
+    target.mRecyclerView1 = null;
+    target.mRecyclerView2 = null;
+    target.createUserName_tv = null;
+    target.createUserUnitName_tv = null;
+    target.createUserDepartName_tv = null;
+    target.projectName_tv = null;
+    target.look_phone_ll = null;
+    target.managerName_tv = null;
+
+    // Detaching the listeners drops their hold on the target through the captured reference.
+    view2131297237.setOnClickListener(null);
+    view2131297237 = null;
+    view2131296321.setOnClickListener(null);
+    view2131296321 = null;
+    view2131296301.setOnClickListener(null);
+    view2131296301 = null;
+    view2131296702.setOnClickListener(null);
+    view2131296702 = null;
+
+    // Cleared last, so the guard above trips on any later call.
+    this.target = null;
+  }
+}

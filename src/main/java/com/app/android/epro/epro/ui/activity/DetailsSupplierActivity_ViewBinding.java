@@ -1,0 +1,145 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+/**
+ * Fills the activity's supplier fields from the layout and sends the three action buttons to its
+ * onClick. unbind reverses this and may run only once per instance.
+ */
+public class DetailsSupplierActivity_ViewBinding<T extends DetailsSupplierActivity> implements Unbinder {
+  protected T target;
+
+  /**
+   * Kept only so unbind can remove the action_update listener. The two fields below play the same
+   * role for action_ask and content_bt.
+   */
+  private View view2131296321;
+
+  private View view2131296301;
+
+  private View view2131296702;
+
+  /**
+   * target is final because the anonymous listeners capture it. source must already hold every id
+   * used here.
+   */
+  public DetailsSupplierActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    // The lookups run in order and the first missing or mistyped view throws, leaving every later
+    // field unset.
+    target.multiple_actions = Utils.findRequiredViewAsType(source, R.id.multiple_actions, "field 'multiple_actions'", FloatingActionsMenu.class);
+    target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
+    target.mRecyclerView2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'mRecyclerView2'", RecyclerView.class);
+    target.venderName_tv = Utils.findRequiredViewAsType(source, R.id.venderName_tv, "field 'venderName_tv'", TextView.class);
+    target.venderAdress_tv = Utils.findRequiredViewAsType(source, R.id.venderAdress_tv, "field 'venderAdress_tv'", TextView.class);
+    target.venderFaren_tv = Utils.findRequiredViewAsType(source, R.id.venderFaren_tv, "field 'venderFaren_tv'", TextView.class);
+    target.venderPropertyName_tv = Utils.findRequiredViewAsType(source, R.id.venderPropertyName_tv, "field 'venderPropertyName_tv'", TextView.class);
+    target.venderRegisteredCapitalName_tv = Utils.findRequiredViewAsType(source, R.id.venderRegisteredCapitalName_tv, "field 'venderRegisteredCapitalName_tv'", TextView.class);
+    target.venderPersonNumber_tv = Utils.findRequiredViewAsType(source, R.id.venderPersonNumber_tv, "field 'venderPersonNumber_tv'", TextView.class);
+    target.venderOfferBrand_tv = Utils.findRequiredViewAsType(source, R.id.venderOfferBrand_tv, "field 'venderOfferBrand_tv'", TextView.class);
+    target.venderOfferType_tv = Utils.findRequiredViewAsType(source, R.id.venderOfferType_tv, "field 'venderOfferType_tv'", TextView.class);
+    target.venderIsTax_tv = Utils.findRequiredViewAsType(source, R.id.venderIsTax_tv, "field 'venderIsTax_tv'", TextView.class);
+    target.venderInvoiceTypeName_tv = Utils.findRequiredViewAsType(source, R.id.venderInvoiceTypeName_tv, "field 'venderInvoiceTypeName_tv'", TextView.class);
+    target.venderResavePayName_tv = Utils.findRequiredViewAsType(source, R.id.venderResavePayName_tv, "field 'venderResavePayName_tv'", TextView.class);
+    target.venderSettleAccountsName_tv = Utils.findRequiredViewAsType(source, R.id.venderSettleAccountsName_tv, "field 'venderSettleAccountsName_tv'", TextView.class);
+    target.venderDeliverGoods_tv = Utils.findRequiredViewAsType(source, R.id.venderDeliverGoods_tv, "field 'venderDeliverGoods_tv'", TextView.class);
+    target.venderBank_tv = Utils.findRequiredViewAsType(source, R.id.venderBank_tv, "field 'venderBank_tv'", TextView.class);
+    target.venderBankCode_tv = Utils.findRequiredViewAsType(source, R.id.venderBankCode_tv, "field 'venderBankCode_tv'", TextView.class);
+    target.venderDuty_tv = Utils.findRequiredViewAsType(source, R.id.venderDuty_tv, "field 'venderDuty_tv'", TextView.class);
+    target.venderFirstLxr_tv = Utils.findRequiredViewAsType(source, R.id.venderFirstLxr_tv, "field 'venderFirstLxr_tv'", TextView.class);
+    target.venderLxrPhone_tv = Utils.findRequiredViewAsType(source, R.id.venderLxrPhone_tv, "field 'venderLxrPhone_tv'", TextView.class);
+    target.venderTwoLxr_tv = Utils.findRequiredViewAsType(source, R.id.venderTwoLxr_tv, "field 'venderTwoLxr_tv'", TextView.class);
+    target.venderTwoPhone_tv = Utils.findRequiredViewAsType(source, R.id.venderTwoPhone_tv, "field 'venderTwoPhone_tv'", TextView.class);
+    target.venderIso_tv = Utils.findRequiredViewAsType(source, R.id.venderIso_tv, "field 'venderIso_tv'", TextView.class);
+    target.venderInspectionReport_tv = Utils.findRequiredViewAsType(source, R.id.venderInspectionReport_tv, "field 'venderInspectionReport_tv'", TextView.class);
+    target.venderNotice_tv = Utils.findRequiredViewAsType(source, R.id.venderNotice_tv, "field 'venderNotice_tv'", TextView.class);
+    // view is a scratch variable reused for all three buttons. Each button is stored in its own
+    // field before the variable is reassigned.
+    view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
+    view2131296321 = view;
+    // Debouncing lets only one click through until the main thread re-enables clicks, so rapid
+    // taps call onClick once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // All three buttons reach the same method, so the activity must switch on the view id.
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
+    view2131296301 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
+    view2131296702 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // A second unbind ends here with an exception, because target is nulled at the end of the
+    // first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    // Nulling lets the activity stop pointing at views of its torn-down layout.
+    target.multiple_actions = null;
+    target.mRecyclerView1 = null;
+    target.mRecyclerView2 = null;
+    target.venderName_tv = null;
+    target.venderAdress_tv = null;
+    target.venderFaren_tv = null;
+    target.venderPropertyName_tv = null;
+    target.venderRegisteredCapitalName_tv = null;
+    target.venderPersonNumber_tv = null;
+    target.venderOfferBrand_tv = null;
+    target.venderOfferType_tv = null;
+    target.venderIsTax_tv = null;
+    target.venderInvoiceTypeName_tv = null;
+    target.venderResavePayName_tv = null;
+    target.venderSettleAccountsName_tv = null;
+    target.venderDeliverGoods_tv = null;
+    target.venderBank_tv = null;
+    target.venderBankCode_tv = null;
+    target.venderDuty_tv = null;
+    target.venderFirstLxr_tv = null;
+    target.venderLxrPhone_tv = null;
+    target.venderTwoLxr_tv = null;
+    target.venderTwoPhone_tv = null;
+    target.venderIso_tv = null;
+    target.venderInspectionReport_tv = null;
+    target.venderNotice_tv = null;
+
+    // Each listener keeps a reference to the activity, so it is detached before the stored button
+    // is dropped.
+    view2131296321.setOnClickListener(null);
+    view2131296321 = null;
+    view2131296301.setOnClickListener(null);
+    view2131296301 = null;
+    view2131296702.setOnClickListener(null);
+    view2131296702 = null;
+
+    // Cleared last so the check at the top detects a repeated unbind.
+    this.target = null;
+  }
+}

@@ -1,0 +1,106 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+/**
+ * Puts the layout's views into the activity's fields and sends three buttons to its onClick. The
+ * fields are set directly, so they must not be private.
+ */
+public class DetailsTheSubcontractChangeActivity_ViewBinding<T extends DetailsTheSubcontractChangeActivity> implements Unbinder {
+  protected T target;
+
+  private View actionUpdateView;
+
+  private View actionAskView;
+
+  private View contentBtView;
+
+  public DetailsTheSubcontractChangeActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    // A lookup throws, naming the quoted field, if an id is absent from source or bound to a view
+    // of another type.
+    target.multiple_actions = Utils. findRequiredViewAsType(source,R.id.multiple_actions, "field 'multiple_actions'", FloatingActionsMenu.class);
+    target. mRecyclerView1 = Utils. findRequiredViewAsType(source,R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
+    target. mRecyclerView2 = Utils. findRequiredViewAsType(source,R.id.list2, "field 'mRecyclerView2'", RecyclerView.class);
+    target. mRecyclerView3 = Utils. findRequiredViewAsType(source,R.id.list3, "field 'mRecyclerView3'", RecyclerView.class);
+    target.contractName_tv = Utils.findRequiredViewAsType(source, R.id.contractName_tv, "field 'contractName_tv'", TextView.class);
+    target.subcontractName_tv = Utils.findRequiredViewAsType(source, R.id.subcontractName_tv, "field 'subcontractName_tv'", TextView.class);
+    target.finallyAmount_tv = Utils.findRequiredViewAsType(source, R.id.finallyAmount_tv, "field 'finallyAmount_tv'", TextView.class);
+    target.changeType_tv = Utils.findRequiredViewAsType(source, R.id.changeType_tv, "field 'changeType_tv'", TextView.class);
+    target.changeMoney_tv = Utils.findRequiredViewAsType(source, R.id.changeMoney_tv, "field 'changeMoney_tv'", TextView.class);
+    target.upperMoney_tv = Utils.findRequiredViewAsType(source, R.id.upperMoney_tv, "field 'upperMoney_tv'", TextView.class);
+    target.changeContent_tv = Utils.findRequiredViewAsType(source, R.id.changeContent_tv, "field 'changeContent_tv'", TextView.class);
+    target.note_tv = Utils.findRequiredViewAsType(source, R.id.note_tv, "field 'note_tv'", TextView.class);
+
+    View view;
+    // action_update, action_ask and content_bt all route to one onClick, which must branch on the
+    // view id.
+    view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
+    actionUpdateView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
+    actionAskView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
+    contentBtView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // A null target is the cleared marker, so calling unbind twice throws instead of passing
+    // silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.multiple_actions = null;
+    target.mRecyclerView1 = null;
+    target.mRecyclerView2 = null;
+    target.mRecyclerView3 = null;
+    target.contractName_tv = null;
+    target.subcontractName_tv = null;
+    target.finallyAmount_tv = null;
+    target.changeType_tv = null;
+    target.changeMoney_tv = null;
+    target.upperMoney_tv = null;
+    target.changeContent_tv = null;
+    target.note_tv = null;
+
+    // Detach each listener before dropping its view. The listener captures the activity and would
+    // keep it alive if the view were held elsewhere.
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
+
+    // Nulled last so that any later unbind fails fast at the check above.
+    this.target = null;
+  }
+}

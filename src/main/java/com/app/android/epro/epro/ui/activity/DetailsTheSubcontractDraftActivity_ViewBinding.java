@@ -1,0 +1,139 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+/**
+ * Binds the layout's views into the activity's fields and routes three buttons to its onClick. The
+ * fields are assigned directly, so they must stay non-private in the activity.
+ */
+public class DetailsTheSubcontractDraftActivity_ViewBinding<T extends DetailsTheSubcontractDraftActivity> implements Unbinder {
+  protected T target;
+
+  private View actionUpdateView;
+
+  private View actionAskView;
+
+  private View contentBtView;
+
+  public DetailsTheSubcontractDraftActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    // Any id missing from source, or bound to a view of a different type, throws an exception
+    // naming the quoted field. Adding a field here means the view must also exist in this layout.
+    target.multiple_actions = Utils. findRequiredViewAsType(source,R.id.multiple_actions, "field 'multiple_actions'", FloatingActionsMenu.class);
+    // The numbered lists map in order, with list1 going to mRecyclerView1 through list3 going to
+    // mRecyclerView3.
+    target. mRecyclerView1 = Utils. findRequiredViewAsType(source,R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
+    target. mRecyclerView2 = Utils. findRequiredViewAsType(source,R.id.list2, "field 'mRecyclerView2'", RecyclerView.class);
+    target. mRecyclerView3 = Utils. findRequiredViewAsType(source,R.id.list3, "field 'mRecyclerView3'", RecyclerView.class);
+    target.subProRecordName_tv = Utils.findRequiredViewAsType(source, R.id.subProRecordName_tv, "field 'subProRecordName_tv'", TextView.class);
+    target.subBusinessUserid_tv = Utils.findRequiredViewAsType(source, R.id.subBusinessUserid_tv, "field 'subBusinessUserid_tv'", TextView.class);
+    target.subSubcontractName_tv = Utils.findRequiredViewAsType(source, R.id.subSubcontractName_tv, "field 'subSubcontractName_tv'", TextView.class);
+    target.contractIssuingUsername_tv = Utils.findRequiredViewAsType(source, R.id.contractIssuingUsername_tv, "field 'contractIssuingUsername_tv'", TextView.class);
+    target.contractIssuingUnitname_tv = Utils.findRequiredViewAsType(source, R.id.contractIssuingUnitname_tv, "field 'contractIssuingUnitname_tv'", TextView.class);
+    target.subcontractUnitName_tv = Utils.findRequiredViewAsType(source, R.id.subcontractUnitName_tv, "field 'subcontractUnitName_tv'", TextView.class);
+    target.subcontractLinkman_tv = Utils.findRequiredViewAsType(source, R.id.subcontractLinkman_tv, "field 'subcontractLinkman_tv'", TextView.class);
+    target.subcontractPhone_tv = Utils.findRequiredViewAsType(source, R.id.subcontractPhone_tv, "field 'subcontractPhone_tv'", TextView.class);
+    target.subcontractLegalRepresentative_tv = Utils.findRequiredViewAsType(source, R.id.subcontractLegalRepresentative_tv, "field 'subcontractLegalRepresentative_tv'", TextView.class);
+    target.subcontractAdress_tv = Utils.findRequiredViewAsType(source, R.id.subcontractAdress_tv, "field 'subcontractAdress_tv'", TextView.class);
+    target.dateOfContract_tv = Utils.findRequiredViewAsType(source, R.id.dateOfContract_tv, "field 'dateOfContract_tv'", TextView.class);
+    target.qualityStartTime_tv = Utils.findRequiredViewAsType(source, R.id.qualityStartTime_tv, "field 'qualityStartTime_tv'", TextView.class);
+    target.qualityEndTime_tv = Utils.findRequiredViewAsType(source, R.id.qualityEndTime_tv, "field 'qualityEndTime_tv'", TextView.class);
+    target.subContractAmounts_tv = Utils.findRequiredViewAsType(source, R.id.subContractAmounts_tv, "field 'subContractAmounts_tv'", TextView.class);
+    target.subAdvanceCharges_tv = Utils.findRequiredViewAsType(source, R.id.subAdvanceCharges_tv, "field 'subAdvanceCharges_tv'", TextView.class);
+    target.subQualityAssuranceProportion_tv = Utils.findRequiredViewAsType(source, R.id.subQualityAssuranceProportion_tv, "field 'subQualityAssuranceProportion_tv'", TextView.class);
+    target.subInvoiceAmounts_tv = Utils.findRequiredViewAsType(source, R.id.subInvoiceAmounts_tv, "field 'subInvoiceAmounts_tv'", TextView.class);
+    target.subTypeOfInvoice_tv = Utils.findRequiredViewAsType(source, R.id.subTypeOfInvoice_tv, "field 'subTypeOfInvoice_tv'", TextView.class);
+    target.subQualification_tv = Utils.findRequiredViewAsType(source, R.id.subQualification_tv, "field 'subQualification_tv'", TextView.class);
+    target.subSummary_tv = Utils.findRequiredViewAsType(source, R.id.subSummary_tv, "field 'subSummary_tv'", TextView.class);
+    target.subConstraintCondition_tv = Utils.findRequiredViewAsType(source, R.id.subConstraintCondition_tv, "field 'subConstraintCondition_tv'", TextView.class);
+    // Lookups search only source, so ids that also appear in other layouts still resolve inside
+    // this activity's view tree.
+    target.upperMoney_tv = Utils.findRequiredViewAsType(source, R.id.upperMoney_tv, "field 'upperMoney_tv'", TextView.class);
+
+    View view;
+    // One onClick serves action_update, action_ask and content_bt, so it must branch on the id of
+    // p0.
+    view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
+    actionUpdateView = view;
+    // Debouncing drops a click that arrives before the previous debounced click is re-enabled,
+    // even when it comes from another of these buttons.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
+    actionAskView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
+    contentBtView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // A null target means unbind has already run, and a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.multiple_actions = null;
+    target.mRecyclerView1 = null;
+    target.mRecyclerView2 = null;
+    target.mRecyclerView3 = null;
+    target.subProRecordName_tv = null;
+    target.subBusinessUserid_tv = null;
+    target.subSubcontractName_tv = null;
+    target.contractIssuingUsername_tv = null;
+    target.contractIssuingUnitname_tv = null;
+    target.subcontractUnitName_tv = null;
+    target.subcontractLinkman_tv = null;
+    target.subcontractPhone_tv = null;
+    target.subcontractLegalRepresentative_tv = null;
+    target.subcontractAdress_tv = null;
+    target.dateOfContract_tv = null;
+    target.qualityStartTime_tv = null;
+    target.qualityEndTime_tv = null;
+    target.subContractAmounts_tv = null;
+    target.subAdvanceCharges_tv = null;
+    target.subQualityAssuranceProportion_tv = null;
+    target.subInvoiceAmounts_tv = null;
+    target.subTypeOfInvoice_tv = null;
+    target.subQualification_tv = null;
+    target.subSummary_tv = null;
+    target.subConstraintCondition_tv = null;
+    target.upperMoney_tv = null;
+
+    // Each listener captures the activity, so it is detached before the view reference is dropped.
+    // Otherwise a view kept elsewhere would keep the activity reachable after unbind.
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
+
+    // Set last, because it is the marker the null check above reads.
+    this.target = null;
+  }
+}

@@ -1,0 +1,131 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+
+/**
+ * Binds the activity's annotated views and sends clicks on six container views to onClick. The
+ * annotated fields must therefore not be private.
+ */
+public class QualityTestingActivity_ViewBinding<T extends QualityTestingActivity> implements Unbinder {
+  protected T target;
+
+  /**
+   * Each clicked view is kept so unbind() can remove its listener.
+   */
+  private View view2131296672;
+
+  private View view2131296431;
+
+  private View view2131296907;
+
+  private View view2131298049;
+
+  private View view2131297979;
+
+  private View view2131296762;
+
+  public QualityTestingActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    // Throws if the id is absent from the layout or the view is not of the given type. The string
+    // names the field in that message.
+    target.apply_people_tv = Utils.findRequiredViewAsType(source, R.id.apply_people_tv, "field 'apply_people_tv'", TextView.class);
+    target.do_people_tv = Utils.findRequiredViewAsType(source, R.id.do_people_tv, "field 'do_people_tv'", TextView.class);
+    target.contract_tv = Utils.findRequiredViewAsType(source, R.id.contract_tv, "field 'contract_tv'", TextView.class);
+    target.text1 = Utils.findRequiredViewAsType(source, R.id.text1, "field 'text1'", TextView.class);
+    target.start = Utils.findRequiredViewAsType(source, R.id.start_time_picker_tv, "field 'start'", TextView.class);
+    target.content_et = Utils.findRequiredViewAsType(source, R.id.content_et, "field 'content_et'", TextView.class);
+    target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
+    view2131296672 = view;
+    // A second click that arrives before the debounce resets is dropped, so a quick double tap on
+    // submit calls onClick once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
+    view2131296431 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.do_people_ll, "method 'onClick'");
+    view2131296907 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.start_time_picker_ll, "method 'onClick'");
+    view2131298049 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.select_picture_ll, "method 'onClick'");
+    view2131297979 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.contract_ll, "method 'onClick'");
+    view2131296762 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // A second unbind throws because the target was cleared by the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.apply_people_tv = null;
+    target.do_people_tv = null;
+    target.contract_tv = null;
+    target.text1 = null;
+    target.start = null;
+    target.content_et = null;
+    target.mRecyclerView1 = null;
+
+    // Listeners are removed and references dropped so the views and the activity are not held
+    // after unbinding.
+    view2131296672.setOnClickListener(null);
+    view2131296672 = null;
+    view2131296431.setOnClickListener(null);
+    view2131296431 = null;
+    view2131296907.setOnClickListener(null);
+    view2131296907 = null;
+    view2131298049.setOnClickListener(null);
+    view2131298049 = null;
+    view2131297979.setOnClickListener(null);
+    view2131297979 = null;
+    view2131296762.setOnClickListener(null);
+    view2131296762 = null;
+
+    this.target = null;
+  }
+}

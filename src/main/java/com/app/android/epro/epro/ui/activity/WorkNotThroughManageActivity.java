@@ -1,0 +1,48 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.ui.adapter.WorkNotThroughManageAdapter;
+
+/**
+ * Tab screen whose pages and titles come from WorkNotThroughManageAdapter.
+ */
+public class WorkNotThroughManageActivity extends BaseActivity {
+
+
+    @BindView(R.id.frg_work_tab)
+    TabLayout mTabLayout;
+    @BindView(R.id.frg_work_viewpager)
+    ViewPager mViewpager;
+
+    WorkNotThroughManageAdapter mAdapter;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_work_not_through);
+        ButterKnife.bind(this);
+        setUpTabLayout();
+    }
+
+    private void setUpTabLayout() {
+
+        mAdapter = new WorkNotThroughManageAdapter(getSupportFragmentManager());
+        mViewpager.setAdapter(mAdapter);
+        // The adapter is set first, so tabs are created at once from its pages.
+        mTabLayout.setupWithViewPager(mViewpager);
+
+        mTabLayout.setTabMode(TabLayout.MODE_FIXED);
+        // Keeps two pages on each side alive, so with three or fewer pages none is recreated when
+        // switching tabs.
+        mViewpager.setOffscreenPageLimit(2);
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.android.epro.epro.R;
+
+/**
+ * Binds the list and month label of WorkReplaySendListActivity and routes taps on change_time_rl
+ * to onClick().
+ */
+public class WorkReplaySendListActivity_ViewBinding<T extends WorkReplaySendListActivity> implements Unbinder {
+  protected T target;
+
+  /**
+   * Kept so unbind() can clear the listener on the same view.
+   */
+  private View view2131296638;
+
+  @UiThread
+  public WorkReplaySendListActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.timeBt = Utils.findRequiredViewAsType(source, R.id.change_time_bt, "field 'timeBt'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.change_time_rl, "method 'onClick'");
+    view2131296638 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // The tapped view is dropped because onClick() takes no argument.
+        target.onClick();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // A second unbind() call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mRecyclerView = null;
+    target.timeBt = null;
+
+    view2131296638.setOnClickListener(null);
+    view2131296638 = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,29 @@
+package com.app.android.epro.epro.ui.adapter;
+
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.model.DetailsCanteenReimbursement;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * 餐费报销单
+ */
+
+public class CanteenReimbursementAdapter1 extends BaseQuickAdapter<DetailsCanteenReimbursement.MxListBean, BaseViewHolder> {
+
+    public CanteenReimbursementAdapter1(List<DetailsCanteenReimbursement.MxListBean> data) {
+        // This shares list_item_car_reimbursement1 with CarReimbursementAdapter1, so both must
+        // keep text1 to text4 mapped alike. Amount and number are converted with "".
+        super(R.layout.list_item_car_reimbursement1, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DetailsCanteenReimbursement.MxListBean item) {
+        helper.setText(R.id.text1, item.getInvoiceNum());
+        helper.setText(R.id.text2, item.getReimburseMxName());
+        helper.setText(R.id.text3, "" + item.getReimburseMxAmount());
+        helper.setText(R.id.text4, "" + item.getReimburseMxNumber());
+    }
+}

@@ -1,0 +1,38 @@
+package com.app.android.epro.epro.ui.adapter;
+
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.model.DetailsPowerRepairTestSubcontractChange;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+public class DetailsPowerRepairTestSubcontractChangeAdapter extends BaseQuickAdapter<DetailsPowerRepairTestSubcontractChange.MxListBean, BaseViewHolder> {
+    public DetailsPowerRepairTestSubcontractChangeAdapter(List<DetailsPowerRepairTestSubcontractChange.MxListBean> data) {
+        super(R.layout.list_item_power_repair_test_subcontract_change, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DetailsPowerRepairTestSubcontractChange.MxListBean item) {
+        // Each text field is written only when non-null and non-empty, and price and money only
+        // when non-null. Skipped fields are not touched in this call.
+        if (item.getSubcontractMxContent() != null && !item.getSubcontractMxContent().isEmpty()) {
+            helper.setText(R.id.text1, item.getSubcontractMxContent());
+        }
+        if (item.getSubcontractMxUnit() != null && !item.getSubcontractMxUnit().isEmpty()) {
+            helper.setText(R.id.text2, item.getSubcontractMxUnit());
+        }
+        if (item.getSubcontractMxPrice() != null) {
+            helper.setText(R.id.text3, item.getSubcontractMxPrice()+"");
+        }
+        if (item.getSubcontractMxMoney() != null) {
+            helper.setText(R.id.text4, item.getSubcontractMxMoney()+"");
+        }
+        // Quantity is the one field set without a check, so it is always written.
+        helper.setText(R.id.text5, item.getSubcontractMxNum()+"");
+        if (item.getSubcontractMxNotice() != null && !item.getSubcontractMxNotice().isEmpty()) {
+            helper.setText(R.id.text6, item.getSubcontractMxNotice());
+        }
+
+    }
+}

@@ -1,0 +1,43 @@
+package com.app.android.epro.epro.ui.adapter;
+
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.model.DetailsProjectSubcontractChange;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Binds one subcontract change line: content, unit, price, money, number and notice.
+ */
+public class ProjectSubcontractChangeAdapter extends BaseQuickAdapter<DetailsProjectSubcontractChange.MxesBean, BaseViewHolder> {
+
+    public ProjectSubcontractChangeAdapter(List<DetailsProjectSubcontractChange.MxesBean> dataList) {
+        super(R.layout.list_item_subcontract_change, dataList);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DetailsProjectSubcontractChange.MxesBean item) {
+
+        // Each field is written only when present. Strings must be non-null and non-empty, and
+        // numbers non-null. Otherwise setText is not called for that view.
+        if(item.getProSubcontractCreationMxContent()!=null&& !item.getProSubcontractCreationMxContent().isEmpty()){
+            helper.setText(R.id.text1,item.getProSubcontractCreationMxContent());
+        }
+        if(item.getProSubcontractCreationMxUnit()!= null && !item.getProSubcontractCreationMxUnit().isEmpty()){
+            helper.setText(R.id.text2,item.getProSubcontractCreationMxUnit());
+        }
+        if(item.getProSubcontractCreationMxPrice()!=null){
+            helper.setText(R.id.text3,item.getProSubcontractCreationMxPrice()+"");
+        }
+        if(item.getProSubcontractCreationMxMoney()!=null){
+            helper.setText(R.id.text4,item.getProSubcontractCreationMxMoney()+"");
+        }
+        if(item.getProSubcontractCreationMxNum()!=null){
+            helper.setText(R.id.text5,item.getProSubcontractCreationMxNum()+"");
+        }
+        if(item.getProSubcontractCreationMxNotice()!= null && !item.getProSubcontractCreationMxNotice().isEmpty()){
+            helper.setText(R.id.text6,item.getProSubcontractCreationMxNotice());
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.app.android.epro.epro.ui.adapter;
+
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.model.DetailsTheSubcontractChange;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ *
+ * Describe 适配器
+ */
+@SuppressWarnings("all")
+public class TheSubcontractChangeAdapter extends BaseQuickAdapter<DetailsTheSubcontractChange.MxesBean,BaseViewHolder> {
+
+    public TheSubcontractChangeAdapter(List<DetailsTheSubcontractChange.MxesBean> data) {
+        super(R.layout.list_item_subcontract_change, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DetailsTheSubcontractChange.MxesBean item) {
+        // A field is set only when present, and strings must also be non-empty. A skipped view
+        // keeps whatever the layout or a recycled row last showed.
+        if (item.getSubcontractCreationMxContent()!=null&&!item.getSubcontractCreationMxContent().isEmpty())
+            helper.setText(R.id.text1,item.getSubcontractCreationMxContent());
+        if (item.getSubcontractCreationMxUnit()!=null&&!item.getSubcontractCreationMxUnit().isEmpty())
+            helper.setText(R.id.text2,item.getSubcontractCreationMxUnit());
+        // Numbers are checked only for null, so a zero value is still shown.
+        if (item.getSubcontractCreationMxPrice()!=null)
+            helper.setText(R.id.text3,""+item.getSubcontractCreationMxPrice());
+        if (item.getSubcontractCreationMxMoney()!=null)
+            helper.setText(R.id.text4,""+item.getSubcontractCreationMxMoney());
+        if (item.getSubcontractCreationMxNum()!=null)
+            helper.setText(R.id.text5,""+item.getSubcontractCreationMxNum());
+        if (item.getSubcontractCreationMxNotice()!=null&&!item.getSubcontractCreationMxNotice().isEmpty())
+            helper.setText(R.id.text6,item.getSubcontractCreationMxNotice());
+
+        }
+}
