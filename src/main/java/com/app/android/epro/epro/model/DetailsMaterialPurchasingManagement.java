@@ -17,6 +17,24 @@ public class DetailsMaterialPurchasingManagement {
     private int status;
     private WaitDealBean waitDeal;
     private ObjectBean object;
+    private List<MessgsBean> messgs;
+    private List<FlowStatementsBean> flowStatements;
+
+    public List<MessgsBean> getMessgs() {
+        return messgs;
+    }
+
+    public void setMessgs(List<MessgsBean> messgs) {
+        this.messgs = messgs;
+    }
+
+    public List<FlowStatementsBean> getFlowStatements() {
+        return flowStatements;
+    }
+
+    public void setFlowStatements(List<FlowStatementsBean> flowStatements) {
+        this.flowStatements = flowStatements;
+    }
 
     public FlowSheetBean getFlowSheet() {
         return flowSheet;

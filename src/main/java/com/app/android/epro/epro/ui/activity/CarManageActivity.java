@@ -23,7 +23,7 @@ public class CarManageActivity extends BaseActivity {
     }
 
     /**
-     * The generated binding routes taps on car_apply_rl and car_back_rl here. Any other id does
+     * The generated binding routes taps on car_apply_rl, car_back_rl and car_list_rl here. Any other id does
      * nothing.
      */
     public void onClick(View view) {
@@ -33,6 +33,9 @@ public class CarManageActivity extends BaseActivity {
                 break;
             case R.id.car_back_rl:
                 Navigator.startCarReturnActivity(this);
+                break;
+            case R.id.car_list_rl:
+                Navigator.startCarListActivity(this);
                 break;
         }
     }

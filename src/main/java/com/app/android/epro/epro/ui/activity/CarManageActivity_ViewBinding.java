@@ -9,8 +9,8 @@ import butterknife.internal.Utils;
 import com.app.android.epro.epro.R;
 
 /**
- * Binds the two rows of CarManageActivity to onClick. findRequiredView fails construction if
- * either id is missing from the inflated layout.
+ * Binds the three rows of CarManageActivity to onClick. findRequiredView fails construction if
+ * any id is missing from the inflated layout.
  */
 public class CarManageActivity_ViewBinding<T extends CarManageActivity> implements Unbinder {
   protected T target;
@@ -18,6 +18,8 @@ public class CarManageActivity_ViewBinding<T extends CarManageActivity> implemen
   private View view2131296598;
 
   private View view2131296599;
+
+  private View view2131296600;
 
   public CarManageActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -39,6 +41,14 @@ public class CarManageActivity_ViewBinding<T extends CarManageActivity> implemen
         target.onClick(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.car_list_rl, "method 'onClick'");
+    view2131296600 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
   }
 
   @Override
@@ -53,6 +63,8 @@ public class CarManageActivity_ViewBinding<T extends CarManageActivity> implemen
     view2131296598 = null;
     view2131296599.setOnClickListener(null);
     view2131296599 = null;
+    view2131296600.setOnClickListener(null);
+    view2131296600 = null;
 
     this.target = null;
   }

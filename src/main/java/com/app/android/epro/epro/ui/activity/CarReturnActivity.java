@@ -232,7 +232,7 @@ public class CarReturnActivity extends BaseActivity implements
                             Navigator.startLoginActivity(CarReturnActivity.this);
                         } else {
                             //其他错误
-                            Toasty.error(CarReturnActivity.this, status.getMassage(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(CarReturnActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
 
                         }
                     }

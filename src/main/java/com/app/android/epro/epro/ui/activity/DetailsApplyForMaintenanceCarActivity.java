@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -47,30 +47,30 @@ import org.reactivestreams.Subscription;
 
 public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
 
-    @Bind(R.id.maint_uname_tv)
+    @BindView(R.id.maint_uname_tv)
     TextView maintUname_tv;
-    @Bind(R.id.unit_name_tv)
+    @BindView(R.id.unit_name_tv)
     TextView unitName_tv;
-    @Bind(R.id.department_name_et)
+    @BindView(R.id.department_name_et)
     TextView departmentName_tv;
-    @Bind(R.id.vehicle_plate_number_et)
+    @BindView(R.id.vehicle_plate_number_et)
     TextView vehiclePlateNumber_tv;
-    @Bind(R.id.maint_type_tv)
+    @BindView(R.id.maint_type_tv)
     TextView maintType_tv;
-    @Bind(R.id.maintenance_unit_name_tv)
+    @BindView(R.id.maintenance_unit_name_tv)
     TextView maintenanceUnitName_tv;
-    @Bind(R.id.maint_start_time_tv)
+    @BindView(R.id.maint_start_time_tv)
     TextView maintStartTime_tv;
-    @Bind(R.id.maint_end_time_tv)
+    @BindView(R.id.maint_end_time_tv)
     TextView maintEndTime_tv;
-    @Bind(R.id.maint_use_kilometre_tv)
+    @BindView(R.id.maint_use_kilometre_tv)
     TextView maintUseKilometre_tv;
-    @Bind(R.id.maint_notice_tv)
+    @BindView(R.id.maint_notice_tv)
     TextView maintNotice_tv;
 
-    @Bind(R.id.recycler_view1)
+    @BindView(R.id.recycler_view1)
     RecyclerView mRecyclerView1;
-    @Bind(R.id.recycler_view2)
+    @BindView(R.id.recycler_view2)
     RecyclerView mRecyclerView2;
     FlowStatementsAdapter mFlowStatementsAdapter;
     ToAskAdapter mToAskAdapter;
@@ -89,7 +89,7 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
     Subscription subscription6;
     int sheetStep;
 
-    @Bind(R.id.multiple_actions)
+    @BindView(R.id.multiple_actions)
     FloatingActionsMenu multiple_actions;
     String waitDealId;
     String menu;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -44,57 +44,57 @@ import org.reactivestreams.Subscription;
 public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
     DetailsService service;
 
-    @Bind(R.id.quotationBusinessname_tv)
+    @BindView(R.id.quotationBusinessname_tv)
     TextView quotationBusinessname_tv;//业务单位
-    @Bind(R.id.quotationProjectname_tv)
+    @BindView(R.id.quotationProjectname_tv)
     TextView quotationProjectname_tv;//项目名称
-    @Bind(R.id.quotationTendertype_tv)
+    @BindView(R.id.quotationTendertype_tv)
     TextView quotationTendertype_tv;//招标类型
-    @Bind(R.id.quotationConstructionprices_tv)
+    @BindView(R.id.quotationConstructionprices_tv)
     TextView quotationConstructionprices_tv;//建安造价
-    @Bind(R.id.quotationEquipments_tv)
+    @BindView(R.id.quotationEquipments_tv)
     TextView quotationEquipments_tv;//设备
-    @Bind(R.id.quotationDevicematerials_tv)
+    @BindView(R.id.quotationDevicematerials_tv)
     TextView quotationDevicematerials_tv;//设备材料
-    @Bind(R.id.quotationProjectcostss_tv)
+    @BindView(R.id.quotationProjectcostss_tv)
     TextView quotationProjectcostss_tv;//工程建设其他费用
-    @Bind(R.id.quotationSingledebuggings_tv)
+    @BindView(R.id.quotationSingledebuggings_tv)
     TextView quotationSingledebuggings_tv;//单独调试
-    @Bind(R.id.quotationInstallprices_tv)
+    @BindView(R.id.quotationInstallprices_tv)
     TextView quotationInstallprices_tv;  //安装费
-    @Bind(R.id.quotationMeasuresprices_tv)
+    @BindView(R.id.quotationMeasuresprices_tv)
     TextView quotationMeasuresprices_tv;//措施费
-    @Bind(R.id.quotationOtherprices_tv)
+    @BindView(R.id.quotationOtherprices_tv)
     TextView quotationOtherprices_tv;//其他
-    @Bind(R.id.quotationFeess_tv)
+    @BindView(R.id.quotationFeess_tv)
     TextView quotationFeess_tv;//规费
-    @Bind(R.id.quotationTaxs_tv)
+    @BindView(R.id.quotationTaxs_tv)
     TextView quotationTaxs_tv;//税金
-    @Bind(R.id.quotationTotalengineeringcostss_tv)
+    @BindView(R.id.quotationTotalengineeringcostss_tv)
     TextView quotationTotalengineeringcostss_tv;//工程总造价
-    @Bind(R.id.quotationBudgetprices_tv)
+    @BindView(R.id.quotationBudgetprices_tv)
     TextView quotationBudgetprices_tv;//预算投资
-    @Bind(R.id.quotationControlprices_tv)
+    @BindView(R.id.quotationControlprices_tv)
     TextView quotationControlprices_tv;//工程成本控制价格
-    @Bind(R.id.quotationTenderprices_tv)
+    @BindView(R.id.quotationTenderprices_tv)
     TextView quotationTenderprices_tv;//工程招标金额
-    @Bind(R.id.upperMoney_tv)
+    @BindView(R.id.upperMoney_tv)
     TextView upperMoney_tv;//金额大写
-    @Bind(R.id.quotationApprovequotesprices_tv)
+    @BindView(R.id.quotationApprovequotesprices_tv)
     TextView quotationApprovequotesprices_tv;//审定价格
-    @Bind(R.id.quotationProfitRatio_tv)
+    @BindView(R.id.quotationProfitRatio_tv)
     TextView quotationProfitRatio_tv;//利润比例
-    @Bind(R.id.quotationNotice_tv)
+    @BindView(R.id.quotationNotice_tv)
     TextView quotationNotice_tv;//注意事项
 
-    @Bind(R.id.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView1;
 
-    @Bind(R.id.recycler_view1)
+    @BindView(R.id.recycler_view1)
     RecyclerView mRecyclerView2;
 
 
-    @Bind(R.id.multiple_actions)
+    @BindView(R.id.multiple_actions)
     FloatingActionsMenu multiple_actions;
 
     String waitDealId;//待办id

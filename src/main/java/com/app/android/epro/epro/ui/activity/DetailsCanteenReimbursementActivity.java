@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -49,31 +49,31 @@ public class DetailsCanteenReimbursementActivity extends BaseActivity {
     CanteenReimbursementAdapter1 mReimbursementDetailAdapter1;
     FlowStatementsAdapter mFlowStatementsAdapter;
 
-    @Bind(R.id.fab1)
+    @BindView(R.id.fab1)
     FloatingActionsMenu multiple_actions;
 
-    @Bind(R.id.notice_recycler_view)
+    @BindView(R.id.notice_recycler_view)
     RecyclerView mRecyclerView1;
-    @Bind(R.id.action_recycler_view)
+    @BindView(R.id.action_recycler_view)
     RecyclerView mRecyclerView2;
-    @Bind(R.id.detail_recycler_view)
+    @BindView(R.id.detail_recycler_view)
     RecyclerView mRecyclerView3;
 
-    @Bind(R.id.reimburseCreateUserName)
+    @BindView(R.id.reimburseCreateUserName)
     TextView reimburseCreateUserName_tv;
-    @Bind(R.id.reimburseUnitName)
+    @BindView(R.id.reimburseUnitName)
     TextView reimburseUnitName_tv;
-    @Bind(R.id.reimburseDepartmentName)
+    @BindView(R.id.reimburseDepartmentName)
     TextView reimburseDepartmentName_tv;
-    @Bind(R.id.reimburseBankAccount)
+    @BindView(R.id.reimburseBankAccount)
     TextView reimburseBankAccount_tv;
-    @Bind(R.id.reimburseBankCard)
+    @BindView(R.id.reimburseBankCard)
     TextView reimburseBankCard_tv;
-    @Bind(R.id.reimburseType)
+    @BindView(R.id.reimburseType)
     TextView reimburseType_tv;
-    @Bind(R.id.reimburseTotalAccount)
+    @BindView(R.id.reimburseTotalAccount)
     TextView reimburseTotalAccount_tv;
-    @Bind(R.id.reimberse_notice)
+    @BindView(R.id.reimberse_notice)
     TextView reimburseNotice_tv;
 
     Subscription subscription;

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -48,36 +48,36 @@ import org.reactivestreams.Subscription;
 public class DetailsPowerRepairLoanActivity extends BaseActivity {
 
 
-    @Bind(R.id.unitName_tv)
+    @BindView(R.id.unitName_tv)
     TextView unitName_tv;
-    @Bind(R.id.departmentName_tv)
+    @BindView(R.id.departmentName_tv)
     TextView departmentName_tv;
-    @Bind(R.id.itemBorrUname_tv)
+    @BindView(R.id.itemBorrUname_tv)
     TextView itemBorrUname_tv;
-    @Bind(R.id.itemContractName_tv)
+    @BindView(R.id.itemContractName_tv)
     TextView itemContractName_tv;
-    @Bind(R.id.itemBorrApproveMoney_tv)
+    @BindView(R.id.itemBorrApproveMoney_tv)
     TextView itemBorrApproveMoney_tv;
-    @Bind(R.id.itemBorrMoney_tv)
+    @BindView(R.id.itemBorrMoney_tv)
     TextView itemBorrMoney_tv;
-    @Bind(R.id.itemBorrMoneyCapital_tv)
+    @BindView(R.id.itemBorrMoneyCapital_tv)
     TextView itemBorrMoneyCapital_tv;
-    @Bind(R.id.itemBorrCostType_tv)
+    @BindView(R.id.itemBorrCostType_tv)
     TextView itemBorrCostType_tv;
-    @Bind(R.id.itemBorrComment_tv)
+    @BindView(R.id.itemBorrComment_tv)
     TextView itemBorrComment_tv;
-    @Bind(R.id.waitPayUnit_tv)
+    @BindView(R.id.waitPayUnit_tv)
     TextView waitPayUnit_tv;
-    @Bind(R.id.bankCard_tv)
+    @BindView(R.id.bankCard_tv)
     TextView bankCard_tv;
-    @Bind(R.id.bankDeposit_tv)
+    @BindView(R.id.bankDeposit_tv)
     TextView bankDeposit_tv;
 
-    @Bind(R.id.recyclerView1)
+    @BindView(R.id.recyclerView1)
     RecyclerView mRecyclerView1;
-    @Bind(R.id.recyclerView2)
+    @BindView(R.id.recyclerView2)
     RecyclerView mRecyclerView2;
-    @Bind(R.id.multiple_actions)
+    @BindView(R.id.multiple_actions)
     FloatingActionsMenu multiple_actions;
 
 

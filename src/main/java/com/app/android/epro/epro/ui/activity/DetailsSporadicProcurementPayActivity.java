@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -44,43 +44,43 @@ import org.reactivestreams.Subscription;
 public class DetailsSporadicProcurementPayActivity extends BaseActivity {
 
     DetailsService service;
-    @Bind(R.id.sporadicPurchaseRequestName_tv)
+    @BindView(R.id.sporadicPurchaseRequestName_tv)
     TextView sporadicPurchaseRequestName_tv;
-    @Bind(R.id.sporadicPurchaseContractName_tv)
+    @BindView(R.id.sporadicPurchaseContractName_tv)
     TextView sporadicPurchaseContractName_tv;
-    @Bind(R.id.sporadicPurchaseNeedName_tv)
+    @BindView(R.id.sporadicPurchaseNeedName_tv)
     TextView sporadicPurchaseNeedName_tv;
-    @Bind(R.id.sporadicPurchaseLimitMoney_tv)
+    @BindView(R.id.sporadicPurchaseLimitMoney_tv)
     TextView sporadicPurchaseLimitMoney_tv;
-    @Bind(R.id.upperMoney_tv)
+    @BindView(R.id.upperMoney_tv)
     TextView upperMoney_tv;
-    @Bind(R.id.sporadicPurchaseApplyAccount_tv)
+    @BindView(R.id.sporadicPurchaseApplyAccount_tv)
     TextView sporadicPurchaseApplyAccount_tv;
-    @Bind(R.id.sporadicPurchaseSettlementModeName_tv)
+    @BindView(R.id.sporadicPurchaseSettlementModeName_tv)
     TextView sporadicPurchaseSettlementModeName_tv;
-    @Bind(R.id.sporadicPurchaseSupplyName_tv)
+    @BindView(R.id.sporadicPurchaseSupplyName_tv)
     TextView sporadicPurchaseSupplyName_tv;
-    @Bind(R.id.sporadicPurchaseBankName_tv)
+    @BindView(R.id.sporadicPurchaseBankName_tv)
     TextView sporadicPurchaseBankName_tv;
-    @Bind(R.id.sporadicPurchaseBankCode_tv)
+    @BindView(R.id.sporadicPurchaseBankCode_tv)
     TextView sporadicPurchaseBankCode_tv;
-    @Bind(R.id.sporadicPurchaseee_tv)
+    @BindView(R.id.sporadicPurchaseee_tv)
     TextView sporadicPurchaseee_tv;
-    @Bind(R.id.sporadicPurchaseeePhone_tv)
+    @BindView(R.id.sporadicPurchaseeePhone_tv)
     TextView sporadicPurchaseeePhone_tv;
-    @Bind(R.id.userName_tv)
+    @BindView(R.id.userName_tv)
     TextView userName_tv;
-    @Bind(R.id.unitName_tv)
+    @BindView(R.id.unitName_tv)
     TextView unitName_tv;
-    @Bind(R.id.deptName_tv)
+    @BindView(R.id.deptName_tv)
     TextView deptName_tv;
-    @Bind(R.id.sporadicPurchaseNotice_tv)
+    @BindView(R.id.sporadicPurchaseNotice_tv)
     TextView sporadicPurchaseNotice_tv;
-    @Bind(R.id.flow_loopview)
+    @BindView(R.id.flow_loopview)
     RecyclerView mRecyclerView1;
-    @Bind(R.id.to_ask_loopview)
+    @BindView(R.id.to_ask_loopview)
     RecyclerView mRecyclerView2;
-    @Bind(R.id.multiple_actions)
+    @BindView(R.id.multiple_actions)
     FloatingActionsMenu multiple_actions;
     FlowStatementsAdapter mFlowStatementsAdapter;
     //获取的未读消息

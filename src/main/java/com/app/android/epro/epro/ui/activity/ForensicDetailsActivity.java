@@ -142,7 +142,7 @@ public class ForensicDetailsActivity extends BaseActivity {
         contantsDeductMarks = forensicTaskList.getDataMap().getConstant().getContantsDeductMarks();
         contantsBonusPoint = forensicTaskList.getDataMap().getConstant().getContantsBonusPoint();
 
-        createUserName_tv.setText(forensicTaskList.getDataMap().getLegalTask().getLegalTaskIssuerName());
+        createUserName_tv.setText(forensicTaskList.getDataMap().getLegalTask().getCreateUserName());
         taskIssuerUnit_tv.setText(forensicTaskList.getDataMap().getLegalTask().getTaskIssuerUnit());
         taskIssuerDepartment_tv.setText(forensicTaskList.getDataMap().getLegalTask().getTaskIssuerDepartment());
         legalTaskName_tv.setText(forensicTaskList.getDataMap().getLegalTask().getLegalTaskName());

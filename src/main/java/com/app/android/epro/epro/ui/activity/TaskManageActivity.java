@@ -113,6 +113,9 @@ public class TaskManageActivity extends BaseActivity {
             case R.id.customer_task_ll:
                 Navigator.startCustomerTaskManageActivity(TaskManageActivity.this);
                 break;
+            case R.id.document_ll:
+                Navigator.startDocumentManageActivity(TaskManageActivity.this);
+                break;
         }
     }
 

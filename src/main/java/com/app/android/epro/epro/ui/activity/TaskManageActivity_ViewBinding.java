@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import com.app.android.epro.epro.R;
 
 /**
- * Binds four counters and six clickable rows. Every row goes to onClick(View), which branches on
+ * Binds four counters and seven clickable rows. Every row goes to onClick(View), which branches on
  * the row's id.
  */
 public class TaskManageActivity_ViewBinding<T extends TaskManageActivity> implements Unbinder {
@@ -30,6 +30,8 @@ public class TaskManageActivity_ViewBinding<T extends TaskManageActivity> implem
   private View view2131297039;
 
   private View view2131296812;
+
+  private View view2131296880;
 
   public TaskManageActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -91,6 +93,14 @@ public class TaskManageActivity_ViewBinding<T extends TaskManageActivity> implem
         target.onClick(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.document_ll, "method 'onClick'");
+    view2131296880 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
   }
 
   @Override
@@ -118,5 +128,7 @@ public class TaskManageActivity_ViewBinding<T extends TaskManageActivity> implem
     view2131297039 = null;
     view2131296812.setOnClickListener(null);
     view2131296812 = null;
+    view2131296880.setOnClickListener(null);
+    view2131296880 = null;
   }
 }

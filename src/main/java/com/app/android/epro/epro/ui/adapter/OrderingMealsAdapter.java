@@ -54,7 +54,7 @@ public class OrderingMealsAdapter extends BaseQuickAdapter<PriceInfo.SettingsBea
         // A one-element array lets the anonymous listeners change the count. It starts at 0 on
         // every bind.
         final int[] amount = {0};
-        final double price = item.getSettingMoney();
+        final double price = item.getSettingMoney().doubleValue();
         helper.getView(R.id.add_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

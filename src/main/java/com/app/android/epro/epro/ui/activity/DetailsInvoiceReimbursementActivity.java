@@ -1,0 +1,682 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.InputType;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.app.android.epro.epro.Navigator;
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.api.ApiService;
+import com.app.android.epro.epro.api.service.DetailsService;
+import com.app.android.epro.epro.model.DetailsInvoiceReimbursement;
+import com.app.android.epro.epro.model.FlowStatementsBean;
+import com.app.android.epro.epro.model.NewStatus;
+import com.app.android.epro.epro.model.Status;
+import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
+import com.app.android.epro.epro.ui.adapter.InvoiceReimbursementAdapter;
+import com.app.android.epro.epro.ui.adapter.InvoiceReimbursementAdapter1;
+import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
+import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+import es.dmoral.toasty.Toasty;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+/**
+ * 发票报销：shows one invoice reimbursement with its invoice rows, flow and questions, and offers
+ * the actions that the "from" extra selects. While approving (from == 1) a row can be set unusable
+ * or restored.
+ */
+public class DetailsInvoiceReimbursementActivity extends BaseActivity {
+
+    @BindView(R.id.multiple_actions)
+    FloatingActionsMenu multiple_actions;
+    @BindView(R.id.list1)
+    RecyclerView mRecyclerView1;
+    @BindView(R.id.list2)
+    RecyclerView mRecyclerView2;
+    @BindView(R.id.list3)
+    RecyclerView mRecyclerView3;
+    @BindView(R.id.invoiceCreateUname_tv)
+    TextView invoiceCreateUname_tv;
+    @BindView(R.id.unitName_tv)
+    TextView unitName_tv;
+    @BindView(R.id.departmentName_tv)
+    TextView departmentName_tv;
+    @BindView(R.id.invoiceMoney_tv)
+    TextView invoiceMoney_tv;
+    @BindView(R.id.invoiceNumber_tv)
+    TextView invoiceNumber_tv;
+    @BindView(R.id.invoiceNotice_tv)
+    TextView invoiceNotice_tv;
+    @BindView(R.id.invoiceMoneyCapital_tv)
+    TextView invoiceMoneyCapital_tv;
+    @BindView(R.id.invoiceType_tv)
+    TextView invoiceType_tv;
+    @BindView(R.id.invoiceApprovelMoney_tv)
+    TextView invoiceApprovelMoney_tv;
+    @BindView(R.id.invoiceApprovelCapital_tv)
+    TextView invoiceApprovelCapital_tv;
+
+    FlowStatementsAdapter mFlowStatementsAdapter;
+    ToAskAdapter mToAskAdapter;
+    InvoiceReimbursementAdapter mInvoiceReimbursementAdapter;
+    InvoiceReimbursementAdapter1 mInvoiceReimbursementAdapter1;
+
+    Subscription subscription;
+    Subscription subscription1;
+    Subscription subscription2;
+    Subscription subscription3;
+    Subscription subscription4;
+    Subscription subscription5;
+    Subscription subscription6;
+    private SampleMaterialDialog dialog;
+
+    DetailsService service;
+    String id;
+    String menu;
+    String approvalSheetId;//流程编号
+    int sheetStep;//当前节点
+    String waitDealId;//待办id
+    int from;//来源
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details_invoice_reimbursement);
+        ButterKnife.bind(this);
+        init();
+        setRecyclerView();
+    }
+
+    private void init() {
+        service = ApiService.createDetailsService();
+        Intent intent = getIntent();
+        from = intent.getIntExtra("from", 0);
+        menu = intent.getStringExtra("menu");
+        id = intent.getStringExtra("id");
+
+        FloatingActionButton actionA = new FloatingActionButton(getBaseContext());
+        actionA.setColorNormalResId(R.color.details_fab_color_no_pass_normal);
+        actionA.setColorPressedResId(R.color.details_fab_color_no_pass_press);
+        actionA.setIcon(R.mipmap.ic_fab_no_pass);
+        actionA.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //拒绝
+                input("拒绝", 1);
+            }
+        });
+        FloatingActionButton actionB = new FloatingActionButton(getBaseContext());
+        actionB.setColorNormalResId(R.color.details_fab_color_pass_normal);
+        actionB.setColorPressedResId(R.color.details_fab_color_pass_press);
+        actionB.setIcon(R.mipmap.ic_fab_pass);
+        actionB.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //同意：审批金额，申请金额
+                Navigator.startAgreedActivity(DetailsInvoiceReimbursementActivity.this, approvalSheetId, sheetStep, 1, invoiceApprovelMoney_tv.getText().toString(), invoiceMoney_tv.getText().toString());
+            }
+        });
+        FloatingActionButton actionC = new FloatingActionButton(getBaseContext());
+        actionC.setColorNormalResId(R.color.details_fab_color_freeze_normal);
+        actionC.setColorPressedResId(R.color.details_fab_color_freeze_press);
+        actionC.setIcon(R.mipmap.ic_fab_freeze);
+        actionC.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //冻结
+                input("冻结", 4);
+            }
+        });
+        FloatingActionButton actionD = new FloatingActionButton(getBaseContext());
+        actionD.setColorNormalResId(R.color.details_fab_color_thaw_normal);
+        actionD.setColorPressedResId(R.color.details_fab_color_thaw_press);
+        actionD.setIcon(R.mipmap.ic_fab_thaw);
+        actionD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //解冻
+                thaw();
+            }
+        });
+        FloatingActionButton actionE = new FloatingActionButton(getBaseContext());
+        actionE.setColorNormalResId(R.color.details_fab_color_back_normal);
+        actionE.setColorPressedResId(R.color.details_fab_color_back_press);
+        actionE.setIcon(R.mipmap.ic_fab_back);
+        actionE.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //退回
+                input("退回", 5);
+            }
+        });
+        FloatingActionButton actionF = new FloatingActionButton(getBaseContext());
+        actionF.setColorNormalResId(R.color.details_fab_color_replay_normal);
+        actionF.setColorPressedResId(R.color.details_fab_color_replay_press);
+        actionF.setIcon(R.mipmap.ic_fab_replay);
+        actionF.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //回复
+                input("回复", 3);
+            }
+        });
+        // 1: 待办 (refuse / agree), 2: 待回复 (back / reply), 6: 冻结、解冻. Any other value, the
+        // default 0 included, leaves the menu without actions, so the record is read-only.
+        if (from == 1) {
+            multiple_actions.addButton(actionA);
+            multiple_actions.addButton(actionB);
+        } else if (from == 2) {
+            multiple_actions.addButton(actionE);
+            multiple_actions.addButton(actionF);
+        } else if (from == 6) {
+            multiple_actions.addButton(actionC);
+            multiple_actions.addButton(actionD);
+        }
+        if (dialog == null) {
+            dialog = new SampleMaterialDialog();
+        }
+        getData(menu, id);
+    }
+
+    private void setRecyclerView() {
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        mRecyclerView1.setFocusable(false);
+        mRecyclerView1.setHasFixedSize(true);
+        mRecyclerView1.setLayoutManager(layoutManager1);
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        mRecyclerView2.setFocusable(false);
+        mRecyclerView2.setHasFixedSize(true);
+        mRecyclerView2.setLayoutManager(layoutManager2);
+        LinearLayoutManager layoutManager3 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        mRecyclerView3.setFocusable(false);
+        mRecyclerView3.setHasFixedSize(true);
+        mRecyclerView3.setLayoutManager(layoutManager3);
+
+        // 明细的“设置为不可用/恢复”按钮，只在 from 为 1 时可点
+        mRecyclerView3.addOnItemTouchListener(new OnItemChildClickListener() {
+            @Override
+            public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                if (view.getId() == R.id.delete_bt) {
+                    DetailsInvoiceReimbursement.detailsListBean item = (DetailsInvoiceReimbursement.detailsListBean) adapter.getItem(position);
+                    if (item != null) {
+                        if ("1".equals(item.getDetailsIsUse())) {
+                            changeDetails(adapter, position, item, "2");
+                        } else if ("2".equals(item.getDetailsIsUse())) {
+                            changeDetails(adapter, position, item, "1");
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    //获取数据
+    private void getData(String menu, String id) {
+        service.detailsInvoiceReimbursement(menu, id, "1")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<DetailsInvoiceReimbursement>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription = s;
+                        s.request(1);
+                    }
+
+                    @Override
+                    public void onNext(DetailsInvoiceReimbursement data) {
+                        if (data.getStatus() == 1) {
+                            initView(data);
+                        } else if (data.getStatus() == 1003) {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsInvoiceReimbursementActivity.this);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        Toasty.error(DetailsInvoiceReimbursementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    public void initView(DetailsInvoiceReimbursement data) {
+        if (data.getWaitDeal() != null) {
+            waitDealId = data.getWaitDeal().getWaitDealId();
+        }
+        approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
+        sheetStep = data.getFlowSheet().getFlowNowStep();
+
+        invoiceCreateUname_tv.setText(data.getObject().getInvoiceCreateUname());
+        unitName_tv.setText(data.getObject().getInvoiceUnitName());
+        departmentName_tv.setText(data.getObject().getInvoiceDepartmentName());
+        if (data.getObject().getInvoiceMoney() == null) {
+            invoiceMoney_tv.setText("0");
+        } else {
+            invoiceMoney_tv.setText(data.getObject().getInvoiceMoney() + "");
+        }
+        invoiceMoneyCapital_tv.setText(data.getObject().getInvoiceMoneyCapital());
+        invoiceNumber_tv.setText(data.getObject().getInvoiceNumber() + "");
+        if (data.getObject().getInvoiceApprovelMoney() == null) {
+            invoiceApprovelMoney_tv.setText("0");
+        } else {
+            invoiceApprovelMoney_tv.setText(data.getObject().getInvoiceApprovelMoney() + "");
+        }
+        invoiceApprovelCapital_tv.setText(data.getObject().getInvoiceApprovelCapital());
+        // 发票类型：1 增值税专用发票，2 增值税普通发票
+        if ("1".equals(data.getObject().getInvoiceType())) {
+            invoiceType_tv.setText("增值税专用发票");
+        } else if ("2".equals(data.getObject().getInvoiceType())) {
+            invoiceType_tv.setText("增值税普通发票");
+        } else {
+            invoiceType_tv.setText(data.getObject().getInvoiceType());
+        }
+        if (data.getObject().getInvoiceNotice() != null && !data.getObject().getInvoiceNotice().isEmpty()) {
+            invoiceNotice_tv.setText(data.getObject().getInvoiceNotice());
+        } else {
+            invoiceNotice_tv.setText("未填写");
+        }
+
+        // 待办作为最后一条加到流程办理情况中
+        List<FlowStatementsBean> flowStatements = data.getFlowStatements();
+        if (data.getWaitDeal() != null) {
+            FlowStatementsBean bean = new FlowStatementsBean();
+            bean.setStatementsFromUsername(data.getWaitDeal().getWaitDealUserName());
+            bean.setStatementsFlowState(data.getFlowSheet().getFlowState());
+            if ("0".equals(data.getWaitDeal().getWaitDealState())) {
+                bean.setStatementsNote("待办");
+            } else if ("1".equals(data.getWaitDeal().getWaitDealState())) {
+                bean.setStatementsNote(data.getWaitDeal().getWaitReplyContent());
+                bean.setStatementsApprovelTime(data.getWaitDeal().getWaitCreateTime());
+            }
+            flowStatements.add(bean);
+        }
+        mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
+        mFlowStatementsAdapter.openLoadAnimation(4);
+        mRecyclerView1.setAdapter(mFlowStatementsAdapter);
+
+        mToAskAdapter = new ToAskAdapter(data.getMessgs());
+        mToAskAdapter.openLoadAnimation(4);
+        mRecyclerView2.setAdapter(mToAskAdapter);
+
+        // 审批时（from 为 1）明细可设为不可用或恢复
+        List<DetailsInvoiceReimbursement.detailsListBean> details = data.getObject().getDetailsList();
+        if (details != null) {
+            for (DetailsInvoiceReimbursement.detailsListBean item : details) {
+                item.setFrom(from);
+            }
+        }
+        // 专用发票显示税号和税额，普通发票显示张数
+        if ("1".equals(data.getObject().getInvoiceType())) {
+            mInvoiceReimbursementAdapter = new InvoiceReimbursementAdapter(details);
+            mInvoiceReimbursementAdapter.openLoadAnimation(4);
+            mRecyclerView3.setAdapter(mInvoiceReimbursementAdapter);
+        } else {
+            mInvoiceReimbursementAdapter1 = new InvoiceReimbursementAdapter1(details);
+            mInvoiceReimbursementAdapter1.openLoadAnimation(4);
+            mRecyclerView3.setAdapter(mInvoiceReimbursementAdapter1);
+        }
+    }
+
+    @OnClick({R.id.action_update, R.id.action_ask, R.id.content_bt})
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.action_update:
+                getData(menu, id);
+                break;
+            case R.id.action_ask:
+                //提问
+                Navigator.startToAskActivity(this, id, menu);
+                break;
+            case R.id.content_bt:
+                Navigator.startApprovalContentActivity(this, menu);
+                break;
+        }
+    }
+
+    private void input(String title, int type) {
+        new MaterialDialog.Builder(this)
+                .title("输入框")
+                .inputType(InputType.TYPE_CLASS_TEXT)
+                .tag(type)
+                .input("请输入内容", title, new MaterialDialog.InputCallback() {
+                    @Override
+                    public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
+                        Log.i("TAG", input.toString());
+                    }
+                })
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        if (dialog.getTag().toString().equals("1")) {//拒绝
+                            if (!dialog.getInputEditText().getText().toString().isEmpty()) {
+                                refuse(dialog.getInputEditText().getText().toString());
+                            }
+                        } else if (dialog.getTag().toString().equals("3")) {//回复
+                            if (!dialog.getInputEditText().getText().toString().isEmpty()) {
+                                replay(dialog.getInputEditText().getText().toString());
+                            }
+                        } else if (dialog.getTag().toString().equals("4")) {//冻结
+                            if (!dialog.getInputEditText().getText().toString().isEmpty()) {
+                                freeze(dialog.getInputEditText().getText().toString());
+                            }
+                        } else if (dialog.getTag().toString().equals("5")) {//退回
+                            if (!dialog.getInputEditText().getText().toString().isEmpty()) {
+                                back(dialog.getInputEditText().getText().toString());
+                            }
+                        }
+                    }
+                }).show();
+    }
+
+    //拒绝
+    private void refuse(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.refuse(approvalSheetId, sheetStep, content, 2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<NewStatus>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription2 = s;
+                        s.request(1);
+                    }
+
+                    @Override
+                    public void onNext(NewStatus status) {
+                        if (status.getStatus() == 0) {
+                            Toasty.info(DetailsInvoiceReimbursementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsInvoiceReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, status.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsInvoiceReimbursementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    //退回
+    private void back(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.back(content, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription6 = s;
+                        s.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsInvoiceReimbursementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsInvoiceReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsInvoiceReimbursementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    //回复
+    private void replay(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.replay(content, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription3 = s;
+                        s.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsInvoiceReimbursementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsInvoiceReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsInvoiceReimbursementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    //冻结
+    private void freeze(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.freeze(approvalSheetId, content)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription4 = s;
+                        s.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsInvoiceReimbursementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsInvoiceReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsInvoiceReimbursementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    //解冻
+    private void thaw() {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.thaw(approvalSheetId, sheetStep)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription5 = s;
+                        s.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsInvoiceReimbursementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsInvoiceReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsInvoiceReimbursementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    //明细可用/不可用
+    private void changeDetails(final BaseQuickAdapter adapter, final int position, final DetailsInvoiceReimbursement.detailsListBean item, final String detailsIsUse) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.changeDetails(item.getInvoiceDetailsId(), detailsIsUse)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription1 = s;
+                        s.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsInvoiceReimbursementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            item.setDetailsIsUse(detailsIsUse);
+                            adapter.notifyItemChanged(position);
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsInvoiceReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsInvoiceReimbursementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (subscription != null) {
+            subscription.cancel();
+        }
+        if (subscription1 != null) {
+            subscription1.cancel();
+        }
+        if (subscription2 != null) {
+            subscription2.cancel();
+        }
+        if (subscription3 != null) {
+            subscription3.cancel();
+        }
+        if (subscription4 != null) {
+            subscription4.cancel();
+        }
+        if (subscription5 != null) {
+            subscription5.cancel();
+        }
+        if (subscription6 != null) {
+            subscription6.cancel();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        getData(menu, id);
+    }
+}

@@ -1,0 +1,680 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.InputType;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.app.android.epro.epro.Navigator;
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.api.ApiService;
+import com.app.android.epro.epro.api.service.DetailsService;
+import com.app.android.epro.epro.model.DetailsPowerRepairTestSubcontractGet;
+import com.app.android.epro.epro.model.FlowStatementsBean;
+import com.app.android.epro.epro.model.NewStatus;
+import com.app.android.epro.epro.model.Status;
+import com.app.android.epro.epro.ui.adapter.DetailsPowerRepairTestSubcontractGetAdapter;
+import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
+import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
+import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+import es.dmoral.toasty.Toasty;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+/**
+ * 试验项目分包开票 details (DetailsPowerRepairTestSubcontractGet).
+ * Loads the record by the menu code and id it is opened with and shows its approval flow and
+ * asks. The "from" extra picks the actions: 1 refuse and agree, 2 back and reply, 6 freeze and
+ * thaw.
+ */
+public class DetailsPowerRepairTestSubcontractGetActivity extends BaseActivity {
+
+    @BindView(R.id.multiple_actions)
+    FloatingActionsMenu multiple_actions;
+    @BindView(R.id.list1)
+    RecyclerView mRecyclerView1;
+    @BindView(R.id.list2)
+    RecyclerView mRecyclerView2;
+    @BindView(R.id.list3)
+    RecyclerView mRecyclerView3;
+    @BindView(R.id.tmSubContractName_tv)
+    TextView tmSubContractName_tv;
+    @BindView(R.id.tmProjectRecName_tv)
+    TextView tmProjectRecName_tv;
+    @BindView(R.id.tmContractMoney_tv)
+    TextView tmContractMoney_tv;
+    @BindView(R.id.tmHaveMoneyCollected_tv)
+    TextView tmHaveMoneyCollected_tv;
+    @BindView(R.id.tmHaveInvoiced_tv)
+    TextView tmHaveInvoiced_tv;
+    @BindView(R.id.tmApplicantUsername_tv)
+    TextView tmApplicantUsername_tv;
+    @BindView(R.id.tmInvoiceType_tv)
+    TextView tmInvoiceType_tv;
+    @BindView(R.id.tmTaxRate_tv)
+    TextView tmTaxRate_tv;
+    @BindView(R.id.tmInvoiceNumber_tv)
+    TextView tmInvoiceNumber_tv;
+    @BindView(R.id.tmThisInvoiced_tv)
+    TextView tmThisInvoiced_tv;
+    @BindView(R.id.tmThisInvoicedCapital_tv)
+    TextView tmThisInvoicedCapital_tv;
+    @BindView(R.id.tmNotice_tv)
+    TextView tmNotice_tv;
+    @BindView(R.id.tmApplicationPartyName_tv)
+    TextView tmApplicationPartyName_tv;
+    @BindView(R.id.tmTaxpayer_tv)
+    TextView tmTaxpayer_tv;
+    @BindView(R.id.tmTaxpayerAdd_tv)
+    TextView tmTaxpayerAdd_tv;
+    @BindView(R.id.tmAccountNumber_tv)
+    TextView tmAccountNumber_tv;
+    @BindView(R.id.tmSaleName_tv)
+    TextView tmSaleName_tv;
+    @BindView(R.id.tmSaleTaxpayer_tv)
+    TextView tmSaleTaxpayer_tv;
+    @BindView(R.id.tmSaleTaxpayerAdd_tv)
+    TextView tmSaleTaxpayerAdd_tv;
+    @BindView(R.id.tmSaleTaxpayerKhh_tv)
+    TextView tmSaleTaxpayerKhh_tv;
+    @BindView(R.id.managerName_tv)
+    TextView managerName_tv;
+    @BindView(R.id.proTmDepartName_tv)
+    TextView proTmDepartName_tv;
+    @BindView(R.id.proTmTaxAmount_tv)
+    TextView proTmTaxAmount_tv;
+    @BindView(R.id.proTmThisInvoicedTotal_tv)
+    TextView proTmThisInvoicedTotal_tv;
+    @BindView(R.id.proTmTaxAmountTotal_tv)
+    TextView proTmTaxAmountTotal_tv;
+
+    FlowStatementsAdapter mFlowStatementsAdapter;
+    ToAskAdapter mToAskAdapter;
+    DetailsPowerRepairTestSubcontractGetAdapter mDetailsPowerRepairTestSubcontractGetAdapter;
+
+    String menu;
+    String id;
+    String waitDealId;//待办id
+    String approvalSheetId;//申请单id
+    int sheetStep;//当前节点
+
+    private SampleMaterialDialog dialog;
+
+    Subscription subscription;
+    Subscription subscription1;
+    Subscription subscription2;
+    Subscription subscription3;
+    Subscription subscription4;
+    Subscription subscription5;
+    Subscription subscription6;
+    DetailsService service;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details_power_repair_test_subcontract_get);
+        ButterKnife.bind(this);
+        init();
+        setRecyclerView();
+    }
+
+    private void init() {
+        service = ApiService.createDetailsService();
+        Intent intent = getIntent();
+        int from = intent.getIntExtra("from", 0);
+        menu = intent.getStringExtra("menu");
+        id = intent.getStringExtra("id");
+
+        FloatingActionButton refuse = new FloatingActionButton(getBaseContext());
+        refuse.setColorNormalResId(R.color.details_fab_color_no_pass_normal);
+        refuse.setColorPressedResId(R.color.details_fab_color_no_pass_press);
+        refuse.setIcon(R.mipmap.ic_fab_no_pass);
+        refuse.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("拒绝", 1);
+            }
+        });
+        FloatingActionButton pass = new FloatingActionButton(getBaseContext());
+        pass.setColorNormalResId(R.color.details_fab_color_pass_normal);
+        pass.setColorPressedResId(R.color.details_fab_color_pass_press);
+        pass.setIcon(R.mipmap.ic_fab_pass);
+        pass.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Navigator.startAgreedActivity(DetailsPowerRepairTestSubcontractGetActivity.this, approvalSheetId, sheetStep, 0);
+            }
+        });
+        FloatingActionButton freeze = new FloatingActionButton(getBaseContext());
+        freeze.setColorNormalResId(R.color.details_fab_color_freeze_normal);
+        freeze.setColorPressedResId(R.color.details_fab_color_freeze_press);
+        freeze.setIcon(R.mipmap.ic_fab_freeze);
+        freeze.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("冻结", 4);
+            }
+        });
+        FloatingActionButton thaw = new FloatingActionButton(getBaseContext());
+        thaw.setColorNormalResId(R.color.details_fab_color_thaw_normal);
+        thaw.setColorPressedResId(R.color.details_fab_color_thaw_press);
+        thaw.setIcon(R.mipmap.ic_fab_thaw);
+        thaw.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thaw();
+            }
+        });
+        FloatingActionButton back = new FloatingActionButton(getBaseContext());
+        back.setColorNormalResId(R.color.details_fab_color_back_normal);
+        back.setColorPressedResId(R.color.details_fab_color_back_press);
+        back.setIcon(R.mipmap.ic_fab_back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("退回", 5);
+            }
+        });
+        FloatingActionButton replay = new FloatingActionButton(getBaseContext());
+        replay.setColorNormalResId(R.color.details_fab_color_replay_normal);
+        replay.setColorPressedResId(R.color.details_fab_color_replay_press);
+        replay.setIcon(R.mipmap.ic_fab_replay);
+        replay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("回复", 3);
+            }
+        });
+        if (from == 1) {//拒绝 / 同意
+            multiple_actions.addButton(refuse);
+            multiple_actions.addButton(pass);
+        } else if (from == 2) {//退回 / 回复
+            multiple_actions.addButton(back);
+            multiple_actions.addButton(replay);
+        } else if (from == 6) {//冻结 / 解冻
+            multiple_actions.addButton(freeze);
+            multiple_actions.addButton(thaw);
+        }
+        if (dialog == null) {
+            dialog = new SampleMaterialDialog();
+        }
+        getData(menu, id);
+    }
+
+    private void setRecyclerView() {
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        LinearLayoutManager layoutManager3 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        mRecyclerView1.setFocusable(false);
+        mRecyclerView1.setHasFixedSize(true);
+        mRecyclerView1.setLayoutManager(layoutManager1);
+        mRecyclerView2.setFocusable(false);
+        mRecyclerView2.setHasFixedSize(true);
+        mRecyclerView2.setLayoutManager(layoutManager2);
+        mRecyclerView3.setFocusable(false);
+        mRecyclerView3.setHasFixedSize(true);
+        mRecyclerView3.setLayoutManager(layoutManager3);
+    }
+
+    private void getData(String menu, String id) {
+        service.detailsPowerRepairTestSubcontractGet(menu, id, "1")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<DetailsPowerRepairTestSubcontractGet>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription = s;
+                        subscription.request(1);
+                    }
+
+                    @Override
+                    public void onNext(DetailsPowerRepairTestSubcontractGet data) {
+                        if (data.getStatus() == 1) {
+                            initView(data);
+                        } else if (data.getStatus() == 1003) {
+                            Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsPowerRepairTestSubcontractGetActivity.this);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    public void initView(DetailsPowerRepairTestSubcontractGet data) {
+        if (data.getWaitDeal() != null) {
+            waitDealId = data.getWaitDeal().getWaitDealId();
+        }
+        approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
+        sheetStep = data.getFlowSheet().getFlowNowStep();
+
+        tmSubContractName_tv.setText(data.getObject().getTicketSubcontractName());
+        tmProjectRecName_tv.setText(data.getObject().getTicketContractName());
+        managerName_tv.setText(data.getObject().getTicketManagerName());
+        tmContractMoney_tv.setText(data.getObject().getTicketSubcontractMoney() + "");
+        tmHaveMoneyCollected_tv.setText(data.getObject().getSubcontractAlreadyPay() + "");
+        tmHaveInvoiced_tv.setText(data.getObject().getSubcontractAlreadyTicket() + "");
+        tmApplicantUsername_tv.setText(data.getObject().getTicketApplyUserName());
+        proTmDepartName_tv.setText(data.getObject().getTicketApplyDepartName());
+        if ("1".equals(data.getObject().getTicketInvoiceType())) {
+            tmInvoiceType_tv.setText("增值税专用发票");
+        } else if ("2".equals(data.getObject().getTicketInvoiceType())) {
+            tmInvoiceType_tv.setText("增值税普通发票");
+        }
+        if (data.getObject().getTicketTaxRateType() != null && !data.getObject().getTicketTaxRateType().isEmpty()) {
+            tmTaxRate_tv.setText(data.getObject().getTicketTaxRateType());
+        } else {
+            tmTaxRate_tv.setText("未填写");
+        }
+        if (data.getObject().getTicketInvoiceNumber() != null && !data.getObject().getTicketInvoiceNumber().isEmpty()) {
+            tmInvoiceNumber_tv.setText(data.getObject().getTicketInvoiceNumber());
+        } else {
+            tmInvoiceNumber_tv.setText("未填写");
+        }
+        if (data.getObject().getTicketThisInvoiced() == null) {
+            tmThisInvoiced_tv.setText("未填写");
+        } else {
+            tmThisInvoiced_tv.setText(data.getObject().getTicketThisInvoiced() + "");
+        }
+        if (data.getObject().getTicketThisInvoicedCapital() != null && !data.getObject().getTicketThisInvoicedCapital().isEmpty()) {
+            tmThisInvoicedCapital_tv.setText(data.getObject().getTicketThisInvoicedCapital());
+        } else {
+            tmThisInvoicedCapital_tv.setText("未填写");
+        }
+        proTmTaxAmount_tv.setText(data.getObject().getTicketTaxRateAmount() + "");
+        proTmThisInvoicedTotal_tv.setText(data.getObject().getTicketHistory() + "");
+        proTmTaxAmountTotal_tv.setText(data.getObject().getTicketTaxAmount() + "");
+        if (data.getObject().getTicketNotice() != null && !data.getObject().getTicketNotice().isEmpty()) {
+            tmNotice_tv.setText(data.getObject().getTicketNotice());
+        } else {
+            tmNotice_tv.setText("未填写");
+        }
+        if (data.getObject().getTicketPartyName() != null && !data.getObject().getTicketPartyName().isEmpty()) {
+            tmApplicationPartyName_tv.setText(data.getObject().getTicketPartyName());
+        } else {
+            tmApplicationPartyName_tv.setText("未填写");
+        }
+        if (data.getObject().getTicketPartyTaxpayer() != null && !data.getObject().getTicketPartyTaxpayer().isEmpty()) {
+            tmTaxpayer_tv.setText(data.getObject().getTicketPartyTaxpayer());
+        } else {
+            tmTaxpayer_tv.setText("未填写");
+        }
+        if (data.getObject().getTicketPartyAddressPhone() != null && !data.getObject().getTicketPartyAddressPhone().isEmpty()) {
+            tmTaxpayerAdd_tv.setText(data.getObject().getTicketPartyAddressPhone());
+        } else {
+            tmTaxpayerAdd_tv.setText("未填写");
+        }
+        if (data.getObject().getTicketPartyBankAccount() != null && !data.getObject().getTicketPartyBankAccount().isEmpty()) {
+            tmAccountNumber_tv.setText(data.getObject().getTicketPartyBankAccount());
+        } else {
+            tmAccountNumber_tv.setText("未填写");
+        }
+        tmSaleName_tv.setText(data.getObject().getTicketSaleName());
+        tmSaleTaxpayer_tv.setText(data.getObject().getTicketSaleTaxpayer());
+        tmSaleTaxpayerAdd_tv.setText(data.getObject().getTicketSaleAddressPhone());
+        tmSaleTaxpayerKhh_tv.setText(data.getObject().getTicketSaleBankAccount());
+
+        List<FlowStatementsBean> flowStatements = data.getFlowStatements();
+        if (data.getWaitDeal() != null) {
+            FlowStatementsBean bean = new FlowStatementsBean();
+            bean.setStatementsFromUsername(data.getWaitDeal().getWaitDealUserName());
+            bean.setStatementsFlowState(data.getFlowSheet().getFlowState());
+            if ("0".equals(data.getWaitDeal().getWaitDealState())) {
+                bean.setStatementsNote("待办");
+            } else if ("1".equals(data.getWaitDeal().getWaitDealState())) {
+                bean.setStatementsNote(data.getWaitDeal().getWaitReplyContent());
+                bean.setStatementsApprovelTime(data.getWaitDeal().getWaitCreateTime());
+            }
+            flowStatements.add(bean);
+        }
+        mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
+        mFlowStatementsAdapter.openLoadAnimation(4);
+        mRecyclerView1.setAdapter(mFlowStatementsAdapter);
+
+        mToAskAdapter = new ToAskAdapter(data.getMessgs());
+        mToAskAdapter.openLoadAnimation(4);
+        mRecyclerView2.setAdapter(mToAskAdapter);
+
+        mDetailsPowerRepairTestSubcontractGetAdapter = new DetailsPowerRepairTestSubcontractGetAdapter(data.getObject().getTicketHistoryList());
+        mDetailsPowerRepairTestSubcontractGetAdapter.openLoadAnimation(4);
+        mRecyclerView3.setAdapter(mDetailsPowerRepairTestSubcontractGetAdapter);
+    }
+
+    @OnClick({R.id.action_update, R.id.action_ask, R.id.content_bt})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.action_update:
+                getData(menu, id);
+                break;
+            case R.id.action_ask:
+                Navigator.startToAskActivity(DetailsPowerRepairTestSubcontractGetActivity.this, id, menu);
+                break;
+            case R.id.content_bt:
+                Navigator.startApprovalContentActivity(DetailsPowerRepairTestSubcontractGetActivity.this, menu);
+                break;
+        }
+    }
+
+    /**
+     * The text given is the field's prefill; an emptied field sends nothing. The tag picks the
+     * action: 1 refuse, 3 reply, 4 freeze, 5 back.
+     */
+    private void input(String text, int tag) {
+        new MaterialDialog.Builder(this)
+                .title("输入框")
+                .inputType(InputType.TYPE_CLASS_TEXT)
+                .tag(tag)
+                .input("请输入内容", text, new MaterialDialog.InputCallback() {
+                    @Override
+                    public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
+                        Log.i("TAG", input.toString());
+                    }
+                }).onPositive(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        if (dialog.getTag().toString().equals("1")) {//拒绝
+                            if (!dialog.getInputEditText().getText().toString().isEmpty()) {
+                                refuse(dialog.getInputEditText().getText().toString());
+                            }
+                        } else if (dialog.getTag().toString().equals("3")) {//回复
+                            if (!dialog.getInputEditText().getText().toString().isEmpty()) {
+                                replay(dialog.getInputEditText().getText().toString());
+                            }
+                        } else if (dialog.getTag().toString().equals("4")) {//冻结
+                            if (!dialog.getInputEditText().getText().toString().isEmpty()) {
+                                freeze(dialog.getInputEditText().getText().toString());
+                            }
+                        } else if (dialog.getTag().toString().equals("5")) {//退回
+                            if (!dialog.getInputEditText().getText().toString().isEmpty()) {
+                                back(dialog.getInputEditText().getText().toString());
+                            }
+                        }
+                    }
+                }).show();
+    }
+
+    /**
+     * 拒绝
+     */
+    private void refuse(String reason) {
+        dialog.showDialog(DetailsPowerRepairTestSubcontractGetActivity.this, "温馨提示", "数据提交中,请稍后...", false);
+
+        service.refuse(approvalSheetId, sheetStep, reason, 2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<NewStatus>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription2 = s;
+                        subscription2.request(1);
+                    }
+
+                    @Override
+                    public void onNext(NewStatus status) {
+                        if (status.getStatus() == 0) {
+                            Toasty.info(DetailsPowerRepairTestSubcontractGetActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsPowerRepairTestSubcontractGetActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, status.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    /**
+     * 退回
+     */
+    private void back(String reason) {
+        dialog.showDialog(DetailsPowerRepairTestSubcontractGetActivity.this, "温馨提示", "数据提交中,请稍后...", false);
+
+        service.back(reason, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription6 = s;
+                        subscription6.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsPowerRepairTestSubcontractGetActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsPowerRepairTestSubcontractGetActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    /**
+     * 回复
+     */
+    private void replay(String reply) {
+        dialog.showDialog(DetailsPowerRepairTestSubcontractGetActivity.this, "温馨提示", "数据提交中,请稍后...", false);
+
+        service.replay(reply, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription3 = s;
+                        subscription3.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsPowerRepairTestSubcontractGetActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsPowerRepairTestSubcontractGetActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    /**
+     * 冻结
+     */
+    private void freeze(String reason) {
+        dialog.showDialog(DetailsPowerRepairTestSubcontractGetActivity.this, "温馨提示", "数据提交中,请稍后...", false);
+
+        service.freeze(approvalSheetId, reason)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription4 = s;
+                        subscription4.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsPowerRepairTestSubcontractGetActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsPowerRepairTestSubcontractGetActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    /**
+     * 解冻
+     */
+    private void thaw() {
+        dialog.showDialog(DetailsPowerRepairTestSubcontractGetActivity.this, "温馨提示", "数据提交中,请稍后...", false);
+
+        service.thaw(approvalSheetId, sheetStep)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription5 = s;
+                        subscription5.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsPowerRepairTestSubcontractGetActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsPowerRepairTestSubcontractGetActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (subscription != null) {
+            subscription.cancel();
+        }
+        if (subscription1 != null) {
+            subscription1.cancel();
+        }
+        if (subscription2 != null) {
+            subscription2.cancel();
+        }
+        if (subscription3 != null) {
+            subscription3.cancel();
+        }
+        if (subscription4 != null) {
+            subscription4.cancel();
+        }
+        if (subscription5 != null) {
+            subscription5.cancel();
+        }
+        if (subscription6 != null) {
+            subscription6.cancel();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        getData(menu, id);
+    }
+}

@@ -1,0 +1,579 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.InputType;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.app.android.epro.epro.Navigator;
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.api.ApiService;
+import com.app.android.epro.epro.api.service.DetailsService;
+import com.app.android.epro.epro.model.DetailsProjectMeetingMinutes;
+import com.app.android.epro.epro.model.FlowStatementsBean;
+import com.app.android.epro.epro.model.NewStatus;
+import com.app.android.epro.epro.model.Status;
+import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
+import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
+import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+import es.dmoral.toasty.Toasty;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+/**
+ * 项目会议纪要 details (DetailsProjectMeetingMinutes).
+ * Loads the record by the menu code and id it is opened with and shows its approval flow and
+ * asks. The "from" extra picks the actions: 1 refuse and agree, 2 back and reply, 6 freeze and
+ * thaw.
+ */
+public class DetailsProjectMeetingMinutesActivity extends BaseActivity {
+
+    @BindView(R.id.multiple_actions)
+    FloatingActionsMenu multiple_actions;
+    @BindView(R.id.list1)
+    RecyclerView mRecyclerView1;
+    @BindView(R.id.list2)
+    RecyclerView mRecyclerView2;
+    @BindView(R.id.createUserName_tv)
+    TextView createUserName_tv;
+    @BindView(R.id.createUserUnitName_tv)
+    TextView createUserUnitName_tv;
+    @BindView(R.id.createUserDepartName_tv)
+    TextView createUserDepartName_tv;
+    @BindView(R.id.mettingProjectName_tv)
+    TextView mettingProjectName_tv;
+    @BindView(R.id.look_phone_ll)
+    LinearLayout look_phone_ll;
+    @BindView(R.id.managerName_tv)
+    TextView managerName_tv;
+
+    FlowStatementsAdapter mFlowStatementsAdapter;
+    ToAskAdapter mToAskAdapter;
+
+    String menu;
+    String id;
+    String waitDealId;//待办id
+    String approvalSheetId;//申请单id
+    int sheetStep;//当前节点
+
+    ArrayList<String> imgList = new ArrayList<String>();
+
+    private SampleMaterialDialog dialog;
+
+    Subscription subscription;
+    Subscription subscription1;
+    Subscription subscription2;
+    Subscription subscription3;
+    Subscription subscription4;
+    Subscription subscription5;
+    Subscription subscription6;
+    DetailsService service;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details_project_meeting_minutes);
+        ButterKnife.bind(this);
+        init();
+        setRecyclerView();
+    }
+
+    private void init() {
+        service = ApiService.createDetailsService();
+        Intent intent = getIntent();
+        int from = intent.getIntExtra("from", 0);
+        menu = intent.getStringExtra("menu");
+        id = intent.getStringExtra("id");
+
+        FloatingActionButton refuse = new FloatingActionButton(getBaseContext());
+        refuse.setColorNormalResId(R.color.details_fab_color_no_pass_normal);
+        refuse.setColorPressedResId(R.color.details_fab_color_no_pass_press);
+        refuse.setIcon(R.mipmap.ic_fab_no_pass);
+        refuse.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("拒绝", 1);
+            }
+        });
+        FloatingActionButton pass = new FloatingActionButton(getBaseContext());
+        pass.setColorNormalResId(R.color.details_fab_color_pass_normal);
+        pass.setColorPressedResId(R.color.details_fab_color_pass_press);
+        pass.setIcon(R.mipmap.ic_fab_pass);
+        pass.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Navigator.startAgreedActivity(DetailsProjectMeetingMinutesActivity.this, approvalSheetId, sheetStep, 0);
+            }
+        });
+        FloatingActionButton freeze = new FloatingActionButton(getBaseContext());
+        freeze.setColorNormalResId(R.color.details_fab_color_freeze_normal);
+        freeze.setColorPressedResId(R.color.details_fab_color_freeze_press);
+        freeze.setIcon(R.mipmap.ic_fab_freeze);
+        freeze.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("冻结", 4);
+            }
+        });
+        FloatingActionButton thaw = new FloatingActionButton(getBaseContext());
+        thaw.setColorNormalResId(R.color.details_fab_color_thaw_normal);
+        thaw.setColorPressedResId(R.color.details_fab_color_thaw_press);
+        thaw.setIcon(R.mipmap.ic_fab_thaw);
+        thaw.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thaw();
+            }
+        });
+        FloatingActionButton back = new FloatingActionButton(getBaseContext());
+        back.setColorNormalResId(R.color.details_fab_color_back_normal);
+        back.setColorPressedResId(R.color.details_fab_color_back_press);
+        back.setIcon(R.mipmap.ic_fab_back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("退回", 5);
+            }
+        });
+        FloatingActionButton replay = new FloatingActionButton(getBaseContext());
+        replay.setColorNormalResId(R.color.details_fab_color_replay_normal);
+        replay.setColorPressedResId(R.color.details_fab_color_replay_press);
+        replay.setIcon(R.mipmap.ic_fab_replay);
+        replay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("回复", 3);
+            }
+        });
+        if (from == 1) {//拒绝 / 同意
+            multiple_actions.addButton(refuse);
+            multiple_actions.addButton(pass);
+        } else if (from == 2) {//退回 / 回复
+            multiple_actions.addButton(back);
+            multiple_actions.addButton(replay);
+        } else if (from == 6) {//冻结 / 解冻
+            multiple_actions.addButton(freeze);
+            multiple_actions.addButton(thaw);
+        }
+        if (dialog == null) {
+            dialog = new SampleMaterialDialog();
+        }
+        getData(menu, id);
+    }
+
+    private void setRecyclerView() {
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        mRecyclerView1.setFocusable(false);
+        mRecyclerView1.setHasFixedSize(true);
+        mRecyclerView1.setLayoutManager(layoutManager1);
+        mRecyclerView2.setFocusable(false);
+        mRecyclerView2.setHasFixedSize(true);
+        mRecyclerView2.setLayoutManager(layoutManager2);
+    }
+
+    private void getData(String menu, String id) {
+        service.detailsProjectMeetingMinutes(menu, id, "1")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<DetailsProjectMeetingMinutes>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription = s;
+                        subscription.request(1);
+                    }
+
+                    @Override
+                    public void onNext(DetailsProjectMeetingMinutes data) {
+                        if (data.getStatus() == 1) {
+                            initView(data);
+                        } else if (data.getStatus() == 1003) {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsProjectMeetingMinutesActivity.this);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Toasty.error(DetailsProjectMeetingMinutesActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    public void initView(DetailsProjectMeetingMinutes data) {
+        if (data.getWaitDeal() != null) {
+            waitDealId = data.getWaitDeal().getWaitDealId();
+        }
+        approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
+        sheetStep = data.getFlowSheet().getFlowNowStep();
+
+        createUserName_tv.setText(data.getObject().getCreateUserName());
+        createUserUnitName_tv.setText(data.getObject().getCreateUserUnitName());
+        createUserDepartName_tv.setText(data.getObject().getCreateUserDepartName());
+        mettingProjectName_tv.setText(data.getObject().getMettingProjectName());
+        managerName_tv.setText(data.getObject().getManagerName());
+        if (data.getObject().getUrlList() != null && data.getObject().getUrlList().size() > 0) {
+            imgList.clear();
+            look_phone_ll.setVisibility(View.VISIBLE);
+            imgList.addAll(data.getObject().getUrlList());
+        } else {
+            look_phone_ll.setVisibility(View.GONE);
+        }
+
+        List<FlowStatementsBean> flowStatements = data.getFlowStatements();
+        if (data.getWaitDeal() != null) {
+            FlowStatementsBean bean = new FlowStatementsBean();
+            bean.setStatementsFromUsername(data.getWaitDeal().getWaitDealUserName());
+            bean.setStatementsFlowState(data.getFlowSheet().getFlowState());
+            if ("0".equals(data.getWaitDeal().getWaitDealState())) {
+                bean.setStatementsNote("待办");
+            } else if ("1".equals(data.getWaitDeal().getWaitDealState())) {
+                bean.setStatementsNote(data.getWaitDeal().getWaitReplyContent());
+                bean.setStatementsApprovelTime(data.getWaitDeal().getWaitCreateTime());
+            }
+            flowStatements.add(bean);
+        }
+        mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
+        mFlowStatementsAdapter.openLoadAnimation(4);
+        mRecyclerView1.setAdapter(mFlowStatementsAdapter);
+
+        mToAskAdapter = new ToAskAdapter(data.getMessgs());
+        mToAskAdapter.openLoadAnimation(4);
+        mRecyclerView2.setAdapter(mToAskAdapter);
+    }
+
+    @OnClick({R.id.look_phone_ll, R.id.action_update, R.id.action_ask, R.id.content_bt})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.action_update:
+                getData(menu, id);
+                break;
+            case R.id.action_ask:
+                Navigator.startToAskActivity(DetailsProjectMeetingMinutesActivity.this, id, menu);
+                break;
+            case R.id.content_bt:
+                Navigator.startApprovalContentActivity(DetailsProjectMeetingMinutesActivity.this, menu);
+                break;
+            case R.id.look_phone_ll:
+                Navigator.startPictureListActivity(DetailsProjectMeetingMinutesActivity.this, imgList);
+                break;
+        }
+    }
+
+    /**
+     * The text given is the field's prefill; an emptied field sends nothing. The tag picks the
+     * action: 1 refuse, 3 reply, 4 freeze, 5 back.
+     */
+    private void input(String text, int tag) {
+        new MaterialDialog.Builder(this)
+                .title("输入框")
+                .inputType(InputType.TYPE_CLASS_TEXT)
+                .tag(tag)
+                .input("请输入内容", text, new MaterialDialog.InputCallback() {
+                    @Override
+                    public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
+                        Log.i("TAG", input.toString());
+                    }
+                }).onPositive(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        if (dialog.getTag().toString().equals("1")) {//拒绝
+                            if (!dialog.getInputEditText().getText().toString().isEmpty()) {
+                                refuse(dialog.getInputEditText().getText().toString());
+                            }
+                        } else if (dialog.getTag().toString().equals("3")) {//回复
+                            if (!dialog.getInputEditText().getText().toString().isEmpty()) {
+                                replay(dialog.getInputEditText().getText().toString());
+                            }
+                        } else if (dialog.getTag().toString().equals("4")) {//冻结
+                            if (!dialog.getInputEditText().getText().toString().isEmpty()) {
+                                freeze(dialog.getInputEditText().getText().toString());
+                            }
+                        } else if (dialog.getTag().toString().equals("5")) {//退回
+                            if (!dialog.getInputEditText().getText().toString().isEmpty()) {
+                                back(dialog.getInputEditText().getText().toString());
+                            }
+                        }
+                    }
+                }).show();
+    }
+
+    /**
+     * 拒绝
+     */
+    private void refuse(String reason) {
+        dialog.showDialog(DetailsProjectMeetingMinutesActivity.this, "温馨提示", "数据提交中,请稍后...", false);
+
+        service.refuse(approvalSheetId, sheetStep, reason, 2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<NewStatus>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription2 = s;
+                        subscription2.request(1);
+                    }
+
+                    @Override
+                    public void onNext(NewStatus status) {
+                        if (status.getStatus() == 0) {
+                            Toasty.info(DetailsProjectMeetingMinutesActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsProjectMeetingMinutesActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, status.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsProjectMeetingMinutesActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    /**
+     * 退回
+     */
+    private void back(String reason) {
+        dialog.showDialog(DetailsProjectMeetingMinutesActivity.this, "温馨提示", "数据提交中,请稍后...", false);
+
+        service.back(reason, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription6 = s;
+                        subscription6.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsProjectMeetingMinutesActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsProjectMeetingMinutesActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsProjectMeetingMinutesActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    /**
+     * 回复
+     */
+    private void replay(String reply) {
+        dialog.showDialog(DetailsProjectMeetingMinutesActivity.this, "温馨提示", "数据提交中,请稍后...", false);
+
+        service.replay(reply, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription3 = s;
+                        subscription3.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsProjectMeetingMinutesActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsProjectMeetingMinutesActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsProjectMeetingMinutesActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    /**
+     * 冻结
+     */
+    private void freeze(String reason) {
+        dialog.showDialog(DetailsProjectMeetingMinutesActivity.this, "温馨提示", "数据提交中,请稍后...", false);
+
+        service.freeze(approvalSheetId, reason)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription4 = s;
+                        subscription4.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsProjectMeetingMinutesActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsProjectMeetingMinutesActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsProjectMeetingMinutesActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    /**
+     * 解冻
+     */
+    private void thaw() {
+        dialog.showDialog(DetailsProjectMeetingMinutesActivity.this, "温馨提示", "数据提交中,请稍后...", false);
+
+        service.thaw(approvalSheetId, sheetStep)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription5 = s;
+                        subscription5.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsProjectMeetingMinutesActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsProjectMeetingMinutesActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsProjectMeetingMinutesActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (subscription != null) {
+            subscription.cancel();
+        }
+        if (subscription1 != null) {
+            subscription1.cancel();
+        }
+        if (subscription2 != null) {
+            subscription2.cancel();
+        }
+        if (subscription3 != null) {
+            subscription3.cancel();
+        }
+        if (subscription4 != null) {
+            subscription4.cancel();
+        }
+        if (subscription5 != null) {
+            subscription5.cancel();
+        }
+        if (subscription6 != null) {
+            subscription6.cancel();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        getData(menu, id);
+    }
+}

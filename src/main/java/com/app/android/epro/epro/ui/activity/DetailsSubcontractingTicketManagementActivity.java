@@ -1,0 +1,605 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.InputType;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.app.android.epro.epro.Navigator;
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.api.ApiService;
+import com.app.android.epro.epro.api.service.DetailsService;
+import com.app.android.epro.epro.model.DetailsSubcontractingTicketManagement;
+import com.app.android.epro.epro.model.FlowStatementsBean;
+import com.app.android.epro.epro.model.NewStatus;
+import com.app.android.epro.epro.model.Status;
+import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
+import com.app.android.epro.epro.ui.adapter.SubcontractingTicketManagementAdapter;
+import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
+import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+import es.dmoral.toasty.Toasty;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+/**
+ * Shows one subcontract invoicing request: the contracts and money, the invoice, buyer and
+ * seller taxpayers, the totals and the earlier invoices (SubcontractingTicketManagementAdapter),
+ * with the approval flow and ask messages.
+ */
+public class DetailsSubcontractingTicketManagementActivity extends BaseActivity {
+    FloatingActionsMenu multiple_actions;
+    RecyclerView mRecyclerView1;
+    RecyclerView mRecyclerView2;
+    RecyclerView mRecyclerView3;
+    TextView tmSubContractName_tv;
+    TextView tmProjectRecName_tv;
+    TextView tmContractMoney_tv;
+    TextView tmHaveMoneyCollected_tv;
+    TextView tmHaveInvoiced_tv;
+    TextView tmInvoiceType_tv;
+    TextView tmTaxRate_tv;
+    TextView tmInvoiceNumber_tv;
+    TextView tmThisInvoiced_tv;
+    TextView tmThisInvoicedCapital_tv;
+    TextView tmNotice_tv;
+    TextView tmApplicationPartyName_tv;
+    TextView tmTaxpayer_tv;
+    TextView tmTaxpayerAdd_tv;
+    TextView tmAccountNumber_tv;
+    TextView tmSaleName_tv;
+    TextView tmSaleTaxpayer_tv;
+    TextView tmSaleTaxpayerAdd_tv;
+    TextView tmSaleTaxpayerKhh_tv;
+    TextView tmThisInvoicedTotal_tv;
+    TextView tmTaxAmountTotal_tv;
+    TextView tmTaxAmount_tv;
+
+    FlowStatementsAdapter mFlowStatementsAdapter;
+    ToAskAdapter mToAskAdapter;
+    SubcontractingTicketManagementAdapter mSubcontractingTicketManagementAdapter;
+
+    DetailsService service;
+    private SampleMaterialDialog dialog;
+    String menu, id;
+    String approvalSheetId; //流程ID
+    int sheetStep;
+    String waitDealId; //待办ID
+    Subscription subscription, subscription1, subscription2, subscription3, subscription4, subscription5, subscription6;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details_subcontracting_ticket_management);
+        ButterKnife.bind(this);
+        init();
+        setRecyclerView();
+    }
+
+    private void init() {
+        service = ApiService.createDetailsService();
+        Intent intent = getIntent();
+        int from = intent.getIntExtra("from", 0);
+        menu = intent.getStringExtra("menu");
+        id = intent.getStringExtra("id");
+
+        FloatingActionButton actionNoPass = new FloatingActionButton(getBaseContext());
+        actionNoPass.setColorNormalResId(R.color.details_fab_color_no_pass_normal);
+        actionNoPass.setColorPressedResId(R.color.details_fab_color_no_pass_press);
+        actionNoPass.setIcon(R.mipmap.ic_fab_no_pass);
+        actionNoPass.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("拒绝", 1);
+            }
+        });
+        FloatingActionButton actionPass = new FloatingActionButton(getBaseContext());
+        actionPass.setColorNormalResId(R.color.details_fab_color_pass_normal);
+        actionPass.setColorPressedResId(R.color.details_fab_color_pass_press);
+        actionPass.setIcon(R.mipmap.ic_fab_pass);
+        actionPass.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Navigator.startAgreedActivity(DetailsSubcontractingTicketManagementActivity.this, approvalSheetId, sheetStep, 0);
+            }
+        });
+        FloatingActionButton actionFreeze = new FloatingActionButton(getBaseContext());
+        actionFreeze.setColorNormalResId(R.color.details_fab_color_freeze_normal);
+        actionFreeze.setColorPressedResId(R.color.details_fab_color_freeze_press);
+        actionFreeze.setIcon(R.mipmap.ic_fab_freeze);
+        actionFreeze.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("冻结", 4);
+            }
+        });
+        FloatingActionButton actionThaw = new FloatingActionButton(getBaseContext());
+        actionThaw.setColorNormalResId(R.color.details_fab_color_thaw_normal);
+        actionThaw.setColorPressedResId(R.color.details_fab_color_thaw_press);
+        actionThaw.setIcon(R.mipmap.ic_fab_thaw);
+        actionThaw.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thaw();
+            }
+        });
+        FloatingActionButton actionBack = new FloatingActionButton(getBaseContext());
+        actionBack.setColorNormalResId(R.color.details_fab_color_back_normal);
+        actionBack.setColorPressedResId(R.color.details_fab_color_back_press);
+        actionBack.setIcon(R.mipmap.ic_fab_back);
+        actionBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("退回", 5);
+            }
+        });
+        FloatingActionButton actionReplay = new FloatingActionButton(getBaseContext());
+        actionReplay.setColorNormalResId(R.color.details_fab_color_replay_normal);
+        actionReplay.setColorPressedResId(R.color.details_fab_color_replay_press);
+        actionReplay.setIcon(R.mipmap.ic_fab_replay);
+        actionReplay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("回复", 3);
+            }
+        });
+        // 1: to do (refuse, pass); 2: asked (send back, reply); 6: frozen list (freeze, thaw).
+        if (from == 1) {
+            multiple_actions.addButton(actionNoPass);
+            multiple_actions.addButton(actionPass);
+        } else if (from == 2) {
+            multiple_actions.addButton(actionBack);
+            multiple_actions.addButton(actionReplay);
+        } else if (from == 6) {
+            multiple_actions.addButton(actionFreeze);
+            multiple_actions.addButton(actionThaw);
+        }
+        if (dialog == null) {
+            dialog = new SampleMaterialDialog();
+        }
+        getData(menu, id);
+    }
+
+    private void setRecyclerView() {
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        mRecyclerView1.setFocusable(false);
+        mRecyclerView1.setHasFixedSize(true);
+        mRecyclerView1.setLayoutManager(layoutManager1);
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        mRecyclerView2.setFocusable(false);
+        mRecyclerView2.setHasFixedSize(true);
+        mRecyclerView2.setLayoutManager(layoutManager2);
+        LinearLayoutManager layoutManager3 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        mRecyclerView3.setFocusable(false);
+        mRecyclerView3.setHasFixedSize(true);
+        mRecyclerView3.setLayoutManager(layoutManager3);
+    }
+
+    private void getData(String menu, String id) {
+        service.detailsSubcontractingTicketManagement(menu, id, "1")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<DetailsSubcontractingTicketManagement>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription = s;
+                        subscription.request(1);
+                    }
+
+                    @Override
+                    public void onNext(DetailsSubcontractingTicketManagement data) {
+                        if (data.getStatus() == 1) {
+                            initView(data);
+                        } else if (data.getStatus() == 1003) {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsSubcontractingTicketManagementActivity.this);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    public void initView(DetailsSubcontractingTicketManagement data) {
+        if (data.getWaitDeal() != null) {
+            waitDealId = data.getWaitDeal().getWaitDealId();
+        }
+        approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
+        sheetStep = data.getFlowSheet().getFlowNowStep();
+        DetailsSubcontractingTicketManagement.ObjectBean bean = data.getObject();
+        tmSubContractName_tv.setText(bean.getTmSubContractName());
+        tmProjectRecName_tv.setText(bean.getTmProjectContractName());
+        if (bean.getTmContractMoney() == null) {
+            tmContractMoney_tv.setText("未填写");
+        } else {
+            tmContractMoney_tv.setText(bean.getTmContractMoney() + "");
+        }
+        if (bean.getTmHaveMoneyCollected() == null) {
+            tmHaveMoneyCollected_tv.setText("未填写");
+        } else {
+            tmHaveMoneyCollected_tv.setText(bean.getTmHaveMoneyCollected() + "");
+        }
+        if (bean.getTmHaveInvoiced() == null) {
+            tmHaveInvoiced_tv.setText("未填写");
+        } else {
+            tmHaveInvoiced_tv.setText(bean.getTmHaveInvoiced() + "");
+        }
+        if ("1".equals(bean.getTmInvoiceType())) {
+            tmInvoiceType_tv.setText("增值税专用发票");
+        } else if ("2".equals(bean.getTmInvoiceType())) {
+            tmInvoiceType_tv.setText("增值税普通发票");
+        }
+        if (bean.getTmTaxRate() == null || bean.getTmTaxRate().isEmpty()) {
+            tmTaxRate_tv.setText("未填写");
+        } else {
+            tmTaxRate_tv.setText(bean.getTmTaxRate());
+        }
+        if (bean.getTmInvoiceNumber() == null || bean.getTmInvoiceNumber().isEmpty()) {
+            tmInvoiceNumber_tv.setText("未填写");
+        } else {
+            tmInvoiceNumber_tv.setText(bean.getTmInvoiceNumber());
+        }
+        if (bean.getTmThisInvoiced() == null) {
+            tmThisInvoiced_tv.setText("未填写");
+        } else {
+            tmThisInvoiced_tv.setText(bean.getTmThisInvoiced() + "");
+        }
+        tmThisInvoicedCapital_tv.setText(bean.getTmThisInvoicedCapital());
+        if (bean.getTmNotice() == null || bean.getTmNotice().isEmpty()) {
+            tmNotice_tv.setText("未填写");
+        } else {
+            tmNotice_tv.setText(bean.getTmNotice());
+        }
+        tmApplicationPartyName_tv.setText(bean.getTmApplicationPartyName());
+        tmTaxpayer_tv.setText(bean.getTmTaxpayer());
+        tmTaxpayerAdd_tv.setText(bean.getTmTaxpayerAdd());
+        tmAccountNumber_tv.setText(bean.getTmAccountNumber());
+        tmSaleName_tv.setText(bean.getTmSaleName());
+        tmSaleTaxpayer_tv.setText(bean.getTmSaleTaxpayer());
+        tmSaleTaxpayerAdd_tv.setText(bean.getTmSaleTaxpayerAdd());
+        tmSaleTaxpayerKhh_tv.setText(bean.getTmSaleTaxpayerKhh());
+        if (bean.getTmThisInvoicedTotal() == null) {
+            tmThisInvoicedTotal_tv.setText("未填写");
+        } else {
+            tmThisInvoicedTotal_tv.setText(bean.getTmThisInvoicedTotal() + "");
+        }
+        if (bean.getTmTaxAmountTotal() == null) {
+            tmTaxAmountTotal_tv.setText("未填写");
+        } else {
+            tmTaxAmountTotal_tv.setText(bean.getTmTaxAmountTotal() + "");
+        }
+        if (bean.getTmTaxAmount() == null) {
+            tmTaxAmount_tv.setText("未填写");
+        } else {
+            tmTaxAmount_tv.setText(bean.getTmTaxAmount() + "");
+        }
+
+        List<FlowStatementsBean> flowStatements = data.getFlowStatements();
+        if (data.getWaitDeal() != null) {
+            FlowStatementsBean waitBean = new FlowStatementsBean();
+            waitBean.setStatementsFromUsername(data.getWaitDeal().getWaitDealUserName());
+            waitBean.setStatementsFlowState(data.getFlowSheet().getFlowState());
+            if ("0".equals(data.getWaitDeal().getWaitDealState())) {
+                waitBean.setStatementsNote("待办");
+            } else if ("1".equals(data.getWaitDeal().getWaitDealState())) {
+                waitBean.setStatementsNote(data.getWaitDeal().getWaitReplyContent());
+                waitBean.setStatementsApprovelTime(data.getWaitDeal().getWaitCreateTime());
+            }
+            flowStatements.add(waitBean);
+        }
+        mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
+        mFlowStatementsAdapter.openLoadAnimation(4);
+        mRecyclerView1.setAdapter(mFlowStatementsAdapter);
+
+        mToAskAdapter = new ToAskAdapter(data.getMessgs());
+        mToAskAdapter.openLoadAnimation(4);
+        mRecyclerView2.setAdapter(mToAskAdapter);
+        mSubcontractingTicketManagementAdapter = new SubcontractingTicketManagementAdapter(bean.getTicketManagementInputLists());
+        mSubcontractingTicketManagementAdapter.openLoadAnimation(4);
+        mRecyclerView3.setAdapter(mSubcontractingTicketManagementAdapter);
+    }
+
+    @OnClick({R.id.action_update, R.id.action_ask, R.id.content_bt})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.action_update:
+                getData(menu, id);
+                break;
+            case R.id.action_ask:
+                Navigator.startToAskActivity(DetailsSubcontractingTicketManagementActivity.this, id, menu);
+                break;
+            case R.id.content_bt:
+                Navigator.startApprovalContentActivity(DetailsSubcontractingTicketManagementActivity.this, menu);
+                break;
+        }
+    }
+
+    private void input(String defaultInput, int type) {
+        new MaterialDialog.Builder(this)
+                .title("输入框")
+                .inputType(InputType.TYPE_CLASS_TEXT)
+                .tag(type)
+                .input("请输入内容", defaultInput, new MaterialDialog.InputCallback() {
+                    @Override
+                    public void onInput(MaterialDialog dialog, CharSequence input) {
+                        Log.i("TAG", input.toString());
+                    }
+                })
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        // 1 refuse, 3 reply, 4 freeze, 5 send back; a blank text sends nothing.
+                        String content = dialog.getInputEditText().getText().toString();
+                        if (content.isEmpty()) {
+                            return;
+                        }
+                        if (dialog.getTag().toString().equals("1")) {
+                            refuse(content);
+                        } else if (dialog.getTag().toString().equals("3")) {
+                            replay(content);
+                        } else if (dialog.getTag().toString().equals("4")) {
+                            freeze(content);
+                        } else if (dialog.getTag().toString().equals("5")) {
+                            back(content);
+                        }
+                    }
+                })
+                .show();
+    }
+
+    private void refuse(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.refuse(approvalSheetId, sheetStep, content, 2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<NewStatus>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription2 = s;
+                        subscription2.request(1);
+                    }
+
+                    @Override
+                    public void onNext(NewStatus item) {
+                        if (item.getStatus() == 0) {
+                            Toasty.info(DetailsSubcontractingTicketManagementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsSubcontractingTicketManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, item.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void back(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.back(content, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription6 = s;
+                        subscription6.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status item) {
+                        if (item.getStatus() == 1) {
+                            Toasty.info(DetailsSubcontractingTicketManagementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsSubcontractingTicketManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, item.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void replay(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.replay(content, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription3 = s;
+                        subscription3.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status item) {
+                        if (item.getStatus() == 1) {
+                            Toasty.info(DetailsSubcontractingTicketManagementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsSubcontractingTicketManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, item.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void freeze(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.freeze(approvalSheetId, content)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription4 = s;
+                        subscription4.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status item) {
+                        if (item.getStatus() == 1) {
+                            Toasty.info(DetailsSubcontractingTicketManagementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsSubcontractingTicketManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, item.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void thaw() {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.thaw(approvalSheetId, sheetStep)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription5 = s;
+                        subscription5.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status item) {
+                        if (item.getStatus() == 1) {
+                            Toasty.info(DetailsSubcontractingTicketManagementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsSubcontractingTicketManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, item.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (subscription != null)
+            subscription.cancel();
+        if (subscription1 != null)
+            subscription1.cancel();
+        if (subscription2 != null)
+            subscription2.cancel();
+        if (subscription3 != null)
+            subscription3.cancel();
+        if (subscription4 != null)
+            subscription4.cancel();
+        if (subscription5 != null)
+            subscription5.cancel();
+        if (subscription6 != null)
+            subscription6.cancel();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        getData(menu, id);
+    }
+}

@@ -1,0 +1,567 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.InputType;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.app.android.epro.epro.Navigator;
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.api.ApiService;
+import com.app.android.epro.epro.api.service.DetailsService;
+import com.app.android.epro.epro.model.DetailsSupplier;
+import com.app.android.epro.epro.model.FlowStatementsBean;
+import com.app.android.epro.epro.model.NewStatus;
+import com.app.android.epro.epro.model.Status;
+import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
+import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
+import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+import es.dmoral.toasty.Toasty;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+/**
+ * Shows one supplier's file: the firm, what it offers, how it is paid, its bank, tax number and
+ * contacts, with the approval flow and ask messages.
+ */
+public class DetailsSupplierActivity extends BaseActivity {
+    FloatingActionsMenu multiple_actions;
+    RecyclerView mRecyclerView1;
+    RecyclerView mRecyclerView2;
+    TextView venderName_tv;
+    TextView venderAdress_tv;
+    TextView venderFaren_tv;
+    TextView venderPropertyName_tv;
+    TextView venderRegisteredCapitalName_tv;
+    TextView venderPersonNumber_tv;
+    TextView venderOfferBrand_tv;
+    TextView venderOfferType_tv;
+    TextView venderIsTax_tv;
+    TextView venderInvoiceTypeName_tv;
+    TextView venderResavePayName_tv;
+    TextView venderSettleAccountsName_tv;
+    TextView venderDeliverGoods_tv;
+    TextView venderBank_tv;
+    TextView venderBankCode_tv;
+    TextView venderDuty_tv;
+    TextView venderFirstLxr_tv;
+    TextView venderLxrPhone_tv;
+    TextView venderTwoLxr_tv;
+    TextView venderTwoPhone_tv;
+    TextView venderIso_tv;
+    TextView venderInspectionReport_tv;
+    TextView venderNotice_tv;
+
+    FlowStatementsAdapter mFlowStatementsAdapter;
+    ToAskAdapter mToAskAdapter;
+
+    DetailsService service;
+    private SampleMaterialDialog dialog;
+    String menu, id;
+    String approvalSheetId; //流程ID
+    int sheetStep;
+    String waitDealId; //待办ID
+    Subscription subscription, subscription1, subscription2, subscription3, subscription4, subscription5, subscription6;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details_supplier);
+        ButterKnife.bind(this);
+        init();
+        setRecyclerView();
+    }
+
+    private void init() {
+        service = ApiService.createDetailsService();
+        Intent intent = getIntent();
+        int from = intent.getIntExtra("from", 0);
+        menu = intent.getStringExtra("menu");
+        id = intent.getStringExtra("id");
+
+        FloatingActionButton actionNoPass = new FloatingActionButton(getBaseContext());
+        actionNoPass.setColorNormalResId(R.color.details_fab_color_no_pass_normal);
+        actionNoPass.setColorPressedResId(R.color.details_fab_color_no_pass_press);
+        actionNoPass.setIcon(R.mipmap.ic_fab_no_pass);
+        actionNoPass.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("拒绝", 1);
+            }
+        });
+        FloatingActionButton actionPass = new FloatingActionButton(getBaseContext());
+        actionPass.setColorNormalResId(R.color.details_fab_color_pass_normal);
+        actionPass.setColorPressedResId(R.color.details_fab_color_pass_press);
+        actionPass.setIcon(R.mipmap.ic_fab_pass);
+        actionPass.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Navigator.startAgreedActivity(DetailsSupplierActivity.this, approvalSheetId, sheetStep, 0);
+            }
+        });
+        FloatingActionButton actionFreeze = new FloatingActionButton(getBaseContext());
+        actionFreeze.setColorNormalResId(R.color.details_fab_color_freeze_normal);
+        actionFreeze.setColorPressedResId(R.color.details_fab_color_freeze_press);
+        actionFreeze.setIcon(R.mipmap.ic_fab_freeze);
+        actionFreeze.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("冻结", 4);
+            }
+        });
+        FloatingActionButton actionThaw = new FloatingActionButton(getBaseContext());
+        actionThaw.setColorNormalResId(R.color.details_fab_color_thaw_normal);
+        actionThaw.setColorPressedResId(R.color.details_fab_color_thaw_press);
+        actionThaw.setIcon(R.mipmap.ic_fab_thaw);
+        actionThaw.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thaw();
+            }
+        });
+        FloatingActionButton actionBack = new FloatingActionButton(getBaseContext());
+        actionBack.setColorNormalResId(R.color.details_fab_color_back_normal);
+        actionBack.setColorPressedResId(R.color.details_fab_color_back_press);
+        actionBack.setIcon(R.mipmap.ic_fab_back);
+        actionBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("退回", 5);
+            }
+        });
+        FloatingActionButton actionReplay = new FloatingActionButton(getBaseContext());
+        actionReplay.setColorNormalResId(R.color.details_fab_color_replay_normal);
+        actionReplay.setColorPressedResId(R.color.details_fab_color_replay_press);
+        actionReplay.setIcon(R.mipmap.ic_fab_replay);
+        actionReplay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("回复", 3);
+            }
+        });
+        // 1: to do (refuse, pass); 2: asked (send back, reply); 6: frozen list (freeze, thaw).
+        if (from == 1) {
+            multiple_actions.addButton(actionNoPass);
+            multiple_actions.addButton(actionPass);
+        } else if (from == 2) {
+            multiple_actions.addButton(actionBack);
+            multiple_actions.addButton(actionReplay);
+        } else if (from == 6) {
+            multiple_actions.addButton(actionFreeze);
+            multiple_actions.addButton(actionThaw);
+        }
+        if (dialog == null) {
+            dialog = new SampleMaterialDialog();
+        }
+        getData(menu, id);
+    }
+
+    private void setRecyclerView() {
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        mRecyclerView1.setFocusable(false);
+        mRecyclerView1.setHasFixedSize(true);
+        mRecyclerView1.setLayoutManager(layoutManager1);
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        };
+        mRecyclerView2.setFocusable(false);
+        mRecyclerView2.setHasFixedSize(true);
+        mRecyclerView2.setLayoutManager(layoutManager2);
+    }
+
+    private void getData(String menu, String id) {
+        service.detailsSupplier(menu, id, "1")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<DetailsSupplier>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription = s;
+                        subscription.request(1);
+                    }
+
+                    @Override
+                    public void onNext(DetailsSupplier data) {
+                        if (data.getStatus() == 1) {
+                            initView(data);
+                        } else if (data.getStatus() == 1003) {
+                            Toasty.error(DetailsSupplierActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsSupplierActivity.this);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        Toasty.error(DetailsSupplierActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    public void initView(DetailsSupplier data) {
+        if (data.getWaitDeal() != null) {
+            waitDealId = data.getWaitDeal().getWaitDealId();
+        }
+        approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
+        sheetStep = data.getFlowSheet().getFlowNowStep();
+        DetailsSupplier.ObjectBean bean = data.getObject();
+        venderName_tv.setText(bean.getVenderName());
+        venderAdress_tv.setText(bean.getVenderAdress());
+        venderFaren_tv.setText(bean.getVenderFaren());
+        venderPropertyName_tv.setText(bean.getVenderPropertyName());
+        if (bean.getVenderRegisteredCapitalName() == null || bean.getVenderRegisteredCapitalName().isEmpty()) {
+            venderRegisteredCapitalName_tv.setText("未填写");
+        } else {
+            venderRegisteredCapitalName_tv.setText(bean.getVenderRegisteredCapitalName());
+        }
+        if (bean.getVenderPersonNumber() == null) {
+            venderPersonNumber_tv.setText("未填写");
+        } else {
+            venderPersonNumber_tv.setText(bean.getVenderPersonNumber() + "");
+        }
+        venderOfferBrand_tv.setText(bean.getVenderOfferBrand());
+        venderOfferType_tv.setText(bean.getVenderOfferType());
+        venderIsTax_tv.setText(bean.getVenderIsTax());
+        venderInvoiceTypeName_tv.setText(bean.getVenderInvoiceTypeName());
+        venderResavePayName_tv.setText(bean.getVenderResavePayName());
+        venderSettleAccountsName_tv.setText(bean.getVenderSettleAccountsName());
+        venderDeliverGoods_tv.setText(bean.getVenderDeliverGoods());
+        venderBank_tv.setText(bean.getVenderBank());
+        venderBankCode_tv.setText(bean.getVenderBankCode());
+        venderDuty_tv.setText(bean.getVenderDuty());
+        venderFirstLxr_tv.setText(bean.getVenderFirstLxr());
+        venderLxrPhone_tv.setText(bean.getVenderLxrPhone());
+        venderTwoLxr_tv.setText(bean.getVenderTwoLxr());
+        venderTwoPhone_tv.setText(bean.getVenderTwoPhone());
+        if ("1".equals("" + bean.getVenderIso())) {
+            venderIso_tv.setText("有");
+        } else if ("0".equals("" + bean.getVenderIso())) {
+            venderIso_tv.setText("无");
+        }
+        if ("1".equals("" + bean.getVenderInspectionReport())) {
+            venderInspectionReport_tv.setText("有");
+        } else if ("0".equals("" + bean.getVenderInspectionReport())) {
+            venderInspectionReport_tv.setText("无");
+        }
+        if (bean.getVenderNotice() == null || bean.getVenderNotice().isEmpty()) {
+            venderNotice_tv.setText("未填写");
+        } else {
+            venderNotice_tv.setText(bean.getVenderNotice());
+        }
+
+        List<FlowStatementsBean> flowStatements = data.getFlowStatements();
+        if (data.getWaitDeal() != null) {
+            FlowStatementsBean waitBean = new FlowStatementsBean();
+            waitBean.setStatementsFromUsername(data.getWaitDeal().getWaitDealUserName());
+            waitBean.setStatementsFlowState(data.getFlowSheet().getFlowState());
+            if ("0".equals(data.getWaitDeal().getWaitDealState())) {
+                waitBean.setStatementsNote("待办");
+            } else if ("1".equals(data.getWaitDeal().getWaitDealState())) {
+                waitBean.setStatementsNote(data.getWaitDeal().getWaitReplyContent());
+                waitBean.setStatementsApprovelTime(data.getWaitDeal().getWaitCreateTime());
+            }
+            flowStatements.add(waitBean);
+        }
+        mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
+        mFlowStatementsAdapter.openLoadAnimation(4);
+        mRecyclerView1.setAdapter(mFlowStatementsAdapter);
+
+        mToAskAdapter = new ToAskAdapter(data.getMessgs());
+        mToAskAdapter.openLoadAnimation(4);
+        mRecyclerView2.setAdapter(mToAskAdapter);
+    }
+
+    @OnClick({R.id.action_update, R.id.action_ask, R.id.content_bt})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.action_update:
+                getData(menu, id);
+                break;
+            case R.id.action_ask:
+                Navigator.startToAskActivity(DetailsSupplierActivity.this, id, menu);
+                break;
+            case R.id.content_bt:
+                Navigator.startApprovalContentActivity(DetailsSupplierActivity.this, menu);
+                break;
+        }
+    }
+
+    private void input(String defaultInput, int type) {
+        new MaterialDialog.Builder(this)
+                .title("输入框")
+                .inputType(InputType.TYPE_CLASS_TEXT)
+                .tag(type)
+                .input("请输入内容", defaultInput, new MaterialDialog.InputCallback() {
+                    @Override
+                    public void onInput(MaterialDialog dialog, CharSequence input) {
+                        Log.i("TAG", input.toString());
+                    }
+                })
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        // 1 refuse, 3 reply, 4 freeze, 5 send back; a blank text sends nothing.
+                        String content = dialog.getInputEditText().getText().toString();
+                        if (content.isEmpty()) {
+                            return;
+                        }
+                        if (dialog.getTag().toString().equals("1")) {
+                            refuse(content);
+                        } else if (dialog.getTag().toString().equals("3")) {
+                            replay(content);
+                        } else if (dialog.getTag().toString().equals("4")) {
+                            freeze(content);
+                        } else if (dialog.getTag().toString().equals("5")) {
+                            back(content);
+                        }
+                    }
+                })
+                .show();
+    }
+
+    private void refuse(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.refuse(approvalSheetId, sheetStep, content, 2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<NewStatus>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription2 = s;
+                        subscription2.request(1);
+                    }
+
+                    @Override
+                    public void onNext(NewStatus item) {
+                        if (item.getStatus() == 0) {
+                            Toasty.info(DetailsSupplierActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(DetailsSupplierActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsSupplierActivity.this);
+                        } else {
+                            Toasty.error(DetailsSupplierActivity.this, item.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsSupplierActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void back(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.back(content, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription6 = s;
+                        subscription6.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status item) {
+                        if (item.getStatus() == 1) {
+                            Toasty.info(DetailsSupplierActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(DetailsSupplierActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsSupplierActivity.this);
+                        } else {
+                            Toasty.error(DetailsSupplierActivity.this, item.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsSupplierActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void replay(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.replay(content, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription3 = s;
+                        subscription3.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status item) {
+                        if (item.getStatus() == 1) {
+                            Toasty.info(DetailsSupplierActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(DetailsSupplierActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsSupplierActivity.this);
+                        } else {
+                            Toasty.error(DetailsSupplierActivity.this, item.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsSupplierActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void freeze(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.freeze(approvalSheetId, content)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription4 = s;
+                        subscription4.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status item) {
+                        if (item.getStatus() == 1) {
+                            Toasty.info(DetailsSupplierActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(DetailsSupplierActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsSupplierActivity.this);
+                        } else {
+                            Toasty.error(DetailsSupplierActivity.this, item.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsSupplierActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void thaw() {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.thaw(approvalSheetId, sheetStep)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription5 = s;
+                        subscription5.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status item) {
+                        if (item.getStatus() == 1) {
+                            Toasty.info(DetailsSupplierActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(DetailsSupplierActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsSupplierActivity.this);
+                        } else {
+                            Toasty.error(DetailsSupplierActivity.this, item.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsSupplierActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (subscription != null)
+            subscription.cancel();
+        if (subscription1 != null)
+            subscription1.cancel();
+        if (subscription2 != null)
+            subscription2.cancel();
+        if (subscription3 != null)
+            subscription3.cancel();
+        if (subscription4 != null)
+            subscription4.cancel();
+        if (subscription5 != null)
+            subscription5.cancel();
+        if (subscription6 != null)
+            subscription6.cancel();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        getData(menu, id);
+    }
+}

@@ -1,0 +1,515 @@
+package com.app.android.epro.epro.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.text.InputType;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.app.android.epro.epro.Navigator;
+import com.app.android.epro.epro.R;
+import com.app.android.epro.epro.api.ApiService;
+import com.app.android.epro.epro.api.service.DetailsService;
+import com.app.android.epro.epro.api.service.ListService;
+import com.app.android.epro.epro.model.DetailsWeb;
+import com.app.android.epro.epro.model.NewStatus;
+import com.app.android.epro.epro.model.Status;
+import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.app.android.epro.epro.utils.util.PreferenceUtils;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
+import es.dmoral.toasty.Toasty;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+/**
+ * Shows a sheet whose content the server renders as a web page (performance, salary and
+ * remuneration sheets): the page comes from appSpecialModule/salaryDetail as HTML text, and the
+ * sheet's flow (for the approval actions, chosen by "from") from the common detail call.
+ */
+public class WebDetailsActivity extends BaseActivity {
+    FloatingActionsMenu multiple_actions;
+    ProgressBar mPrgBar;
+    WebView mWebView;
+
+    DetailsService service;
+    ListService listService;
+    private SampleMaterialDialog dialog;
+    String menu, id;
+    String approvalSheetId; //流程ID
+    int sheetStep;
+    String waitDealId; //待办ID
+    Subscription subscription, subscription1, subscription2, subscription3, subscription4, subscription5, subscription6, subscription7;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_details);
+        ButterKnife.bind(this);
+        init();
+    }
+
+    private void init() {
+        service = ApiService.createDetailsService();
+        listService = ApiService.createListService();
+        Intent intent = getIntent();
+        int from = intent.getIntExtra("from", 0);
+        menu = intent.getStringExtra("menu");
+        id = intent.getStringExtra("id");
+
+        FloatingActionButton actionNoPass = new FloatingActionButton(getBaseContext());
+        actionNoPass.setColorNormalResId(R.color.details_fab_color_no_pass_normal);
+        actionNoPass.setColorPressedResId(R.color.details_fab_color_no_pass_press);
+        actionNoPass.setIcon(R.mipmap.ic_fab_no_pass);
+        actionNoPass.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("拒绝", 1);
+            }
+        });
+        FloatingActionButton actionPass = new FloatingActionButton(getBaseContext());
+        actionPass.setColorNormalResId(R.color.details_fab_color_pass_normal);
+        actionPass.setColorPressedResId(R.color.details_fab_color_pass_press);
+        actionPass.setIcon(R.mipmap.ic_fab_pass);
+        actionPass.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Navigator.startAgreedActivity(WebDetailsActivity.this, approvalSheetId, sheetStep, 0);
+            }
+        });
+        FloatingActionButton actionFreeze = new FloatingActionButton(getBaseContext());
+        actionFreeze.setColorNormalResId(R.color.details_fab_color_freeze_normal);
+        actionFreeze.setColorPressedResId(R.color.details_fab_color_freeze_press);
+        actionFreeze.setIcon(R.mipmap.ic_fab_freeze);
+        actionFreeze.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("冻结", 4);
+            }
+        });
+        FloatingActionButton actionThaw = new FloatingActionButton(getBaseContext());
+        actionThaw.setColorNormalResId(R.color.details_fab_color_thaw_normal);
+        actionThaw.setColorPressedResId(R.color.details_fab_color_thaw_press);
+        actionThaw.setIcon(R.mipmap.ic_fab_thaw);
+        actionThaw.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thaw();
+            }
+        });
+        FloatingActionButton actionBack = new FloatingActionButton(getBaseContext());
+        actionBack.setColorNormalResId(R.color.details_fab_color_back_normal);
+        actionBack.setColorPressedResId(R.color.details_fab_color_back_press);
+        actionBack.setIcon(R.mipmap.ic_fab_back);
+        actionBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("退回", 5);
+            }
+        });
+        FloatingActionButton actionReplay = new FloatingActionButton(getBaseContext());
+        actionReplay.setColorNormalResId(R.color.details_fab_color_replay_normal);
+        actionReplay.setColorPressedResId(R.color.details_fab_color_replay_press);
+        actionReplay.setIcon(R.mipmap.ic_fab_replay);
+        actionReplay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                input("回复", 3);
+            }
+        });
+        // 1: to do (refuse, pass); 2: asked (send back, reply); 6: frozen list (freeze, thaw).
+        if (from == 1) {
+            multiple_actions.addButton(actionNoPass);
+            multiple_actions.addButton(actionPass);
+        } else if (from == 2) {
+            multiple_actions.addButton(actionBack);
+            multiple_actions.addButton(actionReplay);
+        } else if (from == 6) {
+            multiple_actions.addButton(actionFreeze);
+            multiple_actions.addButton(actionThaw);
+        }
+        if (dialog == null) {
+            dialog = new SampleMaterialDialog();
+        }
+        initWeb();
+        getData(menu, id);
+    }
+
+    private void initWeb() {
+        WebSettings ws = mWebView.getSettings();
+        ws.setJavaScriptEnabled(true);// 设置支持javascript脚本
+        ws.setDefaultTextEncodingName("UTF-8");
+        ws.setBuiltInZoomControls(false); // 不显示缩放按钮
+        mWebView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                if (mPrgBar != null) {
+                    if (newProgress == 100) {
+                        mPrgBar.setVisibility(View.GONE);//加载完网页进度条消失
+                        mPrgBar.setProgress(0);
+                    } else {
+                        if (View.GONE == mPrgBar.getVisibility()) {
+                            mPrgBar.setVisibility(View.VISIBLE);//开始加载网页时显示进度条
+                        }
+                        mPrgBar.setProgress(newProgress);//设置进度值
+                    }
+                }
+            }
+        });
+    }
+
+    private void getData(String menu, String id) {
+        getPage(id);
+        service.detailsWeb(menu, id, "1")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<DetailsWeb>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription = s;
+                        subscription.request(1);
+                    }
+
+                    @Override
+                    public void onNext(DetailsWeb data) {
+                        if (data.getStatus() == 1) {
+                            initView(data);
+                        } else if (data.getStatus() == 1003) {
+                            Toasty.error(WebDetailsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(WebDetailsActivity.this);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        Toasty.error(WebDetailsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    /**
+     * Keeps the sheet id, step and pending item that the actions send.
+     */
+    public void initView(DetailsWeb data) {
+        if (data.getWaitDeal() != null) {
+            waitDealId = data.getWaitDeal().getWaitDealId();
+        }
+        approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
+        sheetStep = data.getFlowSheet().getFlowNowStep();
+    }
+
+    private void getPage(String id) {
+        // The page needs the session, so the stored cookie goes with the request.
+        listService.getWebHTML(id, PreferenceUtils.getCookie(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<String>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription7 = s;
+                        s.request(1);
+                    }
+
+                    @Override
+                    public void onNext(String html) {
+                        mWebView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        mPrgBar.setVisibility(View.GONE);
+                        Toasty.error(WebDetailsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    @OnClick({R.id.action_update, R.id.action_ask})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.action_update:
+                getData(menu, id);
+                break;
+            case R.id.action_ask:
+                Navigator.startToAskActivity(WebDetailsActivity.this, id, menu);
+                break;
+        }
+    }
+
+    private void input(String defaultInput, int type) {
+        new MaterialDialog.Builder(this)
+                .title("输入框")
+                .inputType(InputType.TYPE_CLASS_TEXT)
+                .tag(type)
+                .input("请输入内容", defaultInput, new MaterialDialog.InputCallback() {
+                    @Override
+                    public void onInput(MaterialDialog dialog, CharSequence input) {
+                        Log.i("TAG", input.toString());
+                    }
+                })
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        // 1 refuse, 3 reply, 4 freeze, 5 send back; a blank text sends nothing.
+                        String content = dialog.getInputEditText().getText().toString();
+                        if (content.isEmpty()) {
+                            return;
+                        }
+                        if (dialog.getTag().toString().equals("1")) {
+                            refuse(content);
+                        } else if (dialog.getTag().toString().equals("3")) {
+                            replay(content);
+                        } else if (dialog.getTag().toString().equals("4")) {
+                            freeze(content);
+                        } else if (dialog.getTag().toString().equals("5")) {
+                            back(content);
+                        }
+                    }
+                })
+                .show();
+    }
+
+    private void refuse(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.refuse(approvalSheetId, sheetStep, content, 2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<NewStatus>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription2 = s;
+                        subscription2.request(1);
+                    }
+
+                    @Override
+                    public void onNext(NewStatus item) {
+                        if (item.getStatus() == 0) {
+                            Toasty.info(WebDetailsActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(WebDetailsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(WebDetailsActivity.this);
+                        } else {
+                            Toasty.error(WebDetailsActivity.this, item.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(WebDetailsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void back(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.back(content, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription6 = s;
+                        subscription6.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status item) {
+                        if (item.getStatus() == 1) {
+                            Toasty.info(WebDetailsActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(WebDetailsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(WebDetailsActivity.this);
+                        } else {
+                            Toasty.error(WebDetailsActivity.this, item.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(WebDetailsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void replay(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.replay(content, waitDealId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription3 = s;
+                        subscription3.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status item) {
+                        if (item.getStatus() == 1) {
+                            Toasty.info(WebDetailsActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(WebDetailsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(WebDetailsActivity.this);
+                        } else {
+                            Toasty.error(WebDetailsActivity.this, item.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(WebDetailsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void freeze(String content) {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.freeze(approvalSheetId, content)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription4 = s;
+                        subscription4.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status item) {
+                        if (item.getStatus() == 1) {
+                            Toasty.info(WebDetailsActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(WebDetailsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(WebDetailsActivity.this);
+                        } else {
+                            Toasty.error(WebDetailsActivity.this, item.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(WebDetailsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    private void thaw() {
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        service.thaw(approvalSheetId, sheetStep)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription5 = s;
+                        subscription5.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status item) {
+                        if (item.getStatus() == 1) {
+                            Toasty.info(WebDetailsActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            finish();
+                        } else if (item.getStatus() == 1003) {
+                            Toasty.error(WebDetailsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(WebDetailsActivity.this);
+                        } else {
+                            Toasty.error(WebDetailsActivity.this, item.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(WebDetailsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mWebView != null) {
+            mWebView.removeAllViews();
+            mWebView.destroy();
+        }
+        if (subscription != null)
+            subscription.cancel();
+        if (subscription1 != null)
+            subscription1.cancel();
+        if (subscription2 != null)
+            subscription2.cancel();
+        if (subscription3 != null)
+            subscription3.cancel();
+        if (subscription4 != null)
+            subscription4.cancel();
+        if (subscription5 != null)
+            subscription5.cancel();
+        if (subscription6 != null)
+            subscription6.cancel();
+        if (subscription7 != null)
+            subscription7.cancel();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        getData(menu, id);
+    }
+}
