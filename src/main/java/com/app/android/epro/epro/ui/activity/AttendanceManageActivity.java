@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.app.android.epro.epro.Navigator;
@@ -197,8 +196,6 @@ public class AttendanceManageActivity extends BaseActivity {
      * Late, leave-early and missing-card open the same error screen with "1", "2" and "3".
      * Attendance days opens the same list as the check-in list entry.
      */
-    @OnClick({R.id.click_in_ll, R.id.apply_ll, R.id.apply_out_ll, R.id.sign_in_ll, R.id.out_click_ll, R.id.click_list_ll, R.id.apply_list_ll,
-            R.id.attendanceNum_ll, R.id.lateNum_ll, R.id.retreatNum_ll, R.id.lackCardNum_ll, R.id.project_look_ll, R.id.supplement_card_ll, R.id.project_click_ll})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.click_in_ll://报名签到

@@ -1,0 +1,62 @@
+package com.app.android.epro.epro;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.app.android.epro.epro.ui.activity.CanteenManagementActivity;
+import com.app.android.epro.epro.ui.activity.LookMealsUrlActivity;
+import com.app.android.epro.epro.ui.activity.OrderingMealsActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/** Job 9: the canteen: ordering meals, and an ordered meal's page. */
+@RunWith(RobolectricTestRunner.class)
+public class CanteenTest {
+    private static final String MEALS = "{kind:'write',answer:{status:0,dataMap:{settings:["
+            + "{type:'1',settingName:'午餐',settingId:'s1',settingMoney:12.5,settingOrderTime:'2999-01-01 10:00:00'},"
+            + "{type:'2',settingName:'晚餐',settingId:'s2',settingMoney:10,orderId:'o2',imgUrl:'',number:1}]}}}";
+
+    @After
+    public void tearDown() {
+        Host.stop();
+    }
+
+    @Test
+    public void mealsAreOrdered() throws Exception {
+        Erp erp = new Erp().path("/hderp/canteenOrder/getAppOrderMeals", MEALS)
+                .write("/hderp/canteenOrder/appPersonalOrder", "{status:0}", "orderList").serveSignedIn();
+        CanteenManagementActivity canteen = Host.open(CanteenManagementActivity.class);
+        Erp.click(canteen, R.id.ordering_meals_rl);
+        OrderingMealsActivity order = (OrderingMealsActivity) Host.next();
+        RecyclerView rows = order.findViewById(R.id.rv_list);
+        Erp.layout(rows);
+        Erp.click(rows.getChildAt(0).findViewById(R.id.add_bt));
+        Erp.click(rows.getChildAt(0).findViewById(R.id.add_bt));
+        Erp.click(order, R.id.commitBt);
+        String list = erp.sentOnce("/hderp/canteenOrder/appPersonalOrder").get("orderList").getAsString();
+        JsonObject meal = JsonParser.parseString(list).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(1, JsonParser.parseString(list).getAsJsonArray().size());
+        assertEquals("s1", meal.get("settingId").getAsString());
+        assertEquals(2, meal.get("orderNumber").getAsInt());
+        assertEquals(25.0, meal.get("orderMoney").getAsDouble(), 0.001);
+        assertEquals("1", meal.get("orderType").getAsString());
+    }
+
+    @Test
+    public void orderedMealOpensItsPage() throws Exception {
+        new Erp().path("/hderp/canteenOrder/getAppOrderMeals", MEALS)
+                .path("/hderp/canteenOrder/getSurplusQuantity", "{kind:'write',answer:{status:0,dataMap:{orderNumber:'2',surplusNumber:'1'}}}")
+                .serveSignedIn();
+        OrderingMealsActivity order = Host.open(OrderingMealsActivity.class);
+        Erp.tapInRow((RecyclerView) order.findViewById(R.id.rv_list), 1, R.id.look_ll);
+        LookMealsUrlActivity page = (LookMealsUrlActivity) Host.next();
+        assertEquals("2", Erp.text(page, R.id.totalNum_tv));
+        assertEquals("1", Erp.text(page, R.id.surplusNum_tv));
+    }
+}

@@ -1,0 +1,118 @@
+package com.app.android.epro.epro;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.app.android.epro.epro.ui.activity.AcceptanceContinueActivity;
+import com.app.android.epro.epro.ui.activity.AcceptanceListActivity;
+import com.app.android.epro.epro.ui.activity.ContractChoiceActivity;
+import com.app.android.epro.epro.ui.activity.OrgActivity;
+import com.app.android.epro.epro.ui.activity.SafetyCheckActivity;
+import com.app.android.epro.epro.ui.activity.SafetyManagementActivity;
+import com.app.android.epro.epro.ui.activity.SendInfoActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 12: safety and quality, from SafetyManagementActivity: a safety check sent on, and the acceptances. */
+@RunWith(RobolectricTestRunner.class)
+public class Job12SafetyQualityTest {
+    private static final String CHECKS = "/hderp/itemSafeCheck/itemSafeCheckSubmit";
+    private JsonObject data;
+
+    @Before
+    public void setUp() throws Exception {
+        data = JobsBData.serve("{'/hderp/appcommon/getJobList':{'kind':'write','answer':{'status':0,'dataMap':{'jobList':[{"
+                + "'jobId':'j1','jobName':'安全员','orgId':'o1','orgName':'安全部','jobUnitId':'c1','jobUnitName':'一公司'}]}}},"
+                + "'/hderp/task-planning/getPlannForItem':{'kind':'list','answer':{'result':'$page'},'records':[{'engineProRecordId':'p1',"
+                + "'engineProRecordName':'一号楼','engineBusinessOwnerName':'赵六','engineeringTaskPlanningId':'tp1',"
+                + "'allocatingTaskDepartmentId':'d1','allocatingTaskDepartmentName':'工程部'}]},"
+                + "'/hderp/orgTree/getUnitOrg':{'kind':'write','answer':{'orgList':[]}},"
+                + "'/hderp/staffRecord/staffListForApp':{'kind':'list','answer':{'datalist':'$page'},'records':[{'userName':'李四',"
+                + "'phoneNum':'13900000002','userId':'u2','unitId':'c1','unitName':'一公司','departmentId':'d1','departmentName':'工程部'}]},"
+                + "'" + CHECKS + "':{'kind':'write','answer':{'status':0,'dataMap':{'id':'sc1'}},'add':[{'to':'checks','fields':{"
+                + "'jobId':'$param:safeJobId','contractId':'$param:safeContractId','planId':'$param:safePlanId',"
+                + "'checkUserId':'$param:checkUserId','start':'$param:safeCheckStartDate','content':'$param:safeCheckContent'}}]},"
+                + "'checks':{'kind':'list','records':[]},"
+                + "'/hderp/projectconstructionreport/list':{'kind':'list','answer':{'result':'$page','records':'$total'},'records':["
+                + "{'id':'cr1','taskId':'t1','projectConstructionReportContractName':'一号楼','createTime':'2024-05-01','managerName':'赵六'}]}}");
+        JobsBData.login();
+    }
+
+    @After
+    public void tearDown() {
+        Host.stop();
+    }
+
+    @Test
+    public void aSafetyCheckFilledFromItsPickersReachesTheServerAndGoesOnToSending() {
+        SafetyManagementActivity m = Host.open(SafetyManagementActivity.class);
+        JobsBData.click(m, R.id.safety_check_ll);
+        SafetyCheckActivity s = Host.open(SafetyCheckActivity.class, JobsBData.started());
+
+        JobsBData.click(s, R.id.apply_people_ll);
+        JobsBData.pick(0);
+        JobsBData.click(s, R.id.contract_ll);
+        JobsBData.forResult(s, ContractChoiceActivity.class,
+                c -> JobsBData.tapRow((RecyclerView) c.findViewById(R.id.list1), 0));
+        JobsBData.click(s, R.id.do_people_ll);
+        JobsBData.forResult(s, OrgActivity.class,
+                o -> JobsBData.tapRow((RecyclerView) o.findViewById(R.id.list1), 0));
+        JobsBData.click(s, R.id.start_time_picker_ll);
+        JobsBData.confirmDate(s, "start");
+        JobsBData.click(s, R.id.end_time_picker_ll);
+        JobsBData.confirmDate(s, "end");
+        JobsBData.type(s, R.id.content_et, "脚手架检查");
+        assertEquals("一号楼", JobsBData.text(s, R.id.contract_tv));
+        assertEquals("李四", JobsBData.text(s, R.id.do_people_tv));
+
+        JobsBData.click(s, R.id.commit);
+
+        JsonObject check = JobsBData.records(data, "checks").get(0).getAsJsonObject();
+        assertEquals("j1", check.get("jobId").getAsString());
+        assertEquals("p1", check.get("contractId").getAsString());
+        assertEquals("tp1", check.get("planId").getAsString());
+        assertEquals("u2", check.get("checkUserId").getAsString());
+        assertEquals(JobsBData.text(s, R.id.start_time_picker_tv), check.get("start").getAsString());
+        assertEquals("脚手架检查", check.get("content").getAsString());
+        Intent next = JobsBData.started();
+        assertEquals(SendInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("MENU_ITEM_SAFE_CHECK", next.getStringExtra("menu"));
+        assertEquals("sc1", next.getStringExtra("id"));
+        assertEquals("j1", next.getStringExtra("jobId"));
+    }
+
+    @Test
+    public void aSafetyCheckWithoutAContractIsRefused() {
+        SafetyCheckActivity s = Host.open(SafetyCheckActivity.class);
+        JobsBData.click(s, R.id.apply_people_ll);
+        JobsBData.pick(0);
+
+        JobsBData.click(s, R.id.commit);
+
+        assertEquals("请选择合同", JobsBData.toast());
+        assertEquals(0, JobsBData.records(data, "checks").size());
+    }
+
+    @Test
+    public void theAcceptanceListShowsTheReportsAndOpensOneToContinue() {
+        SafetyManagementActivity m = Host.open(SafetyManagementActivity.class);
+        JobsBData.click(m, R.id.quality_acceptance_ll);
+        AcceptanceListActivity a = Host.open(AcceptanceListActivity.class, JobsBData.started());
+        RecyclerView list = a.findViewById(R.id.rv_list);
+        assertEquals(1, JobsBData.rows(list));
+
+        JobsBData.tapRow(list, 0);
+
+        Intent next = JobsBData.started();
+        assertEquals(AcceptanceContinueActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("cr1", next.getStringExtra("id"));
+        assertEquals("t1", next.getStringExtra("taskId"));
+    }
+}

@@ -1,0 +1,135 @@
+package com.app.android.epro.epro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.app.android.epro.epro.ui.activity.ApplyCostBorrowingActivity;
+import com.app.android.epro.epro.ui.activity.ApplyExpenseReimbursementActivity;
+import com.app.android.epro.epro.ui.activity.ApplySaleBorrowingActivity;
+import com.app.android.epro.epro.ui.activity.Invoice1Activity;
+import com.app.android.epro.epro.ui.activity.MoreActivity;
+import com.app.android.epro.epro.ui.activity.ReimbursementManageActivity;
+import com.app.android.epro.epro.ui.activity.SaleBorrowContractActivity;
+import com.app.android.epro.epro.ui.activity.SendInfoActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 13: expenses, from ReimbursementManageActivity: a cost borrowing, a sale borrowing's project, a reimbursement's invoices. */
+@RunWith(RobolectricTestRunner.class)
+public class Job13ExpensesTest {
+    private JsonObject data;
+
+    @Before
+    public void setUp() throws Exception {
+        data = JobsBData.serve("{'/hderp/appcommon/getJobList':{'kind':'write','answer':{'status':0,'dataMap':{'jobList':[{"
+                + "'jobId':'j1','jobName':'会计','orgId':'o1','orgName':'财务部','jobUnitId':'c1','jobUnitName':'一公司'}]}}},"
+                + "'/hderp/fundAccount/getFundAccountBalance':{'kind':'write','answer':{'balance':'50','fundAccountId':'fa1'}},"
+                + "'/hderp/expenses-reimburse/getBankCardList':{'kind':'write','answer':{'result':[{'bankCardNumber':'6222001',"
+                + "'bankCardName':'工商银行'}]}},"
+                + "'/hderp/current-expenses/getCostType':{'kind':'write','answer':{'status':0,'dataMap':{'list':[{'constantId':'k1',"
+                + "'constantName':'差旅费'}]}}},"
+                + "'/hderp/current-expenses/addCurrentExpenses':{'kind':'write','answer':{'status':0,'dataMap':{'recordId':'b1'}},"
+                + "'add':[{'to':'borrowings','fields':{'account':'$param:currAccount','capitals':'$param:currAccountCapitals',"
+                + "'fundAccountId':'$param:fundAccountId','bankCard':'$param:bankCard','costType':'$param:currCostType',"
+                + "'reason':'$param:currReson','user':'$param:currBorrowerUid'}}]},"
+                + "'borrowings':{'kind':'list','records':[]},"
+                + "'/hderp/salesmanagement/projectBorrowFindList':{'kind':'list','answer':{'result':'$page'},'records':["
+                + "{'projectKeepOnRecordId':'sp1','recordProjectName':'销售项目甲','projectResponsibleUsername':'钱七'}]}}");
+        JobsBData.login();
+    }
+
+    @After
+    public void tearDown() {
+        Host.stop();
+    }
+
+    @Test
+    public void aCostBorrowingFromTheMoreScreenReachesTheServerAndGoesOnToSending() {
+        MoreActivity more = Host.open(MoreActivity.class);
+        JobsBData.click(more, R.id.reimbursement_manage_ll);
+        ReimbursementManageActivity manage = Host.open(ReimbursementManageActivity.class, JobsBData.started());
+        JobsBData.click(manage, R.id.cost_borrowing_rl);
+        ApplyCostBorrowingActivity b = Host.open(ApplyCostBorrowingActivity.class, JobsBData.started());
+
+        JobsBData.click(b, R.id.apply_people_ll);
+        JobsBData.pick(0);
+        JobsBData.click(b, R.id.apply_card_ll);
+        JobsBData.pick(0);
+        JobsBData.click(b, R.id.apply_type_ll);
+        JobsBData.pick(0);
+        JobsBData.type(b, R.id.money_et, "100");
+        JobsBData.type(b, R.id.reason_et, "出差借款");
+        assertEquals("50", JobsBData.text(b, R.id.surplus_money_tv));
+        JobsBData.click(b, R.id.commit);
+
+        JsonObject sent = JobsBData.records(data, "borrowings").get(0).getAsJsonObject();
+        assertEquals("100", sent.get("account").getAsString());
+        assertEquals("壹佰元整", sent.get("capitals").getAsString());
+        assertEquals("fa1", sent.get("fundAccountId").getAsString());
+        assertEquals("6222001", sent.get("bankCard").getAsString());
+        assertEquals("k1", sent.get("costType").getAsString());
+        assertEquals("u1", sent.get("user").getAsString());
+        Intent next = JobsBData.started();
+        assertEquals(SendInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("MENU_EVERYDAYLOAN", next.getStringExtra("menu"));
+        assertEquals("b1", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void aSaleBorrowingIsRefusedWithoutItsProjectWhichComesFromTheSalesContracts() {
+        ApplySaleBorrowingActivity s = Host.open(ApplySaleBorrowingActivity.class);
+        JobsBData.click(s, R.id.apply_people_ll);
+        JobsBData.pick(0);
+        JobsBData.type(s, R.id.money_et, "100");
+
+        JobsBData.click(s, R.id.commit);
+        assertEquals("请选择项目", JobsBData.toast());
+
+        JobsBData.click(s, R.id.contract_ll);
+        JobsBData.forResult(s, SaleBorrowContractActivity.class,
+                c -> JobsBData.tapRow((RecyclerView) c.findViewById(R.id.list1), 0));
+        assertEquals("销售项目甲", JobsBData.text(s, R.id.contract_tv));
+    }
+
+    @Test
+    public void aReimbursementAboveTheDepartmentBalanceIsRefused() {
+        ApplyExpenseReimbursementActivity r = Host.open(ApplyExpenseReimbursementActivity.class);
+        JobsBData.click(r, R.id.reimbursement_type_ll);
+        JobsBData.pick(0);
+        JobsBData.click(r, R.id.apply_people_ll);
+        JobsBData.pick(0);
+        JobsBData.click(r, R.id.apply_card_ll);
+        JobsBData.pick(0);
+        JobsBData.click(r, R.id.apply_type_ll);
+        JobsBData.pick(0);
+        JobsBData.click(r, R.id.apply_details_ll);
+        JobsBData.forResult(r, Invoice1Activity.class, i -> {
+            JobsBData.type(i, R.id.num_et, "No.1");
+            JobsBData.type(i, R.id.note_et, "住宿");
+            JobsBData.type(i, R.id.org_et, "某酒店");
+            JobsBData.type(i, R.id.code_et, "91420000");
+            JobsBData.click(i, R.id.apply_type_ll);
+            JobsBData.pick(0);
+            JobsBData.type(i, R.id.price_et, "75");
+            JobsBData.type(i, R.id.rate_et, "5");
+            JobsBData.type(i, R.id.money_et, "80");
+            JobsBData.click(i, R.id.commitBt);
+            JobsBData.click(i, R.id.sureBt);
+        });
+        assertEquals("80.0", JobsBData.text(r, R.id.total_tv));
+        JobsBData.type(r, R.id.reason_et, "出差住宿");
+
+        JobsBData.click(r, R.id.commit);
+
+        assertEquals("报销总金额不能大于部门剩余资金", JobsBData.toast());
+        assertNull(JobsBData.started());
+    }
+}

@@ -1,0 +1,144 @@
+package com.app.android.epro.epro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.app.android.epro.epro.ui.activity.AgreementActivity;
+import com.app.android.epro.epro.ui.activity.ChangePasswordActivity;
+import com.app.android.epro.epro.ui.activity.ChangePhoneActivity;
+import com.app.android.epro.epro.ui.activity.LoginActivity;
+import com.app.android.epro.epro.ui.activity.MessageReminderActivity;
+import com.app.android.epro.epro.ui.activity.PlatformInfoActivity;
+import com.google.gson.JsonObject;
+import com.suke.widget.SwitchButton;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Job 17: settings: change password, change phone, message reminders, the agreement pages, platform info. */
+@RunWith(RobolectricTestRunner.class)
+public class Job17SettingsTest {
+    private JsonObject data;
+
+    @Before
+    public void setUp() throws Exception {
+        data = JobsBData.serve("{'/hderp/sms/smsCode':{'kind':'write','answer':{'errorCode':0},'add':[{'to':'sms','fields':{'phone':'$param:phone'}}]},"
+                + "'/hderp/sms/forgetPassWord':{'kind':'write','answer':{'errorCode':0},'add':[{'to':'changes','fields':{"
+                + "'phone':'$param:phone','code':'$param:code','passWord':'$param:passWord'}}]},"
+                + "'/hderp/changeAccount/send':{'kind':'write','answer':{'status':0},'add':[{'to':'sms','fields':{'phone':'$param:phone'}}]},"
+                + "'/hderp/changeAccount/change':{'kind':'write','answer':{'status':0},'add':[{'to':'changes','fields':{"
+                + "'phone':'$param:phone','code':'$param:code','user':'$user:userId'}}]},"
+                + "'/hderp/userinfo/settingRecord':{'kind':'write','answer':{'status':0,'dataMap':{'settings':[{'settingId':'st1',"
+                + "'settingIsReminder':'0'}]}}},"
+                + "'/hderp/userinfo/setting':{'kind':'write','answer':{'status':0},'add':[{'to':'changes','fields':{"
+                + "'recordId':'$param:recordId','isReminder':'$param:isReminder','type':'$param:type'}}]},"
+                + "'/hderp/platformMessage/getMessageDetailApp':{'kind':'detail','key':'platformMessageId','records':[{'_id':'pm1',"
+                + "'status':0,'dataMap':{'platformMessage':{'messageTitle':'系统升级','createTime':'2024-05-01','messageContent':'今晚升级'}}}]},"
+                + "'/hderp/platformMessage/viewMessage':{'kind':'write','answer':{'status':0},'add':[{'to':'changes','fields':{"
+                + "'read':'$param:platformMessageId'}}]},"
+                + "'sms':{'kind':'list','records':[]},'changes':{'kind':'list','records':[]}}");
+        JobsBData.login();
+    }
+
+    @After
+    public void tearDown() {
+        Host.stop();
+    }
+
+    private JsonObject change() {
+        return JobsBData.records(data, "changes").get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void thePasswordIsChangedWithAnSmsCodeAndTheUserLogsInAgain() {
+        ChangePasswordActivity c = Host.open(ChangePasswordActivity.class);
+        JobsBData.type(c, R.id.phone_number, JobsBData.PHONE);
+        JobsBData.click(c, R.id.get_code_bt);
+        assertEquals("验证码已发送,注意查收", JobsBData.toast());
+        assertFalse(c.findViewById(R.id.get_code_bt).isEnabled());
+        JobsBData.type(c, R.id.code_et, "1234");
+        JobsBData.type(c, R.id.password, "abc12345");
+        JobsBData.type(c, R.id.password1, "abc12345");
+
+        JobsBData.click(c, R.id.change_password_bt);
+
+        assertEquals("密码修改成功", JobsBData.toast());
+        assertEquals(JobsBData.PHONE, change().get("phone").getAsString());
+        assertEquals("1234", change().get("code").getAsString());
+        assertEquals("abc12345", change().get("passWord").getAsString());
+        assertEquals(LoginActivity.class.getName(), JobsBData.started().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRepeatedPasswordThatDiffersIsRefused() {
+        ChangePasswordActivity c = Host.open(ChangePasswordActivity.class);
+        JobsBData.type(c, R.id.phone_number, JobsBData.PHONE);
+        JobsBData.type(c, R.id.code_et, "1234");
+        JobsBData.type(c, R.id.password, "abc12345");
+        JobsBData.type(c, R.id.password1, "abc12346");
+
+        JobsBData.click(c, R.id.change_password_bt);
+
+        assertEquals("两次输入的密码不一致", JobsBData.toast());
+        assertEquals(0, JobsBData.records(data, "changes").size());
+    }
+
+    @Test
+    public void thePhoneNumberIsChangedWithAnSmsCode() {
+        ChangePhoneActivity c = Host.open(ChangePhoneActivity.class);
+        JobsBData.type(c, R.id.phone_number, "13900000009");
+        JobsBData.type(c, R.id.password, JobsBData.PASSWORD);
+        JobsBData.click(c, R.id.get_code_bt);
+        assertEquals("13900000009", JobsBData.records(data, "sms").get(0).getAsJsonObject().get("phone").getAsString());
+        JobsBData.type(c, R.id.code_et, "5678");
+
+        JobsBData.click(c, R.id.change_password_bt);
+
+        assertEquals("手机修改成功", JobsBData.toast());
+        assertEquals("13900000009", change().get("phone").getAsString());
+        assertEquals("u1", change().get("user").getAsString());
+        assertEquals(LoginActivity.class.getName(), JobsBData.started().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMessageReminderShowsTheSettingAndSendsItsChange() {
+        MessageReminderActivity m = Host.open(MessageReminderActivity.class);
+        SwitchButton sw = m.findViewById(R.id.ordering_meals_sw);
+        assertFalse(sw.isChecked());
+
+        sw.performClick();
+        Host.settle();
+
+        assertEquals("st1", change().get("recordId").getAsString());
+        assertEquals("1", change().get("isReminder").getAsString());
+    }
+
+    @Test
+    public void theAgreementPageOfTheChosenTypeIsLoaded() {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), AgreementActivity.class).putExtra("type", "0");
+        AgreementActivity a = Host.open(AgreementActivity.class, i);
+
+        WebView web = a.findViewById(R.id.web);
+        assertEquals(true, Shadows.shadowOf(web).getLastLoadedUrl().endsWith("/hderp/privacyPolicy/privacyPage"));
+    }
+
+    @Test
+    public void aPlatformMessageShowsAndIsMarkedRead() {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PlatformInfoActivity.class).putExtra("id", "pm1");
+        PlatformInfoActivity p = Host.open(PlatformInfoActivity.class, i);
+
+        assertEquals("系统升级", JobsBData.text(p, R.id.title_tv));
+        assertEquals("今晚升级", JobsBData.text(p, R.id.content_tv));
+        assertEquals("pm1", change().get("read").getAsString());
+        assertNull(JobsBData.started());
+    }
+}

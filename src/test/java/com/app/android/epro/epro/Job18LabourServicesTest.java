@@ -1,0 +1,122 @@
+package com.app.android.epro.epro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
+
+import com.app.android.epro.epro.ui.activity.DetailsLabourClickActivity;
+import com.app.android.epro.epro.ui.activity.FaceLivenessLabourActivity;
+import com.app.android.epro.epro.ui.activity.LabourServicesActivity;
+import com.app.android.epro.epro.ui.activity.LabourServicesClickActivity;
+import com.app.android.epro.epro.ui.activity.LabourServicesClickListActivity;
+import com.app.android.epro.epro.ui.activity.LabourServicesManageActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/** Job 18: labour services: a worker's verification, face check-in at a work site, the check-in list and details. */
+@RunWith(RobolectricTestRunner.class)
+public class Job18LabourServicesTest {
+    private static final String ID_CARD = "420101199001011234";
+    private static final String MONTH = new SimpleDateFormat("yyyy-MM").format(new Date());
+    private JsonObject data;
+
+    @Before
+    public void setUp() throws Exception {
+        data = JobsBData.serveOpen("{'/hderp/workerFaceCheckin/loginVerify':{'kind':'detail','key':'idCard','records':[{'_id':'"
+                + ID_CARD + "','status':0,'dataMap':{'workerBaseInfo':{'workerUserName':'赵工','workerSex':'1','headPicUrl':'h.jpg'}}}]},"
+                + "'/hderp/workerFaceCheckin/getCheckinTasks':{'kind':'detail','key':'idCard','records':[{'_id':'" + ID_CARD + "',"
+                + "'status':0,'dataMap':{'checkinTasks':[{'engineeringTaskPlanningId':'tp1','engineeringTaskOrgId':'to1',"
+                + "'engineProRecordId':'p1','engineProRecordName':'一号楼','engineLongitude':'114.3','engineLatitude':'30.5','engineScope':500}]}}]},"
+                + "'/hderp/workerFaceCheckin/uploadimgToCheckin':{'kind':'write','answer':{'status':0,'errmsg':'打卡成功'},'add':[{'to':'checkins',"
+                + "'fields':{'project':'$param:engineProRecordId','plan':'$param:engineeringTaskPlanningId','scope':'$param:scopeState',"
+                + "'address':'$param:engineAddress'}}]},"
+                + "'checkins':{'kind':'list','records':[]},"
+                + "'/hderp/workerFaceCheckin/getCheckinDayRecords':{'kind':'list','filters':{'idCard':'workerIdCard','projectId':'workerProjectId',"
+                + "'monTime':'month'},'answer':{'status':0,'dataMap':{'WorkerCheckinDays':'$page'}},'records':[{'workerIdCard':'" + ID_CARD + "',"
+                + "'workerProjectId':'p1','workerPlanId':'tp1','workerProjectName':'一号楼','checkinDate':'" + MONTH + "-02','month':'" + MONTH + "'}]},"
+                + "'/hderp/workerFaceCheckin/getCheckinDetail':{'kind':'list','filters':{'idCard':'workerIdCard','checkinDate':'checkinDate'},"
+                + "'answer':{'status':0,'dataMap':{'workerCheckins':'$page'}},'records':[{'workerIdCard':'" + ID_CARD + "','checkinDate':'"
+                + MONTH + "-02','workerUserName':'赵工','workerProjectName':'一号楼','createTime':'08:01','address':'工地东门'}]}}");
+        System.setProperty("epro.location", "30.5,114.3,武汉市洪山区工地东门");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("epro.location");
+        Host.stop();
+    }
+
+    @Test
+    public void aVerifiedWorkerChecksInByFaceAtTheWorkSite() {
+        LabourServicesActivity v = Host.open(LabourServicesActivity.class);
+        JobsBData.type(v, R.id.phone_number, ID_CARD);
+        JobsBData.click(v, R.id.remember_psw);
+        JobsBData.click(v, R.id.loginButton);
+        LabourServicesManageActivity m = Host.open(LabourServicesManageActivity.class, JobsBData.started());
+        assertEquals("赵工", JobsBData.text(m, R.id.name_tv));
+        assertEquals("男", JobsBData.text(m, R.id.sex_tv));
+
+        JobsBData.click(m, R.id.click_rl);
+        JobsBData.pick(0);
+        LabourServicesClickActivity c = Host.open(LabourServicesClickActivity.class, JobsBData.started());
+        assertEquals("打卡", JobsBData.text(c, R.id.click_status_tv));
+        JobsBData.click(c, R.id.click_in_bt);
+        Intent face = JobsBData.started();
+        assertEquals("1", face.getStringExtra("scopeState"));
+        quietDevice();
+        Host.open(FaceLivenessLabourActivity.class, face);
+        Host.settle();
+
+        JsonObject checkin = JobsBData.records(data, "checkins").get(0).getAsJsonObject();
+        assertEquals("p1", checkin.get("project").getAsString());
+        assertEquals("tp1", checkin.get("plan").getAsString());
+        assertEquals("1", checkin.get("scope").getAsString());
+        assertEquals("武汉市洪山区工地东门", checkin.get("address").getAsString());
+        assertEquals("打卡成功", JobsBData.dialog().getContentView().getText().toString());
+    }
+
+    /** Gives the device a notification sound, which the check-in rings (Robolectric's device has none). */
+    private static void quietDevice() {
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.System.NOTIFICATION_SOUND, "file:///system/media/audio/notification.ogg");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    @Test
+    public void theCheckInListOfAnIdCardOpensADaysDetails() {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), LabourServicesClickListActivity.class)
+                .putExtra("engineeringTaskPlanningId", "tp1").putExtra("engineProRecordId", "p1");
+        LabourServicesClickListActivity list = Host.open(LabourServicesClickListActivity.class, i);
+        JobsBData.type(list, R.id.idCard_tv, ID_CARD);
+        RecyclerView days = list.findViewById(R.id.rv_list);
+        assertEquals(1, JobsBData.rows(days));
+
+        JobsBData.tapRow(days, 0);
+        Intent d = JobsBData.started();
+        assertEquals(ID_CARD, d.getStringExtra("idCard"));
+        DetailsLabourClickActivity details = Host.open(DetailsLabourClickActivity.class, d);
+
+        RecyclerView rows = details.findViewById(R.id.list);
+        assertEquals(1, JobsBData.rows(rows));
+        JobsBData.layout(rows);
+        assertTrue(Host.texts(rows).contains("工地东门"));
+    }
+}
