@@ -15,7 +15,6 @@ import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.model.Status;
 import com.app.android.epro.epro.utils.util.PreferenceUtils;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jzxiang.pickerview.TimePickerDialog;
@@ -269,10 +268,6 @@ final class Erp {
         ((OnDateSetListener) a).onDateSet(picker, millis);
         ((DialogFragment) picker).dismissAllowingStateLoss();
         Host.settle();
-    }
-
-    static JsonElement field(JsonObject o, String name) {
-        return o.get(name);
     }
 
     static ViewGroup root(Activity a) {

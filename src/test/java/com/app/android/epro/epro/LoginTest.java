@@ -62,8 +62,7 @@ public class LoginTest {
 
     @Test
     public void emptyPasswordIsRefused() throws Exception {
-        Erp erp = new Erp();
-        erp.path("/hderp/hdlogin", "{kind:'write',add:[{to:'sent:/hderp/hdlogin',fields:{}}]}").list("sent:/hderp/hdlogin", "{}").serve();
+        Erp erp = new Erp().write("/hderp/hdlogin", "{}", "username").serve();
         login(Erp.PHONE, "");
         assertEquals("密码不能为空", Erp.toast());
         assertEquals(0, erp.sent("/hderp/hdlogin").size());

@@ -44,11 +44,12 @@ public class ApprovalContentActivity extends BaseActivity {
 
     /**
      * Built as a field initializer, so each activity instance creates its own Retrofit and OkHttp
-     * client. Responses arrive as raw strings through the scalars converter and are parsed by hand
+     * client. The setting epro.api.endpoint, which RetrofitBuilder reads too, replaces the base URL
+     * (runs and tests point it at the ERP stand-in on this machine). Responses arrive as raw strings through the scalars converter and are parsed by hand
      * in onNext.
      */
     Retrofit retrofit = new Retrofit.Builder()
-            .baseUrl("https://www.epro-app.example/")
+            .baseUrl(System.getProperty("epro.api.endpoint", "https://www.epro-app.example/"))
             .client(defaultClient(this))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())
