@@ -141,7 +141,9 @@ public class ErpServer {
                 int total = 0;
                 for (JsonElement of : spec.getAsJsonArray("of")) {
                     JsonObject o = of.getAsJsonObject();
-                    int n = visible(paths().getAsJsonObject(str(o, "path")), params, user).size();
+                    Map<String, String> p = new HashMap<>(params);
+                    for (Map.Entry<String, JsonElement> f : obj(o, "params").entrySet()) p.put(f.getKey(), f.getValue().getAsString());
+                    int n = visible(paths().getAsJsonObject(str(o, "path")), p, user).size();
                     vars.put(str(o, "name"), new JsonPrimitive(n));
                     total += n;
                 }
@@ -192,6 +194,7 @@ public class ErpServer {
         }
         for (JsonElement e : arr(spec, "remove")) {
             JsonObject o = e.getAsJsonObject();
+            if (!when(o, params)) continue;
             Iterator<JsonElement> it = records(str(o, "from")).iterator();
             while (it.hasNext()) {
                 if (matches(it.next().getAsJsonObject(), o, params)) it.remove();
@@ -199,6 +202,7 @@ public class ErpServer {
         }
         for (JsonElement e : arr(spec, "update")) {
             JsonObject o = e.getAsJsonObject();
+            if (!when(o, params)) continue;
             for (JsonElement r : records(str(o, "in"))) {
                 if (matches(r.getAsJsonObject(), o, params)) {
                     for (Map.Entry<String, JsonElement> s : o.getAsJsonObject("set").entrySet()) {
@@ -209,14 +213,28 @@ public class ErpServer {
         }
         for (JsonElement e : arr(spec, "add")) {
             JsonObject o = e.getAsJsonObject();
+            if (!when(o, params)) continue;
             JsonObject rec = new JsonObject();
             rec.addProperty("_id", String.valueOf(nextId++));
             if (user != null) rec.addProperty("_user", str(user, "phone"));
             for (Map.Entry<String, JsonElement> s : o.getAsJsonObject("fields").entrySet()) {
                 rec.add(s.getKey(), value(s.getValue(), params, user));
             }
-            records(str(o, "to")).add(rec);
+            JsonArray to = records(str(o, "to"));
+            to.add(rec);
+            if (o.has("first") && o.get("first").getAsBoolean()) {
+                for (int i = to.size() - 1; i > 0; i--) to.set(i, to.get(i - 1));
+                to.set(0, rec);
+            }
         }
+    }
+
+    /** A rule applies when every posted field that its "when" names has the value given there. */
+    private static boolean when(JsonObject rule, Map<String, String> params) {
+        for (Map.Entry<String, JsonElement> w : obj(rule, "when").entrySet()) {
+            if (!w.getValue().getAsString().equals(params.get(w.getKey()))) return false;
+        }
+        return true;
     }
 
     /** A record matches when its field "match" equals the posted field "by". */
@@ -246,7 +264,7 @@ public class ErpServer {
         JsonObject search = spec.has("search") ? spec.getAsJsonObject("search") : new JsonObject();
         for (JsonElement e : spec.getAsJsonArray("records")) {
             JsonObject r = e.getAsJsonObject();
-            if (r.has("_user") && (user == null || !str(r, "_user").equals(str(user, "phone")))) continue;
+            if (r.has("_user") && (user == null || !str(r, "_user").equals(str(user, "phone")) && !str(r, "_user").equals(str(user, "userId")))) continue;
             boolean ok = true;
             for (Map.Entry<String, JsonElement> f : filters.entrySet()) {
                 String p = params.get(f.getKey());
@@ -328,6 +346,10 @@ public class ErpServer {
             if (!e.getKey().startsWith("_")) o.add(e.getKey(), e.getValue());
         }
         return o;
+    }
+
+    private static JsonObject obj(JsonObject o, String name) {
+        return o.has(name) ? o.getAsJsonObject(name) : new JsonObject();
     }
 
     private static JsonArray arr(JsonObject o, String name) {
