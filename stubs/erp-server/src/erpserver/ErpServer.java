@@ -114,6 +114,7 @@ public class ErpServer {
             case "login": return login(ex, params);
             case "detail": {
                 JsonObject rec = find(spec.getAsJsonArray("records"), "_id", params.get(str(spec, "key")));
+                if (rec == null && spec.has("missing")) rec = spec.getAsJsonObject("missing");
                 if (rec == null) return status(0, "记录不存在");
                 JsonObject out = status(1, "成功");
                 for (Map.Entry<String, JsonElement> e : rec.entrySet()) {
@@ -122,7 +123,8 @@ public class ErpServer {
                 return out;
             }
             case "page": {
-                JsonObject rec = find(spec.getAsJsonArray("records"), "_id", params.get(str(spec, "key")));
+                JsonObject rec = spec.has("key") ? find(spec.getAsJsonArray("records"), "_id", params.get(str(spec, "key")))
+                        : spec.getAsJsonArray("records").get(0).getAsJsonObject();
                 return new JsonPrimitive(rec == null ? "" : str(rec, "_html"));
             }
             case "list": {
@@ -184,7 +186,11 @@ public class ErpServer {
         return out;
     }
 
-    /** Applies a write call's changes: remove, update and add records of other paths. */
+    /**
+     * Applies a write call's changes: remove, update (the records matching "by", or without it the
+     * user's own) and add records of other paths ("first" adds at the front); a rule with "when"
+     * applies only where the posted fields have the values it names.
+     */
     private void write(JsonObject spec, Map<String, String> params, JsonObject user) {
         if (spec.has("require")) {
             for (JsonElement r : spec.getAsJsonArray("require")) {
@@ -204,7 +210,7 @@ public class ErpServer {
             JsonObject o = e.getAsJsonObject();
             if (!when(o, params)) continue;
             for (JsonElement r : records(str(o, "in"))) {
-                if (matches(r.getAsJsonObject(), o, params)) {
+                if (o.has("by") ? matches(r.getAsJsonObject(), o, params) : str(r.getAsJsonObject(), "_user").equals(str(user, "phone"))) {
                     for (Map.Entry<String, JsonElement> s : o.getAsJsonObject("set").entrySet()) {
                         r.getAsJsonObject().add(s.getKey(), value(s.getValue(), params, user));
                     }
@@ -257,7 +263,10 @@ public class ErpServer {
         return v;
     }
 
-    /** The records of a list path that the session's user may see, filtered by the posted fields. */
+    /**
+     * The records of a list path that the session's user (by phone or user id) may see, filtered by
+     * the posted fields; "absent" gives a filter's value where the call posts none.
+     */
     private JsonArray visible(JsonObject spec, Map<String, String> params, JsonObject user) {
         JsonArray out = new JsonArray();
         JsonObject filters = spec.has("filters") ? spec.getAsJsonObject("filters") : new JsonObject();
@@ -267,7 +276,7 @@ public class ErpServer {
             if (r.has("_user") && (user == null || !str(r, "_user").equals(str(user, "phone")) && !str(r, "_user").equals(str(user, "userId")))) continue;
             boolean ok = true;
             for (Map.Entry<String, JsonElement> f : filters.entrySet()) {
-                String p = params.get(f.getKey());
+                String p = params.containsKey(f.getKey()) ? params.get(f.getKey()) : str(obj(spec, "absent"), f.getKey());
                 if (p != null && !p.isEmpty() && !p.equals(str(r, f.getValue().getAsString()))) ok = false;
             }
             for (Map.Entry<String, JsonElement> f : search.entrySet()) {
