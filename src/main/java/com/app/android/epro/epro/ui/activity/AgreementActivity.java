@@ -66,9 +66,9 @@ public class AgreementActivity extends BaseActivity {
 
         // Any type other than "0" or "1", including a missing extra, loads nothing.
         if("0".equals(type)){
-            mWebView.loadUrl("https://www.policy-host.example//hderp/privacyPolicy/privacyPage");
+            mWebView.loadUrl(System.getProperty("epro.api.endpoint", "https://www.policy-host.example//") + "hderp/privacyPolicy/privacyPage");
         }else if("1".equals(type)){
-            mWebView.loadUrl("https://www.policy-host.example//hderp/privacyPolicy/lawClausePage");
+            mWebView.loadUrl(System.getProperty("epro.api.endpoint", "https://www.policy-host.example//") + "hderp/privacyPolicy/lawClausePage");
         }
     }
 
