@@ -2,7 +2,8 @@
  * Stand-in for the Baidu location SDK's LocationClient (the phone's position): start() and
  * requestLocation() report, on the main thread, the position that the system property
  * epro.location gives ("lat,lng[,address[,cityCode]]") as a GPS fix; when the property is not set
- * they report nothing.
+ * they report nothing. As the SDK does, a started client reports again at the option's scan span
+ * when that is 1000 ms or more, until stop().
  */
 package com.baidu.location;
 
@@ -19,6 +20,13 @@ public class LocationClient {
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private LocationClientOption option = new LocationClientOption();
     private boolean started;
+    private final Runnable scan = new Runnable() {
+        @Override
+        public void run() {
+            requestLocation();
+            scanAgain();
+        }
+    };
 
     public LocationClient(Context context) {
     }
@@ -45,6 +53,13 @@ public class LocationClient {
         if (!started) {
             started = true;
             requestLocation();
+            scanAgain();
+        }
+    }
+
+    private void scanAgain() {
+        if (started && option.getScanSpan() >= 1000) {
+            handler.postDelayed(scan, option.getScanSpan());
         }
     }
 

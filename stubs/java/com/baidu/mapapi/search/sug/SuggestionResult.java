@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Baidu map SDK's SuggestionResult: the stand-in search finds nothing, so
- * getAllSuggestions() is null.
+ * Stand-in for the Baidu map SDK's SuggestionResult: the places that the stand-in search found,
+ * or null when it found none.
  */
 package com.baidu.mapapi.search.sug;
 
@@ -10,8 +10,14 @@ import java.util.List;
 
 public class SuggestionResult {
 
+    private final List<SuggestionInfo> suggestions;
+
+    SuggestionResult(List<SuggestionInfo> suggestions) {
+        this.suggestions = suggestions;
+    }
+
     public List<SuggestionInfo> getAllSuggestions() {
-        return null;
+        return suggestions;
     }
 
     /** One suggested place. */

@@ -1,12 +1,19 @@
 /*
  * Stand-in for the Baidu map SDK's place-suggestion search (an online service): every request is
- * answered, on the main thread, with a result that holds no suggestions (getAllSuggestions() is
- * null, as the SDK answers when nothing is found).
+ * answered, on the main thread, from the places that the system property epro.places gives
+ * ("lat,lng,name[,city[,district]]", places separated by ";"): the places whose name holds the
+ * typed keyword, in the given order. When none matches (or the property is not set) the result
+ * holds no suggestions (getAllSuggestions() is null, as the SDK answers when nothing is found).
  */
 package com.baidu.mapapi.search.sug;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.baidu.mapapi.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class SuggestionSearch {
 
@@ -25,11 +32,12 @@ public class SuggestionSearch {
     }
 
     public boolean requestSuggestion(SuggestionSearchOption option) {
+        final List<SuggestionResult.SuggestionInfo> found = find(option.keyword);
         handler.post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onGetSuggestionResult(new SuggestionResult());
+                    listener.onGetSuggestionResult(new SuggestionResult(found.isEmpty() ? null : found));
                 }
             }
         });
@@ -39,5 +47,29 @@ public class SuggestionSearch {
     public void destroy() {
         listener = null;
         handler.removeCallbacksAndMessages(null);
+    }
+
+    private static List<SuggestionResult.SuggestionInfo> find(String keyword) {
+        List<SuggestionResult.SuggestionInfo> found = new ArrayList<>();
+        String places = System.getProperty("epro.places");
+        if (places == null) {
+            return found;
+        }
+        for (String place : places.split(";")) {
+            String[] parts = place.split(",", 5);
+            try {
+                SuggestionResult.SuggestionInfo info = new SuggestionResult.SuggestionInfo();
+                info.pt = new LatLng(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()));
+                info.key = parts[2].trim();
+                info.city = parts.length > 3 ? parts[3].trim() : "";
+                info.district = parts.length > 4 ? parts[4].trim() : "";
+                if (info.key.contains(keyword)) {
+                    found.add(info);
+                }
+            } catch (RuntimeException e) {
+                // a place that is not "lat,lng,name..." is left out
+            }
+        }
+        return found;
     }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.app.android.epro.epro.ui.activity.AgreedActivity;
 import com.app.android.epro.epro.ui.activity.AuditMangeActivity;
@@ -127,6 +128,20 @@ public class ApprovalTest {
         assertEquals("u6", sent.get("messReplyUid").getAsString());
         assertEquals("r1", sent.get("messSheetid").getAsString());
         assertEquals("MENU_VACATEREQUEST", sent.get("messMenuCode").getAsString());
+    }
+
+    @Test
+    public void partTimeRowIsDeletedWhileApproving() throws Exception {
+        Erp erp = new Erp().detail("/hderp/appcommon/detail", "recordId", "r2", "{flowSheet:{flowNowStep:2},object:{dataList:"
+                + "[{ptDetailsId:'pt1',ptDetailsIsDelete:'0',ptDetailsUserName:'王五'}]},flowStatements:[],messgs:[]}")
+                .write("/hderp/ptJobDetails/updateIsValid", "{}", "ptDetailsId").serveSignedIn();
+        Activity list = Host.open(ProcessListManageActivity.class);
+        Navigator.startDetailsPartTimeSettingActivity(list, 1, "r2", "MENU_PTJOBSET");
+        RecyclerView rows = Host.next().findViewById(R.id.list3);
+        Erp.tapInRow(rows, 0, R.id.delete_bt);
+        assertEquals("pt1", erp.sentOnce("/hderp/ptJobDetails/updateIsValid").get("ptDetailsId").getAsString());
+        Erp.layout(rows);
+        assertEquals("恢复", ((TextView) rows.getChildAt(0).findViewById(R.id.delete_bt)).getText().toString());
     }
 
     @Test

@@ -1,19 +1,21 @@
 package com.app.android.epro.epro;
 
+import android.support.v7.widget.RecyclerView;
+
+import com.app.android.epro.epro.ui.activity.AddNewClickAddressActivity;
 import com.app.android.epro.epro.ui.activity.AttendanceManageActivity;
 import com.app.android.epro.epro.ui.activity.ClickInActivity;
-import com.app.android.epro.epro.ui.app.EproApp;
+import com.app.android.epro.epro.ui.activity.MapActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 6: attendance: the month's figures, and a clock-in at the work place within its range. */
+/** Job 6: attendance: the month's figures, a clock-in at the work place within its range, a clock-in address. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest {
 
@@ -21,6 +23,7 @@ public class AttendanceTest {
     public void tearDown() {
         Host.stop();
         System.clearProperty("epro.location");
+        System.clearProperty("epro.places");
     }
 
     @Test
@@ -42,14 +45,35 @@ public class AttendanceTest {
         Erp.click(manage, R.id.click_in_ll);
         ClickInActivity clockIn = (ClickInActivity) Host.next();
         assertEquals("张三", Erp.text(clockIn, R.id.userName_tv));
-        // The phone reports its position again, now that the day's clock times are known.
-        ((EproApp) RuntimeEnvironment.getApplication()).positionService.start();
-        Host.settle();
+        // The phone reports its position again at its scan span, now that the day's clock times are known.
+        Host.wait(3000);
         assertEquals("打卡", Erp.text(clockIn, R.id.click_status_tv));
         Erp.click(clockIn, R.id.click_in_bt);
         JsonObject sent = erp.sentOnce("/hderp/checkin/clockIn");
         assertEquals("1", sent.get("isInScope").getAsString());
         assertEquals("1", sent.get("clockNum").getAsString());
         assertEquals("成都市武侯区天府大道", sent.get("factAddressAlias").getAsString());
+    }
+
+    @Test
+    public void aSearchedPlaceIsSavedAsClockInAddress() throws Exception {
+        Erp erp = new Erp().write("/hderp/punch-address/saveRecord4App", "{}",
+                "addressAlias", "adressName", "adressLatitude", "adressPunchDistance").serveSignedIn();
+        System.setProperty("epro.location", "30.6601,104.0601,成都市武侯区天府大道,75");
+        System.setProperty("epro.places", "30.54,104.07,天府软件园,成都市,高新区;30.66,104.08,春熙路,成都市,锦江区");
+        AddNewClickAddressActivity add = Host.open(AddNewClickAddressActivity.class);
+        Erp.type(add, R.id.address_name_tv, "软件园项目部");
+        Erp.click(add, R.id.address_select_ll);
+        JobsBData.forResult(add, MapActivity.class, map -> {
+            JobsBData.type(map, R.id.address_et, "天府");
+            Erp.tapRow((RecyclerView) map.findViewById(R.id.list1), 0);
+        });
+        Erp.click(add, R.id.effective_distance_ll);
+        Erp.pick(1);
+        Erp.click(add, R.id.commit);
+        JsonObject sent = erp.sentOnce("/hderp/punch-address/saveRecord4App");
+        assertEquals("成都市高新区天府软件园", sent.get("adressName").getAsString());
+        assertEquals("30.54", sent.get("adressLatitude").getAsString());
+        assertEquals("200", sent.get("adressPunchDistance").getAsString());
     }
 }

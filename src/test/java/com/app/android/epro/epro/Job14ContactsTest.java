@@ -2,10 +2,14 @@ package com.app.android.epro.epro;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.PopupWindow;
 
 import com.app.android.epro.epro.ui.activity.AddressBookListActivity;
+import com.app.android.epro.epro.ui.activity.AllPeopleActivity;
+import com.app.android.epro.epro.ui.activity.ProcessListManageActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 14: the address book, searched by name and narrowed through the organisation tree. */
+/** Job 14: the address book, searched by name and narrowed through the organisation tree; all people. */
 @RunWith(RobolectricTestRunner.class)
 public class Job14ContactsTest {
 
@@ -61,5 +65,30 @@ public class Job14ContactsTest {
         assertEquals(1, JobsBData.rows(list));
         JobsBData.layout(list);
         assertEquals(true, Host.texts(list).contains("王五"));
+    }
+
+    @Test
+    public void theTenderSheetPostsEachChosenPersonOnce() throws Exception {
+        JsonObject data = JobsBData.serve("{'/hderp/appcommon/detail':{'kind':'detail','key':'recordId','records':[{'_id':'r1',"
+                + "'flowSheet':{},'object':{'btProjectRecordid':'p1','btProjectRecordname':'城东工程'},'flowStatements':[],'messgs':[]}]},"
+                + "'/hderp/appworkapproval/validuser':{'kind':'write','answer':{'allEmps':[{'departName':'财务部','appUsers':"
+                + "[{'userName':'李四','userId':'u2'},{'userName':'赵六','userId':'u4'}]}]}},"
+                + "'/hderp/appworkapproval/tenderbugetsave':{'kind':'write','records':[],'add':[{'to':'/hderp/appworkapproval/tenderbugetsave',"
+                + "'fields':{'id':'$param:tenderBugetPersonalRecordId','type':'$param:tenderBugetPersonalType','users':'$param:users'}}]}}");
+        JobsBData.login();
+        Activity list = Host.open(ProcessListManageActivity.class);
+        Navigator.startDetailsTheTenderOfferActivity(list, 1, "r1", "MENU_TASKLIST");
+        Erp.click(Host.next(), R.id.btTenderProductionName_bt);
+        AllPeopleActivity people = (AllPeopleActivity) Host.next();
+        RecyclerView rv = people.findViewById(R.id.list1);
+        for (int i = 0; i < 3; i++) {
+            JobsBData.layout(rv);
+            rv.findViewHolderForAdapterPosition(i).itemView.performClick();
+        }
+        Erp.click(people, R.id.commit);
+        JsonObject sent = JobsBData.records(data, "/hderp/appworkapproval/tenderbugetsave").get(0).getAsJsonObject();
+        assertEquals("p1", sent.get("id").getAsString());
+        assertEquals("2", sent.get("type").getAsString());
+        assertEquals("[{\"name\":\"李四\",\"id\":\"u2\"},{\"name\":\"赵六\",\"id\":\"u4\"}]", sent.get("users").getAsString());
     }
 }

@@ -138,10 +138,12 @@ public class AllPeopleActivity extends BaseActivity {
         mAdapter = new ExpandableItemAdapter(list);
         mRecyclerView1.setAdapter(mAdapter);
 
-        // Whatever the adapter reports is appended to users, and postData later sends that list.
+        // The adapter reports its whole selection on each tap; users becomes that selection, and
+        // postData later sends it.
         mAdapter.setDataBackListener(new ExpandableItemAdapter.DataBackListener() {
             @Override
             public void OnDataBackListener(List<Level1Item> list) {
+                users.clear();
                 users.addAll(list);
             }
         });

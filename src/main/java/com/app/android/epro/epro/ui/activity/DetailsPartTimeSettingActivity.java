@@ -29,6 +29,8 @@ import com.app.android.epro.epro.ui.adapter.DetailsPartTimeSettingAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -46,7 +48,7 @@ import org.reactivestreams.Subscription;
  * 兼职设置 details (DetailsPartTimeSetting).
  * Loads the record by the menu code and id it is opened with and shows its approval flow and
  * asks. The "from" extra picks the actions: 1 refuse and agree, 2 back and reply, 6 freeze and
- * thaw.
+ * thaw. While approving (from 1) a row can be deleted or restored.
  */
 public class DetailsPartTimeSettingActivity extends BaseActivity {
 
@@ -76,6 +78,7 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
     String waitDealId;//待办id
     String approvalSheetId;//申请单id
     int sheetStep;//当前节点
+    int from;//来源
 
     private SampleMaterialDialog dialog;
 
@@ -100,7 +103,7 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
     private void init() {
         service = ApiService.createDetailsService();
         Intent intent = getIntent();
-        int from = intent.getIntExtra("from", 0);
+        from = intent.getIntExtra("from", 0);
         menu = intent.getStringExtra("menu");
         id = intent.getStringExtra("id");
 
@@ -208,6 +211,19 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
         mRecyclerView3.setFocusable(false);
         mRecyclerView3.setHasFixedSize(true);
         mRecyclerView3.setLayoutManager(layoutManager3);
+
+        // 人员的“删除/恢复”按钮，只在 from 为 1 时可点
+        mRecyclerView3.addOnItemTouchListener(new OnItemChildClickListener() {
+            @Override
+            public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                if (view.getId() == R.id.delete_bt) {
+                    DetailsPartTimeSetting.DataListBean item = (DetailsPartTimeSetting.DataListBean) adapter.getItem(position);
+                    if (item != null) {
+                        changeDetails(adapter, position, item);
+                    }
+                }
+            }
+        });
     }
 
     private void getData(String menu, String id) {
@@ -279,7 +295,14 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
         mToAskAdapter.openLoadAnimation(4);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
-        mDetailsPartTimeSettingAdapter = new DetailsPartTimeSettingAdapter(data.getObject().getDataList());
+        // 审批时（from 为 1）人员可删除或恢复
+        List<DetailsPartTimeSetting.DataListBean> dataList = data.getObject().getDataList();
+        if (dataList != null) {
+            for (DetailsPartTimeSetting.DataListBean item : dataList) {
+                item.setFrom(from);
+            }
+        }
+        mDetailsPartTimeSettingAdapter = new DetailsPartTimeSettingAdapter(dataList);
         mDetailsPartTimeSettingAdapter.openLoadAnimation(4);
         mRecyclerView3.setAdapter(mDetailsPartTimeSettingAdapter);
     }
@@ -526,6 +549,49 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
                         if (status.getStatus() == 1) {
                             Toasty.info(DetailsPartTimeSettingActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
+                        } else if (status.getStatus() == 1003) {
+                            Toasty.error(DetailsPartTimeSettingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                            Navigator.startLoginActivity(DetailsPartTimeSettingActivity.this);
+                        } else {
+                            Toasty.error(DetailsPartTimeSettingActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dialog.dismissDialog();
+                        Toasty.error(DetailsPartTimeSettingActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dialog.dismissDialog();
+                    }
+                });
+    }
+
+    /**
+     * 人员删除/恢复
+     */
+    private void changeDetails(final BaseQuickAdapter adapter, final int position, final DetailsPartTimeSetting.DataListBean item) {
+        dialog.showDialog(DetailsPartTimeSettingActivity.this, "温馨提示", "数据提交中,请稍后...", false);
+
+        service.changeDetailsPartTimeSetting(item.getPtDetailsId())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Status>() {
+                    @Override
+                    public void onSubscribe(Subscription s) {
+                        subscription1 = s;
+                        subscription1.request(1);
+                    }
+
+                    @Override
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
+                            Toasty.info(DetailsPartTimeSettingActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
+                            item.setPtDetailsIsDelete("1".equals(item.getPtDetailsIsDelete()) ? "0" : "1");
+                            adapter.notifyItemChanged(position);
                         } else if (status.getStatus() == 1003) {
                             Toasty.error(DetailsPartTimeSettingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPartTimeSettingActivity.this);

@@ -43,7 +43,8 @@ import org.reactivestreams.Subscription;
 /**
  * Shows one call for tenders: the project, the bidding unit and its contact, the party, the
  * dates and limits, the requirements, the costs and the units that prepare the budget and the
- * tender papers, with the approval flow and ask messages.
+ * tender papers, with the approval flow and ask messages. The buttons beside the two units pick
+ * the people of the project record for each (AllPeopleActivity, type 1 budget, 2 tender papers).
  */
 public class DetailsTheTenderOfferActivity extends BaseActivity {
     FloatingActionsMenu multiple_actions;
@@ -82,6 +83,7 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
     String approvalSheetId; //流程ID
     int sheetStep;
     String waitDealId; //待办ID
+    String recordId, recordName; //项目记录
     Subscription subscription, subscription1, subscription2, subscription3, subscription4, subscription5, subscription6;
 
     @Override
@@ -237,6 +239,8 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsTheTenderOffer.ObjectBean bean = data.getObject();
+        recordId = bean.getBtProjectRecordid();
+        recordName = bean.getBtProjectRecordname();
         btProjectRecordname_tv.setText(bean.getBtProjectRecordname());
         btBidCode_tv.setText(bean.getBtBidCode());
         btBidUnitName_tv.setText(bean.getBtBidUnitName());
@@ -305,10 +309,10 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btBudgetName_bt:
-                toggle(btBudgetName_tv, btBudgetName_bt);
+                Navigator.startAllPeopleActivity(DetailsTheTenderOfferActivity.this, recordId, recordName, "1");
                 break;
             case R.id.btTenderProductionName_bt:
-                toggle(btTenderProductionName_tv, btTenderProductionName_bt);
+                Navigator.startAllPeopleActivity(DetailsTheTenderOfferActivity.this, recordId, recordName, "2");
                 break;
             case R.id.action_update:
                 getData(menu, id);
@@ -319,19 +323,6 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
             case R.id.content_bt:
                 Navigator.startApprovalContentActivity(DetailsTheTenderOfferActivity.this, menu);
                 break;
-        }
-    }
-
-    /**
-     * The unit names may be long: a name shows on one line until its 展开 is tapped.
-     */
-    private void toggle(TextView value, TextView button) {
-        if ("展开".equals(button.getText().toString())) {
-            value.setSingleLine(false);
-            button.setText("收起");
-        } else {
-            value.setSingleLine(true);
-            button.setText("展开");
         }
     }
 
