@@ -45,6 +45,7 @@ public class ErpServer {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private HttpServer http;
     private int nextId = 1000;
+    private String callId;
 
     public ErpServer(JsonObject data) {
         this.data = data;
@@ -110,6 +111,7 @@ public class ErpServer {
                                Map<String, String> params, Map<String, byte[]> uploads, JsonObject user) {
         Map<String, JsonElement> vars = new HashMap<>();
         vars.put("user", user);
+        callId = null;
         switch (kind) {
             case "login": return login(ex, params);
             case "detail": {
@@ -136,6 +138,11 @@ public class ErpServer {
                     pageRecs.add(strip(all.get(i).getAsJsonObject()));
                 }
                 vars.put("page", pageRecs);
+                for (JsonElement w : arr(spec, "with")) {
+                    JsonObject o = w.getAsJsonObject();
+                    JsonObject r = find(records(str(o, "path")), str(o, "match"), params.get(str(o, "by")));
+                    vars.put(str(o, "name"), r == null ? com.google.gson.JsonNull.INSTANCE : strip(r));
+                }
                 vars.put("total", new JsonPrimitive(all.size()));
                 return fill(spec, vars, params);
             }
@@ -187,8 +194,8 @@ public class ErpServer {
     }
 
     /**
-     * Applies a write call's changes: remove, update (the records matching "by", or without it the
-     * user's own) and add records of other paths ("first" adds at the front); a rule with "when"
+     * Applies a write call's changes: remove, update (the records matching "by", or without it those
+     * that the user sees; "set" takes dotted paths, see set) and add records of other paths ("first" adds at the front); a rule with "when"
      * applies only where the posted fields have the values it names.
      */
     private void write(JsonObject spec, Map<String, String> params, JsonObject user) {
@@ -210,9 +217,9 @@ public class ErpServer {
             JsonObject o = e.getAsJsonObject();
             if (!when(o, params)) continue;
             for (JsonElement r : records(str(o, "in"))) {
-                if (o.has("by") ? matches(r.getAsJsonObject(), o, params) : str(r.getAsJsonObject(), "_user").equals(str(user, "phone"))) {
+                if (o.has("by") ? matches(r.getAsJsonObject(), o, params) : seenBy(r.getAsJsonObject(), user)) {
                     for (Map.Entry<String, JsonElement> s : o.getAsJsonObject("set").entrySet()) {
-                        r.getAsJsonObject().add(s.getKey(), value(s.getValue(), params, user));
+                        set(r, s.getKey().split("\\."), 0, s.getValue(), params, user);
                     }
                 }
             }
@@ -221,7 +228,7 @@ public class ErpServer {
             JsonObject o = e.getAsJsonObject();
             if (!when(o, params)) continue;
             JsonObject rec = new JsonObject();
-            rec.addProperty("_id", String.valueOf(nextId++));
+            rec.addProperty("_id", newId());
             if (user != null) rec.addProperty("_user", str(user, "phone"));
             for (Map.Entry<String, JsonElement> s : o.getAsJsonObject("fields").entrySet()) {
                 rec.add(s.getKey(), value(s.getValue(), params, user));
@@ -233,6 +240,53 @@ public class ErpServer {
                 to.set(0, rec);
             }
         }
+    }
+
+    /**
+     * Sets the field that the dotted path names: "a.b" goes into objects, "list[f=x]" into the
+     * elements of list whose field f is the posted field x (or one of its comma-separated values),
+     * and a last "list[]" appends. "$inc" adds one to the number there, "$toggle" flips "0" and "1".
+     */
+    private void set(JsonElement at, String[] keys, int i, JsonElement v, Map<String, String> params, JsonObject user) {
+        JsonObject o = at.getAsJsonObject();
+        int b = keys[i].indexOf('[');
+        String name = b < 0 ? keys[i] : keys[i].substring(0, b);
+        if (b < 0 && i == keys.length - 1) {
+            JsonElement old = o.get(name);
+            String now = v.isJsonPrimitive() ? v.getAsString() : "";
+            o.add(name, now.equals("$inc") ? new JsonPrimitive(old == null || old.isJsonNull() ? 1 : old.getAsInt() + 1)
+                    : now.equals("$toggle") ? new JsonPrimitive("1".equals(str(o, name)) ? "0" : "1") : template(v, params, user));
+            return;
+        }
+        if (!o.has(name) || o.get(name).isJsonNull()) o.add(name, b < 0 ? new JsonObject() : new JsonArray());
+        if (b < 0) {
+            set(o.get(name), keys, i + 1, v, params, user);
+            return;
+        }
+        String sel = keys[i].substring(b + 1, keys[i].length() - 1);
+        if (sel.isEmpty()) {
+            o.getAsJsonArray(name).add(template(v, params, user));
+            return;
+        }
+        String field = sel.substring(0, sel.indexOf('='));
+        java.util.List<String> want = java.util.Arrays.asList(String.valueOf(params.get(sel.substring(sel.indexOf('=') + 1))).split(","));
+        for (JsonElement e : o.getAsJsonArray(name)) {
+            if (want.contains(str(e.getAsJsonObject(), field))) set(e, keys, i + 1, v, params, user);
+        }
+    }
+
+    /** A value, or an object whose fields are values. */
+    private JsonElement template(JsonElement v, Map<String, String> params, JsonObject user) {
+        if (!v.isJsonObject()) return value(v, params, user);
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : v.getAsJsonObject().entrySet()) o.add(e.getKey(), template(e.getValue(), params, user));
+        return o;
+    }
+
+    /** The new id of the call being answered: every "$newId" of one call and the records it adds share it. */
+    private String newId() {
+        if (callId == null) callId = String.valueOf(nextId++);
+        return callId;
     }
 
     /** A rule applies when every posted field that its "when" names has the value given there. */
@@ -259,7 +313,7 @@ public class ErpServer {
         }
         if (s.startsWith("$user:")) return user == null ? com.google.gson.JsonNull.INSTANCE : user.get(s.substring(6));
         if (s.equals("$now")) return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-        if (s.equals("$newId")) return new JsonPrimitive(String.valueOf(nextId++));
+        if (s.equals("$newId")) return new JsonPrimitive(newId());
         return v;
     }
 
@@ -273,7 +327,7 @@ public class ErpServer {
         JsonObject search = spec.has("search") ? spec.getAsJsonObject("search") : new JsonObject();
         for (JsonElement e : spec.getAsJsonArray("records")) {
             JsonObject r = e.getAsJsonObject();
-            if (r.has("_user") && (user == null || !str(r, "_user").equals(str(user, "phone")) && !str(r, "_user").equals(str(user, "userId")))) continue;
+            if (!seenBy(r, user)) continue;
             boolean ok = true;
             for (Map.Entry<String, JsonElement> f : filters.entrySet()) {
                 String p = params.containsKey(f.getKey()) ? params.get(f.getKey()) : str(obj(spec, "absent"), f.getKey());
@@ -305,12 +359,22 @@ public class ErpServer {
             for (Map.Entry<String, JsonElement> e : t.getAsJsonObject().entrySet()) o.add(e.getKey(), subst(e.getValue(), vars, params));
             return o;
         }
+        if (t.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            for (JsonElement e : t.getAsJsonArray()) a.add(subst(e, vars, params));
+            return a;
+        }
         if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString() && t.getAsString().startsWith("$")) {
             String s = t.getAsString().substring(1);
             if (vars.containsKey(s)) return vars.get(s);
             return value(t, params, (JsonObject) vars.get("user"));
         }
         return t;
+    }
+
+    /** A record without "_user" is everyone's; else the user's whose phone or user id it names. */
+    private static boolean seenBy(JsonObject r, JsonObject user) {
+        return !r.has("_user") || user != null && (str(r, "_user").equals(str(user, "phone")) || str(r, "_user").equals(str(user, "userId")));
     }
 
     private JsonObject paths() {
