@@ -244,8 +244,8 @@ public class ErpServer {
 
     /**
      * Sets the field that the dotted path names: "a.b" goes into objects, "list[f=x]" into the
-     * elements of list whose field f is the posted field x (or one of its comma-separated values),
-     * and a last "list[]" appends. "$inc" adds one to the number there, "$toggle" flips "0" and "1".
+     * elements of list (or the object) whose field f is the posted field x (or one of its
+     * comma-separated values), and a last "list[]" appends. "$inc" adds one to the number there, "$toggle" flips "0" and "1".
      */
     private void set(JsonElement at, String[] keys, int i, JsonElement v, Map<String, String> params, JsonObject user) {
         JsonObject o = at.getAsJsonObject();
@@ -270,7 +270,9 @@ public class ErpServer {
         }
         String field = sel.substring(0, sel.indexOf('='));
         java.util.List<String> want = java.util.Arrays.asList(String.valueOf(params.get(sel.substring(sel.indexOf('=') + 1))).split(","));
-        for (JsonElement e : o.getAsJsonArray(name)) {
+        JsonArray items = o.get(name).isJsonArray() ? o.getAsJsonArray(name) : new JsonArray();
+        if (o.get(name).isJsonObject()) items.add(o.get(name));
+        for (JsonElement e : items) {
             if (want.contains(str(e.getAsJsonObject(), field))) set(e, keys, i + 1, v, params, user);
         }
     }
