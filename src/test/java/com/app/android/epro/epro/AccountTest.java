@@ -87,6 +87,11 @@ public class AccountTest {
         Erp.type(a, R.id.code_et, "5566");
         Erp.type(a, R.id.password, "abc1234");
         Erp.type(a, R.id.password1, "abc1234");
+        Erp.click(a.findViewById(R.id.user_protocol_cb));
+        Erp.click(a, R.id.update_password_bt);
+        assertEquals("请勾选用户协议", Erp.toast());
+        assertEquals(0, erp.sent("/hderp/companyRegister/update").size());
+        Erp.click(a.findViewById(R.id.user_protocol_cb));
         Erp.click(a, R.id.update_password_bt);
         JsonObject sent = erp.sentOnce("/hderp/companyRegister/update");
         assertEquals("c2", sent.get("orgIds").getAsString());

@@ -1,5 +1,8 @@
 package com.app.android.epro.epro;
 
+import android.content.Intent;
+
+import com.app.android.epro.epro.ui.activity.AddNewClickAddressActivity;
 import com.app.android.epro.epro.ui.activity.AttendanceManageActivity;
 import com.app.android.epro.epro.ui.activity.ClickInActivity;
 import com.app.android.epro.epro.ui.app.EproApp;
@@ -10,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import static org.junit.Assert.assertEquals;
 
@@ -51,5 +55,18 @@ public class AttendanceTest {
         assertEquals("1", sent.get("isInScope").getAsString());
         assertEquals("1", sent.get("clockNum").getAsString());
         assertEquals("成都市武侯区天府大道", sent.get("factAddressAlias").getAsString());
+    }
+
+    @Test
+    public void addressWithoutDistanceIsRefused() throws Exception {
+        new Erp().serveSignedIn();
+        System.setProperty("epro.location", "30.6601,104.0601,成都市武侯区天府大道,75");
+        AddNewClickAddressActivity a = Host.open(AddNewClickAddressActivity.class);
+        Erp.type(a, R.id.address_name_tv, "项目部");
+        Erp.click(a, R.id.address_select_ll);
+        Shadows.shadowOf(a).receiveResult(Shadows.shadowOf(a).getNextStartedActivityForResult().intent, 101,
+                new Intent().putExtra("latitude", 30.66).putExtra("longitude", 104.06).putExtra("address", "天府大道"));
+        Erp.click(a, R.id.commit);
+        assertEquals("请输入打卡距离", Erp.toast());
     }
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
+import com.app.android.epro.epro.model.ApplyCostListInfo;
 import com.app.android.epro.epro.ui.activity.ApplyCostBorrowingActivity;
 import com.app.android.epro.epro.ui.activity.ApplyExpenseReimbursementActivity;
 import com.app.android.epro.epro.ui.activity.ApplySaleBorrowingActivity;
 import com.app.android.epro.epro.ui.activity.Invoice1Activity;
+import com.app.android.epro.epro.ui.activity.Invoice3Activity;
 import com.app.android.epro.epro.ui.activity.MoreActivity;
 import com.app.android.epro.epro.ui.activity.ReimbursementManageActivity;
 import com.app.android.epro.epro.ui.activity.SaleBorrowContractActivity;
@@ -21,6 +23,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 /** Job 13: expenses, from ReimbursementManageActivity: a cost borrowing, a sale borrowing's project, a reimbursement's invoices. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +41,7 @@ public class Job13ExpensesTest {
                 + "'bankCardName':'工商银行'}]}},"
                 + "'/hderp/current-expenses/getCostType':{'kind':'write','answer':{'status':0,'dataMap':{'list':[{'constantId':'k1',"
                 + "'constantName':'差旅费'}]}}},"
+                + "'/hderp/business-reimburse/getPurchaseQuota':{'kind':'write','answer':{'status':0,'dataMap':{'purchaseQuotaMoney':100}}},"
                 + "'/hderp/current-expenses/addCurrentExpenses':{'kind':'write','answer':{'status':0,'dataMap':{'recordId':'b1'}},"
                 + "'add':[{'to':'borrowings','fields':{'account':'$param:currAccount','capitals':'$param:currAccountCapitals',"
                 + "'fundAccountId':'$param:fundAccountId','bankCard':'$param:bankCard','costType':'$param:currCostType',"
@@ -131,5 +137,14 @@ public class Job13ExpensesTest {
 
         assertEquals("报销总金额不能大于部门剩余资金", JobsBData.toast());
         assertNull(JobsBData.started());
+    }
+
+    @Test
+    public void aTripWithoutDatesIsRefused() {
+        Invoice3Activity trip = Host.open(Invoice3Activity.class, new Intent(RuntimeEnvironment.getApplication(),
+                Invoice3Activity.class).putParcelableArrayListExtra("list", new ArrayList<ApplyCostListInfo>()));
+        JobsBData.type(trip, R.id.address_et, "北京");
+        JobsBData.click(trip, R.id.commitBt);
+        assertEquals("请选择开始时间", JobsBData.toast());
     }
 }

@@ -1,5 +1,9 @@
 package com.app.android.epro.epro;
 
+import android.content.Intent;
+
+import com.app.android.epro.epro.model.ApplyOutListInfo;
+import com.app.android.epro.epro.ui.activity.AddGoOutActivity;
 import com.app.android.epro.epro.ui.activity.ApplyForLeaveActivity;
 import com.app.android.epro.epro.ui.activity.AttendanceManageActivity;
 import com.app.android.epro.epro.ui.activity.SendInfoActivity;
@@ -9,6 +13,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 
@@ -72,5 +79,16 @@ public class LeaveTest {
         Erp.pickTime(leave, R.id.end_time_picker_ll, "end", MAY_1 - DAY);
         assertEquals("结束时间不能小于等于开始时间！", Erp.toast());
         assertEquals("点击选择", Erp.text(leave, R.id.end_time_picker_tv));
+    }
+
+    @Test
+    public void goOutRowWithoutPlaceIsRefused() throws Exception {
+        new Erp().serveSignedIn();
+        AddGoOutActivity go = Host.open(AddGoOutActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                AddGoOutActivity.class).putParcelableArrayListExtra("list", new ArrayList<ApplyOutListInfo>()));
+        Erp.pickTime(go, R.id.start_time_picker_ll, "start", MAY_1);
+        Erp.pickTime(go, R.id.end_time_picker_ll, "end", MAY_1 + DAY);
+        Erp.click(go, R.id.commitBt);
+        assertEquals("请选择输入地址", Erp.toast());
     }
 }
