@@ -56,7 +56,7 @@ public class AttendanceTest {
     }
 
     @Test
-    public void aSearchedPlaceIsSavedAsClockInAddress() throws Exception {
+    public void aSearchedPlaceIsSavedAsClockInAddressOnceADistanceIsChosen() throws Exception {
         Erp erp = new Erp().write("/hderp/punch-address/saveRecord4App", "{}",
                 "addressAlias", "adressName", "adressLatitude", "adressPunchDistance").serveSignedIn();
         System.setProperty("epro.location", "30.6601,104.0601,成都市武侯区天府大道,75");
@@ -68,6 +68,10 @@ public class AttendanceTest {
             JobsBData.type(map, R.id.address_et, "天府");
             Erp.tapRow((RecyclerView) map.findViewById(R.id.list1), 0);
         });
+        Erp.click(add, R.id.commit);
+        assertEquals("请输入打卡距离", Erp.toast());
+        assertEquals(0, erp.sent("/hderp/punch-address/saveRecord4App").size());
+
         Erp.click(add, R.id.effective_distance_ll);
         Erp.pick(1);
         Erp.click(add, R.id.commit);
