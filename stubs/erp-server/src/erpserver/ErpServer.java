@@ -115,9 +115,14 @@ public class ErpServer {
         switch (kind) {
             case "login": return login(ex, params);
             case "detail": {
-                JsonObject rec = find(spec.getAsJsonArray("records"), "_id", params.get(str(spec, "key")));
+                JsonArray recs = spec.has("from") ? records(str(spec, "from")) : spec.getAsJsonArray("records");
+                JsonObject rec = find(recs, spec.has("match") ? str(spec, "match") : "_id", params.get(str(spec, "key")));
                 if (rec == null && spec.has("missing")) rec = spec.getAsJsonObject("missing");
                 if (rec == null) return status(0, "记录不存在");
+                if (spec.has("answer")) {
+                    vars.put("record", strip(rec));
+                    return fill(spec, vars, params);
+                }
                 JsonObject out = status(1, "成功");
                 for (Map.Entry<String, JsonElement> e : rec.entrySet()) {
                     if (!e.getKey().startsWith("_")) out.add(e.getKey(), e.getValue());
@@ -195,7 +200,8 @@ public class ErpServer {
 
     /**
      * Applies a write call's changes: remove, update (the records matching "by", or without it those
-     * that the user sees; "set" takes dotted paths, see set) and add records of other paths ("first" adds at the front); a rule with "when"
+     * that the user sees; "set" takes dotted paths, see set) and add records of other paths ("first" adds at the front; "each" adds one
+     * for each element of the posted JSON array of that name, "$item:x" being its field x); a rule with "when"
      * applies only where the posted fields have the values it names.
      */
     private void write(JsonObject spec, Map<String, String> params, JsonObject user) {
@@ -227,17 +233,26 @@ public class ErpServer {
         for (JsonElement e : arr(spec, "add")) {
             JsonObject o = e.getAsJsonObject();
             if (!when(o, params)) continue;
-            JsonObject rec = new JsonObject();
-            rec.addProperty("_id", newId());
-            if (user != null) rec.addProperty("_user", str(user, "phone"));
-            for (Map.Entry<String, JsonElement> s : o.getAsJsonObject("fields").entrySet()) {
-                rec.add(s.getKey(), value(s.getValue(), params, user));
-            }
-            JsonArray to = records(str(o, "to"));
-            to.add(rec);
-            if (o.has("first") && o.get("first").getAsBoolean()) {
-                for (int i = to.size() - 1; i > 0; i--) to.set(i, to.get(i - 1));
-                to.set(0, rec);
+            JsonArray items = new JsonArray();
+            if (!o.has("each")) items.add(new JsonObject());
+            else if (params.get(str(o, "each")) != null) items = JsonParser.parseString(params.get(str(o, "each"))).getAsJsonArray();
+            for (JsonElement item : items) {
+                if (item != items.get(0)) callId = null;  // each record of "each" gets its own new id
+                JsonObject rec = new JsonObject();
+                rec.addProperty("_id", newId());
+                if (user != null) rec.addProperty("_user", str(user, "phone"));
+                for (Map.Entry<String, JsonElement> s : o.getAsJsonObject("fields").entrySet()) {
+                    String v = s.getValue().isJsonPrimitive() ? s.getValue().getAsString() : "";
+                    JsonElement x = v.startsWith("$item:") ? item.getAsJsonObject().get(v.substring(6)) : null;
+                    rec.add(s.getKey(), v.startsWith("$item:") ? (x == null ? com.google.gson.JsonNull.INSTANCE : x)
+                            : value(s.getValue(), params, user));
+                }
+                JsonArray to = records(str(o, "to"));
+                to.add(rec);
+                if (o.has("first") && o.get("first").getAsBoolean()) {
+                    for (int i = to.size() - 1; i > 0; i--) to.set(i, to.get(i - 1));
+                    to.set(0, rec);
+                }
             }
         }
     }
@@ -344,7 +359,11 @@ public class ErpServer {
         return out;
     }
 
-    /** The path's "answer" template with $page, $total, $count, a count's names, $url and $user:x filled in, plus status 1. */
+    /**
+     * The path's "answer" template with $page, $total, $count, a count's names, $url, $user:x, a
+     * detail's $record and $record:x, and $list:PATH (the records of PATH that the call may see)
+     * filled in, plus status 1.
+     */
     private JsonElement fill(JsonObject spec, Map<String, JsonElement> vars, Map<String, String> params) {
         JsonObject out = status(1, "操作成功");
         if (spec.has("answer")) {
@@ -369,6 +388,17 @@ public class ErpServer {
         if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString() && t.getAsString().startsWith("$")) {
             String s = t.getAsString().substring(1);
             if (vars.containsKey(s)) return vars.get(s);
+            if (s.startsWith("record:") && vars.containsKey("record")) {
+                JsonElement x = vars.get("record").getAsJsonObject().get(s.substring(7));
+                return x == null ? com.google.gson.JsonNull.INSTANCE : x;
+            }
+            if (s.startsWith("list:")) {
+                JsonArray out = new JsonArray();
+                for (JsonElement r : visible(paths().getAsJsonObject(s.substring(5)), params, (JsonObject) vars.get("user"))) {
+                    out.add(strip(r.getAsJsonObject()));
+                }
+                return out;
+            }
             return value(t, params, (JsonObject) vars.get("user"));
         }
         return t;
