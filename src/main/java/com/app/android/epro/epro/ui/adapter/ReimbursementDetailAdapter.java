@@ -22,7 +22,7 @@ public class ReimbursementDetailAdapter extends BaseQuickAdapter<DetailsReimburs
     protected void convert(BaseViewHolder helper, DetailsReimbursement.ReimbursemxListBean item) {
         helper.setText(R.id.text1, item.getReimburMxName());
         helper.setText(R.id.text2, item.getReimburMxTaxesNumber());
-        helper.setText(R.id.text3, item.getReimburMxName());
+        helper.setText(R.id.text3, item.getReimburMxUnit());
         // The account amount is converted with + "" so setText takes it as text rather than as a
         // string resource id.
         helper.setText(R.id.text4, item.getReimburMxAccount() + "");
