@@ -20,9 +20,9 @@ public class ProjectReimbursementAdapter1 extends BaseQuickAdapter<DetailsProjec
 
     @Override
     protected void convert(BaseViewHolder helper, DetailsProjectReimbursement.ReimburseDetailListBean item) {
-        helper.setText(R.id.text1,item.getItemReiDetailUnit());
+        helper.setText(R.id.text1,item.getItemReiDetailName());
         helper.setText(R.id.text2,item.getItemReiDetailNumber());
-        helper.setText(R.id.text3,item.getItemReiDetailName());
+        helper.setText(R.id.text3,item.getItemReiDetailUnit());
         // Amount and tax rate pass through +"" so they reach setText as text. The other fields are
         // passed as the bean returns them.
         helper.setText(R.id.text4,item.getItemReiDetailAccount()+"");
