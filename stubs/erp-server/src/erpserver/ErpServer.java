@@ -236,8 +236,9 @@ public class ErpServer {
             JsonArray items = new JsonArray();
             if (!o.has("each")) items.add(new JsonObject());
             else if (params.get(str(o, "each")) != null) items = JsonParser.parseString(params.get(str(o, "each"))).getAsJsonArray();
-            for (JsonElement item : items) {
-                if (item != items.get(0)) callId = null;  // each record of "each" gets its own new id
+            for (int n = 0; n < items.size(); n++) {
+                if (n > 0) callId = null;  // each record of "each" gets its own new id
+                JsonElement item = items.get(n);
                 JsonObject rec = new JsonObject();
                 rec.addProperty("_id", newId());
                 if (user != null) rec.addProperty("_user", str(user, "phone"));
@@ -340,8 +341,8 @@ public class ErpServer {
      */
     private JsonArray visible(JsonObject spec, Map<String, String> params, JsonObject user) {
         JsonArray out = new JsonArray();
-        JsonObject filters = spec.has("filters") ? spec.getAsJsonObject("filters") : new JsonObject();
-        JsonObject search = spec.has("search") ? spec.getAsJsonObject("search") : new JsonObject();
+        JsonObject filters = obj(spec, "filters");
+        JsonObject search = obj(spec, "search");
         for (JsonElement e : spec.getAsJsonArray("records")) {
             JsonObject r = e.getAsJsonObject();
             if (!seenBy(r, user)) continue;
