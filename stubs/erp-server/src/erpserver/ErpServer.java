@@ -216,14 +216,14 @@ public class ErpServer {
             if (!when(o, params)) continue;
             Iterator<JsonElement> it = records(str(o, "from")).iterator();
             while (it.hasNext()) {
-                if (matches(it.next().getAsJsonObject(), o, params)) it.remove();
+                if (matches(it.next().getAsJsonObject(), o, params, user)) it.remove();
             }
         }
         for (JsonElement e : arr(spec, "update")) {
             JsonObject o = e.getAsJsonObject();
             if (!when(o, params)) continue;
             for (JsonElement r : records(str(o, "in"))) {
-                if (o.has("by") ? matches(r.getAsJsonObject(), o, params) : seenBy(r.getAsJsonObject(), user)) {
+                if (o.has("by") ? matches(r.getAsJsonObject(), o, params, user) : seenBy(r.getAsJsonObject(), user)) {
                     for (Map.Entry<String, JsonElement> s : o.getAsJsonObject("set").entrySet()) {
                         set(r, s.getKey().split("\\."), 0, s.getValue(), params, user);
                     }
@@ -315,9 +315,10 @@ public class ErpServer {
         return true;
     }
 
-    /** A record matches when its field "match" equals the posted field "by". */
-    private static boolean matches(JsonObject rec, JsonObject rule, Map<String, String> params) {
-        String want = params.get(str(rule, "by"));
+    /** A record matches when its field "match" equals the posted field "by" ("$user:x": the session account's field x). */
+    private static boolean matches(JsonObject rec, JsonObject rule, Map<String, String> params, JsonObject user) {
+        String by = str(rule, "by");
+        String want = !by.startsWith("$user:") ? params.get(by) : user == null ? null : str(user, by.substring(6));
         return want != null && want.equals(str(rec, str(rule, "match")));
     }
 
@@ -414,7 +415,9 @@ public class ErpServer {
         return data.getAsJsonObject("paths");
     }
 
+    /** The records of a path; "accounts" names the accounts (which the sessions share). */
     private JsonArray records(String path) {
+        if (path.equals("accounts")) return data.getAsJsonArray("accounts");
         return paths().getAsJsonObject(path).getAsJsonArray("records");
     }
 

@@ -1,6 +1,7 @@
 package com.app.android.epro.epro;
 
 import android.Manifest;
+import android.app.Activity;
 
 import com.app.android.epro.epro.ui.activity.CaptchaActivity;
 import com.app.android.epro.epro.ui.activity.LoginActivity;
@@ -14,6 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -84,5 +89,24 @@ public class LoginTest {
         erp.serve();
         login(Erp.PHONE, Erp.PASSWORD);
         assertEquals(CaptchaActivity.class, Erp.started());
+    }
+
+    /** What a call writes is read back where the app reads it: a forgotten password, replaced, signs in. */
+    @Test
+    public void newPasswordSignsInToTheShippedData() throws Exception {
+        Host.serve(new String(Files.readAllBytes(Paths.get("stubs/erp-server/data.json")), StandardCharsets.UTF_8));
+        Erp.click(Host.open(LoginActivity.class), R.id.forgetPassword);
+        Erp.pick(0);
+        Activity f = Host.next();
+        Erp.type(f, R.id.phone_number, "13800000000");
+        Erp.type(f, R.id.code_et, "6688");
+        Erp.type(f, R.id.password, "new1234");
+        Erp.type(f, R.id.password1, "new1234");
+        Erp.click(f, R.id.change_password_bt);
+        assertEquals(LoginActivity.class, Erp.started());
+        login("13800000000", "epro2024");
+        assertEquals("用户名或密码错误", Erp.toast());
+        login("13800000000", "new1234");
+        assertEquals(MainActivity.class, Erp.started());
     }
 }
