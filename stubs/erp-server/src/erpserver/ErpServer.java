@@ -45,7 +45,8 @@ public class ErpServer {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private HttpServer http;
     private int nextId = 1000;
-    private String callId;
+    private final java.util.List<String> callIds = new java.util.ArrayList<>();
+    private int element;
 
     public ErpServer(JsonObject data) {
         this.data = data;
@@ -111,7 +112,7 @@ public class ErpServer {
                                Map<String, String> params, Map<String, byte[]> uploads, JsonObject user) {
         Map<String, JsonElement> vars = new HashMap<>();
         vars.put("user", user);
-        callId = null;
+        callIds.clear();
         switch (kind) {
             case "login": return login(ex, params);
             case "detail": {
@@ -119,6 +120,7 @@ public class ErpServer {
                 JsonObject rec = find(recs, spec.has("match") ? str(spec, "match") : "_id", params.get(str(spec, "key")));
                 if (rec == null && spec.has("missing")) rec = spec.getAsJsonObject("missing");
                 if (rec == null) return status(0, "记录不存在");
+                write(spec, params, user);
                 if (spec.has("answer")) {
                     vars.put("record", strip(rec));
                     return fill(spec, vars, params);
@@ -149,6 +151,16 @@ public class ErpServer {
                     vars.put(str(o, "name"), r == null ? com.google.gson.JsonNull.INSTANCE : strip(r));
                 }
                 vars.put("total", new JsonPrimitive(all.size()));
+                if (spec.has("due")) {
+                    JsonObject d = spec.getAsJsonObject("due");
+                    vars.put("due", d.get("else"));
+                    for (JsonElement r : all) {
+                        if (str(r.getAsJsonObject(), str(d, "unless")).isEmpty()) {
+                            vars.put("due", r.getAsJsonObject().get(str(d, "field")));
+                            break;
+                        }
+                    }
+                }
                 return fill(spec, vars, params);
             }
             case "count": {
@@ -237,7 +249,7 @@ public class ErpServer {
             if (!o.has("each")) items.add(new JsonObject());
             else if (params.get(str(o, "each")) != null) items = JsonParser.parseString(params.get(str(o, "each"))).getAsJsonArray();
             for (int n = 0; n < items.size(); n++) {
-                if (n > 0) callId = null;  // each record of "each" gets its own new id
+                element = n;  // each record of "each" gets its own new id, the same as the n-th of another "each"
                 JsonElement item = items.get(n);
                 JsonObject rec = new JsonObject();
                 rec.addProperty("_id", newId());
@@ -255,6 +267,7 @@ public class ErpServer {
                     to.set(0, rec);
                 }
             }
+            element = 0;
         }
     }
 
@@ -301,10 +314,10 @@ public class ErpServer {
         return o;
     }
 
-    /** The new id of the call being answered: every "$newId" of one call and the records it adds share it. */
+    /** The new id of the call being answered: every "$newId" of one call and the records it adds share it (the n-th of an "each" the n-th). */
     private String newId() {
-        if (callId == null) callId = String.valueOf(nextId++);
-        return callId;
+        while (callIds.size() <= element) callIds.add(String.valueOf(nextId++));
+        return callIds.get(element);
     }
 
     /** A rule applies when every posted field that its "when" names has the value given there. */
@@ -361,7 +374,7 @@ public class ErpServer {
     }
 
     /**
-     * The path's "answer" template with $page, $total, $count, a count's names, $url, $user:x, a
+     * The path's "answer" template with $page, $total, $due, $count, a count's names, $url, $user:x, a
      * detail's $record and $record:x, and $list:PATH (the records of PATH that the call may see)
      * filled in, plus status 1.
      */
