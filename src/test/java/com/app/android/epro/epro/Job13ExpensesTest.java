@@ -2,13 +2,18 @@ package com.app.android.epro.epro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 
 import com.app.android.epro.epro.model.ApplyCostListInfo;
+import com.app.android.epro.epro.ui.activity.AddBusinessTravelActivity;
+import com.app.android.epro.epro.ui.activity.AddGoOutActivity;
 import com.app.android.epro.epro.ui.activity.ApplyCostBorrowingActivity;
 import com.app.android.epro.epro.ui.activity.ApplyExpenseReimbursementActivity;
+import com.app.android.epro.epro.ui.activity.ApplyForOutSideActivity;
 import com.app.android.epro.epro.ui.activity.ApplySaleBorrowingActivity;
 import com.app.android.epro.epro.ui.activity.Invoice1Activity;
 import com.app.android.epro.epro.ui.activity.Invoice3Activity;
@@ -16,7 +21,10 @@ import com.app.android.epro.epro.ui.activity.MoreActivity;
 import com.app.android.epro.epro.ui.activity.ReimbursementManageActivity;
 import com.app.android.epro.epro.ui.activity.SaleBorrowContractActivity;
 import com.app.android.epro.epro.ui.activity.SendInfoActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,10 +34,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
 
 /** Job 13: expenses, from ReimbursementManageActivity: a cost borrowing, a sale borrowing's project, a reimbursement's invoices. */
 @RunWith(RobolectricTestRunner.class)
 public class Job13ExpensesTest {
+    private static final long MAY_1 = 1714528800000L;
+    private static final long DAY = 24 * 3600 * 1000L;
     private JsonObject data;
 
     @Before
@@ -48,13 +59,23 @@ public class Job13ExpensesTest {
                 + "'reason':'$param:currReson','user':'$param:currBorrowerUid'}}]},"
                 + "'borrowings':{'kind':'list','records':[]},"
                 + "'/hderp/salesmanagement/projectBorrowFindList':{'kind':'list','answer':{'result':'$page'},'records':["
-                + "{'projectKeepOnRecordId':'sp1','recordProjectName':'销售项目甲','projectResponsibleUsername':'钱七'}]}}");
+                + "{'projectKeepOnRecordId':'sp1','recordProjectName':'销售项目甲','projectResponsibleUsername':'钱七'}]},"
+                + "'/hderp/expenses-reimburse/submitReimburse':{'kind':'write','answer':{'status':0,'dataMap':{'recordId':'r1'}},"
+                + "'add':[{'to':'reimbursements','fields':{'legs':'$param:curBusinessReimdetails'}}]},"
+                + "'reimbursements':{'kind':'list','records':[]},"
+                + "'/hderp/goOutRequest/saveAndFlowForApp':{'kind':'write','answer':{'mainId':'g1'},"
+                + "'add':[{'to':'goOuts','fields':{'legs':'$param:details'}}]},"
+                + "'goOuts':{'kind':'list','records':[]},"
+                + "'/hderp/goOutRequest/findArea':{'kind':'list','filters':{'paretId':'_parent'},'absent':{'paretId':'0'},"
+                + "'answer':{'status':0,'dataMap':{'areas':'$page'}},'records':[{'_parent':'0','areaId':'51','areaCode':'51',"
+                + "'areaName':'四川省'},{'_parent':'51','areaId':'5101','areaCode':'5101','areaName':'成都市'}]}}");
         JobsBData.login();
     }
 
     @After
     public void tearDown() {
         Host.stop();
+        System.clearProperty("epro.places");
     }
 
     @Test
@@ -146,5 +167,79 @@ public class Job13ExpensesTest {
         JobsBData.type(trip, R.id.address_et, "北京");
         JobsBData.click(trip, R.id.commitBt);
         assertEquals("请选择开始时间", JobsBData.toast());
+    }
+
+    @Test
+    public void twoLegsInDateOrderReachTheServerFromTheTripGoOutAndBusinessTravelScreens() {
+        System.setProperty("epro.places", "30.54,104.07,天府软件园,成都市,高新区");
+        ApplyExpenseReimbursementActivity r = Host.open(ApplyExpenseReimbursementActivity.class);
+        for (int dialogAt : new int[]{R.id.reimbursement_type_ll, R.id.apply_people_ll, R.id.apply_card_ll}) {
+            JobsBData.click(r, dialogAt);
+            JobsBData.pick(0);
+        }
+        JobsBData.click(r, R.id.apply_type_ll);
+        JobsBData.pick(2);
+        JobsBData.click(r, R.id.apply_details_ll);
+        JobsBData.forResult(r, Invoice3Activity.class, i -> twoLegs(i, a -> {
+            int[] ids = {R.id.address_et, R.id.day_et, R.id.tool_et, R.id.tool_money_et, R.id.live_et, R.id.city_et, R.id.other_et};
+            String[] values = {"北京", "0", "火车", "5", "5", "5", "5"};
+            for (int f = 0; f < ids.length; f++) JobsBData.type(a, ids[f], values[f]);
+        }));
+        JobsBData.type(r, R.id.address_et, "成都");
+        JobsBData.type(r, R.id.reason_et, "出差");
+        JobsBData.click(r, R.id.commit);
+        JobsBData.started();
+        assertLegsInOrder(JobsBData.records(data, "reimbursements"), 1, "startTime", "arriveTime");
+
+        for (int type = 0; type < 2; type++) {
+            ApplyForOutSideActivity out = Host.open(ApplyForOutSideActivity.class);
+            JobsBData.click(out, R.id.apply_type_ll);
+            JobsBData.pick(type);
+            JobsBData.click(out, R.id.apply_details_ll);
+            if (type == 0) JobsBData.forResult(out, AddGoOutActivity.class, g -> twoLegs(g, a -> {
+                for (int f = 0; f < 2; f++) {
+                    JobsBData.type(a, f == 0 ? R.id.start_address_et : R.id.end_address_et, "天府");
+                    JobsBData.tapRow((RecyclerView) a.findViewById(f == 0 ? R.id.list2 : R.id.list3), 0);
+                }
+            }));
+            else JobsBData.forResult(out, AddBusinessTravelActivity.class, b -> twoLegs(b, a -> {
+                JobsBData.click(a, R.id.select_province_ll);
+                JobsBData.pick(0);
+                JobsBData.click(a, R.id.select_city_ll);
+                JobsBData.pick(0);
+            }));
+            JobsBData.type(out, R.id.outside_reason_et, "拜访");
+            JobsBData.click(out, R.id.commit);
+            JobsBData.started();
+        }
+        assertLegsInOrder(JobsBData.records(data, "goOuts"), 2, "gooutDetailStartTime", "gooutDetailEndTime");
+    }
+
+    /** Adds two legs on a leg screen, the second after the first, each with its other fields, then finishes. */
+    private static void twoLegs(FragmentActivity a, Consumer<FragmentActivity> rest) {
+        for (int leg = 0; leg < 2; leg++) {
+            Erp.pickTime(a, R.id.start_time_picker_ll, "start", MAY_1 + 2 * leg * DAY);
+            Erp.pickTime(a, R.id.end_time_picker_ll, "end", MAY_1 + (2 * leg + 1) * DAY);
+            rest.accept(a);
+            JobsBData.click(a, R.id.commitBt);
+        }
+        JobsBData.click(a, R.id.sureBt);
+    }
+
+    /** The calls were sent, each with two legs whose times, start then end, rise. */
+    private static void assertLegsInOrder(JsonArray calls, int count, String start, String end) {
+        assertEquals(count, calls.size());
+        for (JsonElement call : calls) {
+            JsonArray legs = JsonParser.parseString(call.getAsJsonObject().get("legs").getAsString()).getAsJsonArray();
+            assertEquals(2, legs.size());
+            String last = "";
+            for (JsonElement leg : legs) {
+                for (String t : new String[]{start, end}) {
+                    String time = leg.getAsJsonObject().get(t).getAsString();
+                    assertTrue(last + " < " + time, last.compareTo(time) < 0);
+                    last = time;
+                }
+            }
+        }
     }
 }

@@ -262,9 +262,10 @@ public class AddBusinessTravelActivity extends BaseActivity implements OnDateSet
         mAreaDetailsAdapter.notifyDataSetChanged();
         sureBt.setVisibility(View.VISIBLE);
         // Resets every field to the placeholder so the next entry starts blank; startTime and
-        // endTime keep their values.
+        // endTime are cleared with the date labels.
         start.setText("点击选择");
         end.setText("点击选择");
+        startTime = endTime = 0;
         province.setText("点击选择");
         city.setText("点击选择");
         address.setText("");

@@ -360,6 +360,7 @@ public class AddGoOutActivity extends BaseActivity implements OnDateSetListener 
         // Labels and hints are reset so the form is back in its unset state for the next row.
         start.setText("点击选择");
         end.setText("点击选择");
+        startTime = endTime = 0;
         start_address.setHint("请输入地址");
         end_address.setHint("请输入地址");
     }

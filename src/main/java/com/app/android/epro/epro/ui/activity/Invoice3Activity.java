@@ -421,10 +421,11 @@ public class Invoice3Activity extends BaseActivity implements OnDateSetListener 
         mInvoiceAdapter.notifyDataSetChanged();
         sureBt.setVisibility(View.VISIBLE);
         // Clearing the inputs fires their watchers. day_et's watcher sets subsidy_tv to "0", which
-        // the following line then overwrites with "". startTime and endTime are not cleared, so
-        // the next entry's dates are still checked against this entry's.
+        // the following line then overwrites with "". startTime and endTime are cleared with the
+        // date labels, so the next entry's dates are checked only against each other.
         start.setText("点击选择");
         end.setText("点击选择");
+        startTime = endTime = 0;
         address_et.setText("");
         day_et.setText("");
         tool_et.setText("");
