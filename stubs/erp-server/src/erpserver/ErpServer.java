@@ -201,7 +201,8 @@ public class ErpServer {
     /**
      * Applies a write call's changes: remove, update (the records matching "by", or without it those
      * that the user sees; "set" takes dotted paths, see set) and add records of other paths ("first" adds at the front; "each" adds one
-     * for each element of the posted JSON array of that name, "$item:x" being its field x); a rule with "when"
+     * for each element of the posted JSON array of that name, "$item:x" being its field x; a field may be an
+     * object or array of values); a rule with "when"
      * applies only where the posted fields have the values it names.
      */
     private void write(JsonObject spec, Map<String, String> params, JsonObject user) {
@@ -246,7 +247,7 @@ public class ErpServer {
                     String v = s.getValue().isJsonPrimitive() ? s.getValue().getAsString() : "";
                     JsonElement x = v.startsWith("$item:") ? item.getAsJsonObject().get(v.substring(6)) : null;
                     rec.add(s.getKey(), v.startsWith("$item:") ? (x == null ? com.google.gson.JsonNull.INSTANCE : x)
-                            : value(s.getValue(), params, user));
+                            : template(s.getValue(), params, user));
                 }
                 JsonArray to = records(str(o, "to"));
                 to.add(rec);
@@ -293,8 +294,13 @@ public class ErpServer {
         }
     }
 
-    /** A value, or an object whose fields are values. */
+    /** A value, or an object or array whose fields or elements are values. */
     private JsonElement template(JsonElement v, Map<String, String> params, JsonObject user) {
+        if (v.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            for (JsonElement e : v.getAsJsonArray()) a.add(template(e, params, user));
+            return a;
+        }
         if (!v.isJsonObject()) return value(v, params, user);
         JsonObject o = new JsonObject();
         for (Map.Entry<String, JsonElement> e : v.getAsJsonObject().entrySet()) o.add(e.getKey(), template(e.getValue(), params, user));
