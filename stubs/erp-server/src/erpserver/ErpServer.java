@@ -254,7 +254,7 @@ public class ErpServer {
                 JsonElement item = items.get(n);
                 JsonObject rec = new JsonObject();
                 rec.addProperty("_id", newId());
-                if (user != null) rec.addProperty("_user", str(user, "phone"));
+                if (user != null) rec.addProperty("_user", user.has("userId") ? str(user, "userId") : str(user, "phone"));
                 for (Map.Entry<String, JsonElement> s : o.getAsJsonObject("fields").entrySet()) {
                     String v = s.getValue().isJsonPrimitive() ? s.getValue().getAsString() : "";
                     JsonElement x = v.startsWith("$item:") ? item.getAsJsonObject().get(v.substring(6)) : null;
