@@ -275,7 +275,8 @@ public class ErpServer {
     /**
      * Sets the field that the dotted path names: "a.b" goes into objects, "list[f=x]" into the
      * elements of list (or the object) whose field f is the posted field x (or one of its
-     * comma-separated values), and a last "list[]" appends. "$inc" adds one to the number there, "$toggle" flips "0" and "1".
+     * comma-separated values), and a last "list[]" appends. "$inc" adds one to the number there ("$inc:x" the posted
+     * field x, "$dec:x" takes it away), "$toggle" flips "0" and "1".
      */
     private void set(JsonElement at, String[] keys, int i, JsonElement v, Map<String, String> params, JsonObject user) {
         JsonObject o = at.getAsJsonObject();
@@ -284,7 +285,8 @@ public class ErpServer {
         if (b < 0 && i == keys.length - 1) {
             JsonElement old = o.get(name);
             String now = v.isJsonPrimitive() ? v.getAsString() : "";
-            o.add(name, now.equals("$inc") ? new JsonPrimitive(old == null || old.isJsonNull() ? 1 : old.getAsInt() + 1)
+            int by = now.matches("\\$(inc|dec):.+") ? (now.startsWith("$dec") ? -1 : 1) * num(params.get(now.substring(5)), 0) : 1;
+            o.add(name, now.matches("\\$inc|\\$(inc|dec):.+") ? new JsonPrimitive((old == null || old.isJsonNull() ? 0 : old.getAsInt()) + by)
                     : now.equals("$toggle") ? new JsonPrimitive("1".equals(str(o, name)) ? "0" : "1") : template(v, params, user));
             return;
         }
@@ -334,11 +336,17 @@ public class ErpServer {
         return true;
     }
 
-    /** A record matches when its field "match" equals the posted field "by" ("$user:x": the session account's field x). */
+    /**
+     * A record matches when its field "match" equals the posted field "by" ("$user:x": the session account's field x);
+     * comma-separated fields there must each agree.
+     */
     private static boolean matches(JsonObject rec, JsonObject rule, Map<String, String> params, JsonObject user) {
-        String by = str(rule, "by");
-        String want = !by.startsWith("$user:") ? params.get(by) : user == null ? null : str(user, by.substring(6));
-        return want != null && want.equals(str(rec, str(rule, "match")));
+        String[] match = str(rule, "match").split(","), by = str(rule, "by").split(",");
+        for (int i = 0; i < by.length; i++) {
+            String want = !by[i].startsWith("$user:") ? params.get(by[i]) : user == null ? null : str(user, by[i].substring(6));
+            if (want == null || !want.equals(str(rec, match[i]))) return false;
+        }
+        return true;
     }
 
     /** "$param:x" is the posted field x, "$user:x" the session account's field, "$now" the time, "$newId" a new id. */

@@ -1,10 +1,15 @@
 package com.app.android.epro.epro;
 
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
+import com.app.android.epro.epro.api.ApiService;
+import com.app.android.epro.epro.model.Status;
 import com.app.android.epro.epro.ui.activity.CanteenManagementActivity;
 import com.app.android.epro.epro.ui.activity.LookMealsUrlActivity;
 import com.app.android.epro.epro.ui.activity.OrderingMealsActivity;
+import com.app.android.epro.epro.ui.activity.ReceptionMealsActivity;
+import com.app.android.epro.epro.utils.util.PreferenceUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -12,8 +17,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** Job 9: the canteen: ordering meals, and an ordered meal's page. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +70,28 @@ public class CanteenTest {
         LookMealsUrlActivity page = (LookMealsUrlActivity) Host.next();
         assertEquals("2", Erp.text(page, R.id.totalNum_tv));
         assertEquals("1", Erp.text(page, R.id.surplusNum_tv));
+    }
+
+    /** The shipped data: a whole return leaves the meal unordered, a part return the number left. */
+    @Test
+    public void returnedMealShowsWhatIsLeft() throws Exception {
+        RuntimeEnvironment.setQualifiers("w400dp-h1600dp");
+        Host.serve(new String(Files.readAllBytes(Paths.get("stubs/erp-server/data.json")), StandardCharsets.UTF_8));
+        Status s = ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        PreferenceUtils.cacheUserId(RuntimeEnvironment.getApplication(), s.getUserId());
+        RecyclerView rows = Host.open(OrderingMealsActivity.class).findViewById(R.id.rv_list);
+        Erp.layout(rows);
+        assertTrue(Host.texts(rows).contains("已订"));
+        Erp.tapInRow(rows, 3, R.id.back_ll);  // 午餐, 1 ordered
+        Erp.input("1");
+        Erp.layout(rows);
+        assertFalse(Host.texts(rows).contains("已订"));
+        assertFalse(Host.texts(rows).contains("退餐"));
+        rows = Host.open(ReceptionMealsActivity.class).findViewById(R.id.rv_list);
+        Erp.tapInRow(rows, 2, R.id.back_ll);  // 接待工作餐, 4 ordered
+        Erp.input("1");
+        Erp.layout(rows);
+        assertEquals("3", ((TextView) rows.getChildAt(2).findViewById(R.id.num_tv)).getText().toString());
+        assertTrue(Host.texts(rows).contains("已订"));
     }
 }
