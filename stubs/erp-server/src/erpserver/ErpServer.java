@@ -47,6 +47,7 @@ public class ErpServer {
     private int nextId = 1000;
     private final java.util.List<String> callIds = new java.util.ArrayList<>();
     private int element;
+    private final Map<String, JsonObject> found = new HashMap<>();
 
     public ErpServer(JsonObject data) {
         this.data = data;
@@ -113,6 +114,7 @@ public class ErpServer {
         Map<String, JsonElement> vars = new HashMap<>();
         vars.put("user", user);
         callIds.clear();
+        found.clear();
         switch (kind) {
             case "login": return login(ex, params);
             case "detail": {
@@ -215,13 +217,24 @@ public class ErpServer {
      * that the user sees; "set" takes dotted paths, see set) and add records of other paths ("first" adds at the front; "each" adds one
      * for each element of the posted JSON array of that name, "$item:x" being its field x; a field may be an
      * object or array of values); a rule with "when"
-     * applies only where the posted fields have the values it names.
+     * applies only where the posted fields have the values it names. "with" first finds, by "match" and "by" as a
+     * rule does, the first record of another path that the user sees, whose field x the values name as "$name:x".
      */
     private void write(JsonObject spec, Map<String, String> params, JsonObject user) {
         if (spec.has("require")) {
             for (JsonElement r : spec.getAsJsonArray("require")) {
                 String v = params.get(r.getAsString());
                 if (v == null || v.isEmpty()) throw new IllegalArgumentException("缺少参数 " + r.getAsString());
+            }
+        }
+        for (JsonElement e : arr(spec, "with")) {
+            JsonObject o = e.getAsJsonObject();
+            found.put(str(o, "name"), null);
+            for (JsonElement r : records(str(o, "path"))) {
+                if (seenBy(r.getAsJsonObject(), user) && matches(r.getAsJsonObject(), o, params, user)) {
+                    found.put(str(o, "name"), r.getAsJsonObject());
+                    break;
+                }
             }
         }
         for (JsonElement e : arr(spec, "remove")) {
@@ -341,7 +354,10 @@ public class ErpServer {
         return want != null && want.equals(str(rec, str(rule, "match")));
     }
 
-    /** "$param:x" is the posted field x, "$user:x" the session account's field, "$now" the time, "$newId" a new id. */
+    /**
+     * "$param:x" is the posted field x, "$user:x" the session account's field, "$now" the time, "$newId" a new id,
+     * "$name:x" the field x of the record that the write's "with" found as name.
+     */
     private JsonElement value(JsonElement v, Map<String, String> params, JsonObject user) {
         if (!v.isJsonPrimitive() || !v.getAsJsonPrimitive().isString()) return v;
         String s = v.getAsString();
@@ -352,6 +368,12 @@ public class ErpServer {
         if (s.startsWith("$user:")) return user == null ? com.google.gson.JsonNull.INSTANCE : user.get(s.substring(6));
         if (s.equals("$now")) return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         if (s.equals("$newId")) return new JsonPrimitive(newId());
+        int c = s.indexOf(':');
+        if (c > 1 && found.containsKey(s.substring(1, c))) {
+            JsonObject r = found.get(s.substring(1, c));
+            JsonElement x = r == null ? null : r.get(s.substring(c + 1));
+            return x == null ? com.google.gson.JsonNull.INSTANCE : x;
+        }
         return v;
     }
 

@@ -1,9 +1,13 @@
 package com.app.android.epro.epro;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
+import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.ui.activity.AddNewClickAddressActivity;
 import com.app.android.epro.epro.ui.activity.AttendanceManageActivity;
+import com.app.android.epro.epro.ui.activity.ClickDayInfoActivity;
 import com.app.android.epro.epro.ui.activity.ClickInActivity;
 import com.app.android.epro.epro.ui.activity.MapActivity;
 import com.google.gson.JsonObject;
@@ -12,10 +16,18 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 6: attendance: the month's figures, a clock-in at the work place within its range, a clock-in address. */
+/**
+ * Job 6: attendance: the month's figures, a clock-in at the work place within its range, a clock-in address, a
+ * supplement-card request.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest {
 
@@ -79,5 +91,23 @@ public class AttendanceTest {
         assertEquals("成都市高新区天府软件园", sent.get("adressName").getAsString());
         assertEquals("30.54", sent.get("adressLatitude").getAsString());
         assertEquals("200", sent.get("adressPunchDistance").getAsString());
+    }
+
+    @Test
+    public void aSupplementRequestOnTheShippedDataShowsTheDepartmentAndTheClocksDueTimeAndPlace() throws Exception {
+        Host.serve(new String(Files.readAllBytes(Paths.get("stubs/erp-server/data.json")), StandardCharsets.UTF_8));
+        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        ClickDayInfoActivity day = Host.open(ClickDayInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ClickDayInfoActivity.class).putExtra("day", "2026-12-11"));
+        Erp.tapInRow((RecyclerView) day.findViewById(R.id.list1), 0, R.id.text4);
+        Activity card = Host.next();
+        Erp.type(card, R.id.reason_tv, "现场抢修");
+        Erp.click(card, R.id.send_bt);
+        Navigator.startDetailsSupplementCardActivity(card, 3, Host.next().getIntent().getStringExtra("id"), "MENU_AFCLOCKREQUEST");
+        Activity sheet = Host.next();
+        assertEquals("工程部", Erp.text(sheet, R.id.createUserDepartName_tv));
+        assertEquals("09:00", Erp.text(sheet, R.id.reqCheckTime_tv));
+        assertEquals("09:00", Erp.text(sheet, R.id.shouldCheckTime_tv));
+        assertEquals("成都市成华区城东220kV变电站项目部", Erp.text(sheet, R.id.shouldCheckAddress_tv));
     }
 }

@@ -2,6 +2,7 @@ package com.app.android.epro.epro;
 
 import android.content.Intent;
 
+import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.model.ApplyOutListInfo;
 import com.app.android.epro.epro.ui.activity.AddGoOutActivity;
 import com.app.android.epro.epro.ui.activity.ApplyForLeaveActivity;
@@ -15,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
@@ -69,6 +73,16 @@ public class LeaveTest {
         assertEquals("u2", started.get("shoudApprovelUserId").getAsString());
         assertEquals("1.5", started.get("checkValue").getAsString());
         assertEquals(AttendanceManageActivity.class, Erp.started());
+    }
+
+    @Test
+    public void aLeaveOnTheShippedDataShowsTheDepartmentOnItsSheet() throws Exception {
+        Host.serve(new String(Files.readAllBytes(Paths.get("stubs/erp-server/data.json")), StandardCharsets.UTF_8));
+        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        String id = ApiService.createDetailsService().sendApplyForLeave("2026-12-21 08:30", "2026-12-22 17:30", 2, "回家")
+                .blockingFirst().getMainId();
+        Navigator.startDetailsApplyForLeaveActivity(Host.open(AttendanceManageActivity.class), 3, id, "MENU_VACATEREQUEST");
+        assertEquals("工程部", Erp.text(Host.next(), R.id.vaDepartmentName_tv));
     }
 
     @Test
