@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -289,7 +290,7 @@ public class ErpServer {
      * Sets the field that the dotted path names: "a.b" goes into objects, "list[f=x]" into the
      * elements of list (or the object) whose field f is the posted field x (or one of its
      * comma-separated values), and a last "list[]" appends. "$inc" adds one to the number there ("$inc:x" the posted
-     * field x, "$dec:x" takes it away), "$toggle" flips "0" and "1".
+     * field x, "$dec:x" takes it away; "x*f" times the record's field f), "$toggle" flips "0" and "1".
      */
     private void set(JsonElement at, String[] keys, int i, JsonElement v, Map<String, String> params, JsonObject user) {
         JsonObject o = at.getAsJsonObject();
@@ -298,8 +299,10 @@ public class ErpServer {
         if (b < 0 && i == keys.length - 1) {
             JsonElement old = o.get(name);
             String now = v.isJsonPrimitive() ? v.getAsString() : "";
-            int by = now.matches("\\$(inc|dec):.+") ? (now.startsWith("$dec") ? -1 : 1) * num(params.get(now.substring(5)), 0) : 1;
-            o.add(name, now.matches("\\$inc|\\$(inc|dec):.+") ? new JsonPrimitive((old == null || old.isJsonNull() ? 0 : old.getAsInt()) + by)
+            String[] x = now.matches("\\$(inc|dec):.+") ? now.substring(5).split("\\*") : new String[0];
+            BigDecimal by = x.length == 0 ? BigDecimal.ONE : dec(params.get(x[0])).multiply(x.length > 1 ? dec(str(o, x[1])) : BigDecimal.ONE);
+            o.add(name, now.matches("\\$inc|\\$(inc|dec):.+") ? new JsonPrimitive((old == null || old.isJsonNull() ? BigDecimal.ZERO
+                    : old.getAsBigDecimal()).add(now.startsWith("$dec") ? by.negate() : by))
                     : now.equals("$toggle") ? new JsonPrimitive("1".equals(str(o, name)) ? "0" : "1") : template(v, params, user));
             return;
         }
@@ -517,6 +520,14 @@ public class ErpServer {
     private static String str(JsonObject o, String name) {
         JsonElement e = o == null ? null : o.get(name);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static BigDecimal dec(String s) {
+        try {
+            return new BigDecimal(s.trim());
+        } catch (RuntimeException e) {
+            return BigDecimal.ZERO;
+        }
     }
 
     private static int num(String s, int dflt) {

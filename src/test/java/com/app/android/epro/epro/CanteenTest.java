@@ -92,6 +92,7 @@ public class CanteenTest {
         Erp.input("1");
         Erp.layout(rows);
         assertEquals("3", ((TextView) rows.getChildAt(2).findViewById(R.id.num_tv)).getText().toString());
+        assertEquals("总价：¥ 90", ((TextView) rows.getChildAt(2).findViewById(R.id.total_tv)).getText().toString());
         assertTrue(Host.texts(rows).contains("已订"));
     }
 }
