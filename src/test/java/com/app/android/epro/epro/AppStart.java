@@ -12,10 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 /**
  * The start command (README): runs the app as Android would, in Robolectric. It starts the ERP
  * stand-in with its shipped data, lets Robolectric create the manifest's Application, launches the
@@ -33,7 +29,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Host.serve(new String(Files.readAllBytes(Paths.get("stubs/erp-server/data.json")), StandardCharsets.UTF_8));
+        Host.serveShipped();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
         Activity screen = Host.open(LauncherActivity.class, launch);

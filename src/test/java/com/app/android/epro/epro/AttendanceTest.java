@@ -18,10 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -95,7 +91,7 @@ public class AttendanceTest {
 
     @Test
     public void aSupplementRequestOnTheShippedDataShowsTheDepartmentAndTheClocksDueTimeAndPlace() throws Exception {
-        Host.serve(new String(Files.readAllBytes(Paths.get("stubs/erp-server/data.json")), StandardCharsets.UTF_8));
+        Host.serveShipped();
         ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
         ClickDayInfoActivity day = Host.open(ClickDayInfoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ClickDayInfoActivity.class).putExtra("day", "2026-12-11"));

@@ -19,10 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -76,7 +72,7 @@ public class CanteenTest {
     @Test
     public void returnedMealShowsWhatIsLeft() throws Exception {
         RuntimeEnvironment.setQualifiers("w400dp-h1600dp");
-        Host.serve(new String(Files.readAllBytes(Paths.get("stubs/erp-server/data.json")), StandardCharsets.UTF_8));
+        Host.serveShipped();
         Status s = ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
         PreferenceUtils.cacheUserId(RuntimeEnvironment.getApplication(), s.getUserId());
         RecyclerView rows = Host.open(OrderingMealsActivity.class).findViewById(R.id.rv_list);

@@ -19,6 +19,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +41,11 @@ public final class Host {
     /** Starts the stand-in with the given data (replacing one started before) and points the app at it. */
     public static void serve(String json) throws IOException {
         serve(JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    /** Starts the stand-in with its shipped data, stubs/erp-server/data.json. */
+    public static void serveShipped() throws IOException {
+        serve(new String(Files.readAllBytes(Paths.get("stubs/erp-server/data.json")), StandardCharsets.UTF_8));
     }
 
     public static void serve(JsonObject data) throws IOException {

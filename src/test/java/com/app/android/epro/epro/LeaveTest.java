@@ -16,9 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
@@ -77,7 +74,7 @@ public class LeaveTest {
 
     @Test
     public void aLeaveOnTheShippedDataShowsTheDepartmentOnItsSheet() throws Exception {
-        Host.serve(new String(Files.readAllBytes(Paths.get("stubs/erp-server/data.json")), StandardCharsets.UTF_8));
+        Host.serveShipped();
         ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
         String id = ApiService.createDetailsService().sendApplyForLeave("2026-12-21 08:30", "2026-12-22 17:30", 2, "回家")
                 .blockingFirst().getMainId();

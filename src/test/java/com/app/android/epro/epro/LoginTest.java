@@ -16,10 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -94,7 +90,7 @@ public class LoginTest {
     /** What a call writes is read back where the app reads it: a forgotten password, replaced, signs in. */
     @Test
     public void newPasswordSignsInToTheShippedData() throws Exception {
-        Host.serve(new String(Files.readAllBytes(Paths.get("stubs/erp-server/data.json")), StandardCharsets.UTF_8));
+        Host.serveShipped();
         Erp.click(Host.open(LoginActivity.class), R.id.forgetPassword);
         Erp.pick(0);
         Activity f = Host.next();
