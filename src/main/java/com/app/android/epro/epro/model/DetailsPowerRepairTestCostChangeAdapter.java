@@ -26,11 +26,13 @@ public class DetailsPowerRepairTestCostChangeAdapter extends BaseQuickAdapter<De
         helper.setText(R.id.text4,""+item.getLibraryNum());
         helper.setText(R.id.text5,""+item.getLibraryTotalPrice());
         // The constant comes first in equals, so a null code skips the label instead of throwing.
-        // A code outside the listed values leaves the view's current text as it is.
+        // A code outside the listed values clears the view's text.
         if("1".equals(item.getAdjustmentType())){
             helper.setText(R.id.text6,"上调");
         } else if("2".equals(item.getAdjustmentType())){
             helper.setText(R.id.text6,"下调");
+        } else {
+            helper.setText(R.id.text6,"");
         }
         helper.setText(R.id.text7,""+item.getLibraryRate());
         helper.setText(R.id.text8,""+item.getAdjustmentTotalPrice());
@@ -40,6 +42,8 @@ public class DetailsPowerRepairTestCostChangeAdapter extends BaseQuickAdapter<De
             helper.setText(R.id.text11,"上调");
         } else if("2".equals(item.getChangeAdjustmentType())){
             helper.setText(R.id.text11,"下调");
+        } else {
+            helper.setText(R.id.text11,"");
         }
         helper.setText(R.id.text12,""+item.getChangeRate());
         helper.setText(R.id.text13,""+item.getChangeAdjustmentTotalPrice());
@@ -53,6 +57,8 @@ public class DetailsPowerRepairTestCostChangeAdapter extends BaseQuickAdapter<De
             helper.setText(R.id.text14,"更新减少");
         }else if("5".equals(item.getChangeMxType())){
             helper.setText(R.id.text14,"更新不变");
+        }else {
+            helper.setText(R.id.text14,"");
         }
     }
 }
