@@ -57,8 +57,8 @@ public class AcceptanceContentActivity extends BaseActivity {
     Subscription subscription;
 
     /**
-     * Kept so onDestroy can cancel the filtered request. Each new filter request overwrites this
-     * field.
+     * Kept so onDestroy can cancel the filtered request. Each new filter request cancels the
+     * previous one and the unfiltered load, and replaces this field.
      */
     Subscription subscription1;
 
@@ -209,6 +209,12 @@ public class AcceptanceContentActivity extends BaseActivity {
                     @Override
                     public void onSubscribe(Subscription subscription) {
 
+                        if (AcceptanceContentActivity.this.subscription!=null){
+                            AcceptanceContentActivity.this.subscription.cancel();
+                        }
+                        if (AcceptanceContentActivity.this.subscription1!=null){
+                            AcceptanceContentActivity.this.subscription1.cancel();
+                        }
                         AcceptanceContentActivity.this.subscription1=subscription;
                         subscription.request(1);
 
