@@ -113,9 +113,10 @@ public class AcceptanceContinueActivity extends BaseActivity {
                 int viewId = view.getId();
                 switch (viewId) {
                     // The picker returns with 201/200, and onActivityResult writes the chosen
-                    // content into the last row, whichever row was tapped.
+                    // content into the row that was tapped.
                     case R.id.text2:
                         //选择工作内容
+                        selectJobAt = position;
                         Navigator.startAcceptanceContentActivity(AcceptanceContinueActivity.this, 201,taskId,id);
                         break;
                     case R.id.text3:
@@ -204,14 +205,14 @@ public class AcceptanceContinueActivity extends BaseActivity {
         if(requestCode == 201 && resultCode == 200){
             //选择内容
             ContentDetails.constructionReportDetailsBean contentDetail = new ContentDetails.constructionReportDetailsBean();
-            // The list is non-empty here because the picker is only opened from a row's text2.
-            // With an empty list, size()-1 would be -1 and set() would throw.
+            // The list is non-empty here because the picker is only opened from a row's text2,
+            // and selectJobAt holds the position of that row.
             contentDetail.setId(data.getStringExtra("planReportId"));
             contentDetail.setProcessContentId(data.getStringExtra("processContentId"));
             contentDetail.setContent(data.getStringExtra("processPlanDetailContent"));
             // isNew "1" makes the acceptance click open the standard screen for this row.
             contentDetail.setIsNew("1");
-            contentList.set(contentList.size()-1,contentDetail);
+            contentList.set(selectJobAt,contentDetail);
             mAcceptanceContinueAdapter.notifyDataSetChanged();
         }else if(requestCode == 301 && resultCode == 300){
             //验收情况返回
