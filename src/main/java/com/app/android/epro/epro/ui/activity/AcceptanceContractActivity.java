@@ -170,8 +170,8 @@ public class AcceptanceContractActivity extends BaseActivity {
     }
 
     /**
-     * Filtered load, started once per text change. subscription1 holds only the most recent
-     * request, so onDestroy cancels that one alone.
+     * Filtered load, started once per text change. Each new request cancels the previous one and
+     * any pending unfiltered load, so subscription1 holds the only live filtered request.
      */
     private void getAcceptanceContract(String name) {
         service.getAcceptanceContract(name)
@@ -180,6 +180,10 @@ public class AcceptanceContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<AcceptanceContract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription1 != null)
+                            subscription1.cancel();
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription1 = s;
                         s.request(1);
                     }
