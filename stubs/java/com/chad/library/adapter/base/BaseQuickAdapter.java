@@ -29,6 +29,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private static final int STATUS_DEFAULT = 1;
     private static final int STATUS_LOADING = 2;
+    private static final int STATUS_FAIL = 3;
     private static final int STATUS_END = 4;
 
     protected Context mContext;
@@ -167,6 +168,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** The load-more failed: the footer says so, and a tap on it asks for the page again. */
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) {
+            return;
+        }
+        mLoading = false;
+        mLoadMoreStatus = STATUS_FAIL;
+        notifyItemChanged(mData.size());
+    }
+
     private int getEmptyViewCount() {
         return mEmptyLayout != null && mEmptyLayout.getChildCount() != 0 && mData.size() == 0 ? 1 : 0;
     }
@@ -243,7 +254,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         autoLoadMore(position);
         int viewType = holder.getItemViewType();
         if (viewType == LOADING_VIEW) {
-            ((TextView) holder.itemView).setText(mLoadMoreStatus == STATUS_END ? "没有更多数据" : "正在加载...");
+            ((TextView) holder.itemView).setText(mLoadMoreStatus == STATUS_END ? "没有更多数据"
+                    : mLoadMoreStatus == STATUS_FAIL ? "加载失败，点击重试" : "正在加载...");
+            holder.itemView.setOnClickListener(mLoadMoreStatus != STATUS_FAIL ? null : new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mLoadMoreStatus = STATUS_DEFAULT;
+                    notifyItemChanged(mData.size());
+                }
+            });
         } else if (viewType != EMPTY_VIEW) {
             convert(holder, mData.get(position));
         }

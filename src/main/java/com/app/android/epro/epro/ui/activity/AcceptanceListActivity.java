@@ -36,6 +36,7 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
     List<AcceptanceList.ResultBean> workIngLists = new ArrayList<>();
     ListService service;
     Subscription subscription;
+    private final List<Subscription> subscriptions = new ArrayList<>();
     /**
      * Pages start at 1 and each request asks for 10 items.
      */
@@ -124,8 +125,8 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
     }
 
     private void getData() {
-        // A new service is created on every call. subscription keeps only the newest request for
-        // onDestroy to cancel.
+        // A new service is created on every call. subscription keeps only the newest request;
+        // subscriptions keeps every request for onDestroy to cancel.
         service = ApiService.createListService();
         service.acceptanceList(page, 10, 0)
                 .subscribeOn(Schedulers.io())
@@ -134,6 +135,7 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
                     @Override
                     public void onSubscribe(Subscription s) {
                         subscription = s;
+                        subscriptions.add(s);
                         s.request(1);
                     }
 
@@ -183,8 +185,14 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
                     @Override
                     public void onError(Throwable t) {
                         // On failure the empty view offers a retry; refresh and load-more state
-                        // are not reset here.
+                        // are reset here.
                         mQuickAdapter.setEmptyView(emptyView);
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        if (page > 1) {
+                            page--;
+                            mQuickAdapter.loadMoreFail();
+                            mSwipeRefreshLayout.setEnabled(true);
+                        }
                         Toasty.error(AcceptanceListActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -198,7 +206,8 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Refetches with the current page whenever the activity comes back from being stopped.
+        // Refetches from the first page whenever the activity comes back from being stopped.
+        page = 1;
         getData();
     }
 
@@ -207,5 +216,8 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
         super.onDestroy();
         if (subscription != null)
             subscription.cancel();
+        for (Subscription s : subscriptions) {
+            s.cancel();
+        }
     }
 }
