@@ -213,7 +213,7 @@ public class AcceptanceStandardActivity extends BaseActivity {
             // This replaces the list rather than appending to it. takePhoto passes the current
             // list as the preselection, so the result is the whole new selection.
             pictureList = PictureSelector.obtainMultipleResult(data);
-            if (pictureList != null && pictureList.size() > 0) {
+            if (pictureList != null) {
                 mPictureListAdapter.setNewData(pictureList);
                 mPictureListAdapter.notifyDataSetChanged();
             }
