@@ -231,7 +231,7 @@ public class AcceptanceStandardOldActivity extends BaseActivity {
                     // 图片选择结果回调
                     pictureList = PictureSelector.obtainMultipleResult(data);
 
-                    if (pictureList != null && pictureList.size() > 0) {
+                    if (pictureList != null) {
                         mPictureListAdapter.setNewData(pictureList);
                         mPictureListAdapter.notifyDataSetChanged();
                     }
@@ -456,6 +456,8 @@ public class AcceptanceStandardOldActivity extends BaseActivity {
                         }else if(contentStandard.getStatus()==1003){
                             Toasty.error(AcceptanceStandardOldActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(AcceptanceStandardOldActivity.this);
+                        }else{
+                            Toasty.error(AcceptanceStandardOldActivity.this, "保存失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
