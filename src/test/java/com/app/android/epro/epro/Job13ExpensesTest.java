@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 
 import com.app.android.epro.epro.model.ApplyCostListInfo;
+import com.app.android.epro.epro.model.ApplyOutListInfo;
 import com.app.android.epro.epro.ui.activity.AddBusinessTravelActivity;
 import com.app.android.epro.epro.ui.activity.AddGoOutActivity;
 import com.app.android.epro.epro.ui.activity.ApplyCostBorrowingActivity;
@@ -21,6 +22,7 @@ import com.app.android.epro.epro.ui.activity.MoreActivity;
 import com.app.android.epro.epro.ui.activity.ReimbursementManageActivity;
 import com.app.android.epro.epro.ui.activity.SaleBorrowContractActivity;
 import com.app.android.epro.epro.ui.activity.SendInfoActivity;
+import com.app.android.epro.epro.utils.util.DataUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -167,6 +169,20 @@ public class Job13ExpensesTest {
         JobsBData.type(trip, R.id.address_et, "北京");
         JobsBData.click(trip, R.id.commitBt);
         assertEquals("请选择开始时间", JobsBData.toast());
+    }
+
+    @Test
+    public void aRefusedEndLeavesNoHiddenEndThatRefusesALaterStart() {
+        AddBusinessTravelActivity b = Host.open(AddBusinessTravelActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                AddBusinessTravelActivity.class).putParcelableArrayListExtra("list", new ArrayList<ApplyOutListInfo>()));
+        Erp.pickTime(b, R.id.start_time_picker_ll, "start", MAY_1);
+        Erp.pickTime(b, R.id.end_time_picker_ll, "end", MAY_1 + 2 * DAY);
+        Erp.pickTime(b, R.id.end_time_picker_ll, "end", MAY_1 - DAY);
+        assertEquals("点击选择", JobsBData.text(b, R.id.end_time_picker_tv));
+
+        Erp.pickTime(b, R.id.start_time_picker_ll, "start", MAY_1 + 3 * DAY);
+
+        assertEquals(DataUtils.getDate(MAY_1 + 3 * DAY + "", "yyyy-MM-dd HH:mm:ss"), JobsBData.text(b, R.id.start_time_picker_tv));
     }
 
     @Test

@@ -285,6 +285,7 @@ public class AddBusinessTravelActivity extends BaseActivity implements OnDateSet
                 if (millSeconds >= endTime) {
                     Toasty.error(this, "开始时间不能大于等于结束时间！", Toast.LENGTH_SHORT, true).show();
                     start.setText("点击选择");
+                    startTime = 0;
                     return;
                 }
                 startTime = millSeconds;
@@ -295,6 +296,7 @@ public class AddBusinessTravelActivity extends BaseActivity implements OnDateSet
             if (millSeconds <= startTime) {
                 Toasty.error(this, "结束时间不能小于等于开始时间！", Toast.LENGTH_SHORT, true).show();
                 end.setText("点击选择");
+                endTime = 0;
                 return;
             }
             endTime = millSeconds;
@@ -383,6 +385,8 @@ public class AddBusinessTravelActivity extends BaseActivity implements OnDateSet
                     public void onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                         province.setText(text);
                         selectProvinceAt = which;
+                        city.setText("点击选择");
+                        selectCityAt = 0;
                     }
                 })
                 .show();
