@@ -63,6 +63,7 @@ public class AddNewAcceptanceActivity extends BaseActivity {
     List<String> jobList = new ArrayList<>();
     List<JobInfo.JobListBean> jobListBeanList = new ArrayList<>();
     int selectJobAt;
+    int selectContentAt;
     private List<ContentDetails.constructionReportDetailsBean> contentList = new ArrayList<>();
     AcceptanceContinueAdapter mAcceptanceContinueAdapter;
     String constructionReportId;
@@ -115,6 +116,7 @@ public class AddNewAcceptanceActivity extends BaseActivity {
                 ContentDetails.constructionReportDetailsBean mReportDetailsBean = (ContentDetails.constructionReportDetailsBean) baseQuickAdapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.text2://选择内容
+                        selectContentAt = position;
                         Navigator.startAcceptanceContentActivity(AddNewAcceptanceActivity.this, 201, taskId, constructionReportId);
 
                         break;
@@ -244,10 +246,10 @@ public class AddNewAcceptanceActivity extends BaseActivity {
             detailsBean.setProcessContentId(intent.getStringExtra("processContentId"));
             detailsBean.setContent(intent.getStringExtra("processPlanDetailContent"));
             detailsBean.setIsNew("1");
-            // Replaces the last row, which is the placeholder added by addNewContent, with the
-            // content picked on the selection screen. This needs at least one row in contentList.
+            // Replaces the row whose content selection was tapped with the content picked on the
+            // selection screen. This needs at least one row in contentList.
             // The successful send always adds one before this screen can be opened.
-            contentList.set(contentList.size() - 1, detailsBean);
+            contentList.set(selectContentAt, detailsBean);
             mAcceptanceContinueAdapter.notifyDataSetChanged();
         } else if (requestCode == 301 && resultCode == 300) {
             // After a standard is filled in, the whole list is reloaded so the row picks up its
@@ -547,8 +549,7 @@ public class AddNewAcceptanceActivity extends BaseActivity {
             mAcceptanceContinueAdapter.notifyDataSetChanged();
         } else {
             // The same finish rule as the submit check: a new row may be added only when the last
-            // row has a detailNum. This allows at most one unfinished row, always at the end,
-            // which onActivityResult relies on.
+            // row has a detailNum. This allows at most one unfinished row, always at the end.
             if (contentList.get(contentList.size() - 1).getDetailNum() == null || contentList.get(contentList.size() - 1).getDetailNum().isEmpty()) {
                 Toasty.error(this, "请先完成上一项验收", Toast.LENGTH_SHORT, true).show();
                 return;
