@@ -236,6 +236,7 @@ public class AddressBookListActivity extends BaseActivity {
                 .subscribe(new Subscriber<AllPhone>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelPhone();
                         subscription1 = s;
                         subscription1.request(1);
                     }
@@ -278,6 +279,7 @@ public class AddressBookListActivity extends BaseActivity {
                 .subscribe(new Subscriber<AllPhone>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelPhone();
                         subscription2 = s;
                         subscription2.request(1);
                     }
@@ -319,6 +321,7 @@ public class AddressBookListActivity extends BaseActivity {
                 .subscribe(new Subscriber<AllPhone>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelPhone();
                         subscription3 = s;
                         subscription3.request(1);
                     }
@@ -360,6 +363,7 @@ public class AddressBookListActivity extends BaseActivity {
                 .subscribe(new Subscriber<AllPhone>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelPhone();
                         subscription4 = s;
                         subscription4.request(1);
                     }
@@ -500,6 +504,17 @@ public class AddressBookListActivity extends BaseActivity {
         });
 
         popWindow.showAsDropDown(book_top_ll);
+    }
+
+    /**
+     * Cancels the contact loads still in flight, so only the newest one fills the list.
+     */
+    private void cancelPhone() {
+        for (Subscription s : new Subscription[]{subscription1, subscription2, subscription3, subscription4}) {
+            if (s != null) {
+                s.cancel();
+            }
+        }
     }
 
     @Override
