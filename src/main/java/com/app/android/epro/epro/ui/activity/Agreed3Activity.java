@@ -275,15 +275,19 @@ public class Agreed3Activity extends BaseActivity {
                 Toasty.error(Agreed3Activity.this, "请输入审批金额", Toast.LENGTH_SHORT, true).show();
                 return;
             }
-            // sendMoney and the approval call start together without waiting on each other. Each
-            // one dismisses the same dialog when it completes.
+            try {
+                Double.valueOf(passMoney_dt.getText().toString());
+            } catch (NumberFormatException e) {
+                Toasty.error(Agreed3Activity.this, "请输入审批金额", Toast.LENGTH_SHORT, true).show();
+                return;
+            }
+            // sendMoney runs first, and the approval call starts once it completes. The approval
+            // call dismisses the dialog when it finishes.
             dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
             sendMoney();
-            sureMoney();
         } else {
             dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
             sendMoney();
-            sure();
         }
     }
 
@@ -330,8 +334,8 @@ public class Agreed3Activity extends BaseActivity {
     }
 
     private void sureMoney() {
-        // Double.valueOf throws on text that is not a number. Only emptiness is checked before
-        // this point.
+        // Double.valueOf throws on text that is not a number. commit() checks that the text
+        // parses before this point.
         service.sureMoney(approvalSheetId,sheetStep, Double.valueOf(passMoney_dt.getText().toString()),
                 approvalOpinion_tv.getText().toString()
                 ,id,2)
@@ -372,8 +376,8 @@ public class Agreed3Activity extends BaseActivity {
 
     /**
      * Sends the paid and remaining amounts, plus the remaining amount converted by NumberToCN. Its
-     * result and errors are ignored, and its subscription is not kept, so onDestroy does not
-     * cancel it.
+     * result is ignored; an error ends the submit, and completion starts the approval call. Its
+     * subscription is not kept, so onDestroy does not cancel it.
      */
     private void sendMoney() {
         service.sendMoney(detailsId, paidAmount,remainingAmount , NumberToCN.number2CNMontrayUnit(remainingAmount))
@@ -391,11 +395,17 @@ public class Agreed3Activity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable t) {
+                        dialog.dismissDialog();
+                        Toasty.error(Agreed3Activity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
                     @Override
                     public void onComplete() {
-                        dialog.dismissDialog();
+                        if (isNeedMoney == 1) {
+                            sureMoney();
+                        } else {
+                            sure();
+                        }
                     }
                 });
     }
