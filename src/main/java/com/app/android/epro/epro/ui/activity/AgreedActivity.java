@@ -279,7 +279,14 @@ public class AgreedActivity extends BaseActivity {
             // Thousands separators are stripped from the plan amount: "1,200.50" becomes 1200.5,
             // so 1300 is rejected and 1200.5 is accepted. The check is skipped when planMoney is
             // absent.
-            if (planMoney!=null &&Double.valueOf(planMoney.replaceAll(",","")) - Double.valueOf(passMoney_dt.getText().toString()) < 0) {
+            double passMoney;
+            try {
+                passMoney = Double.valueOf(passMoney_dt.getText().toString());
+            } catch (NumberFormatException e) {
+                Toasty.error(AgreedActivity.this, "请输入审批金额", Toast.LENGTH_SHORT, true).show();
+                return;
+            }
+            if (planMoney!=null &&Double.valueOf(planMoney.replaceAll(",","")) - passMoney < 0) {
                 Toasty.error(AgreedActivity.this, "审批金额不能大于申请金额", Toast.LENGTH_SHORT, true).show();
                 return;
             }
