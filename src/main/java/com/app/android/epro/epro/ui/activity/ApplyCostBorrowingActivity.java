@@ -330,11 +330,14 @@ public class ApplyCostBorrowingActivity extends BaseActivity {
         service.getMoneyInfo(orgId, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<MoneyInfo>() {
             @Override
             public void onNext(MoneyInfo moneyInfo) {
-                // A null balance leaves both the label and accountId as they were. The commit may
-                // then send an earlier or null account id.
+                // A null balance clears both the label and accountId, so no earlier job's account
+                // is sent.
                 if (moneyInfo.getBalance() != null) {
                     surplus_money_tv.setText(moneyInfo.getBalance() + "");
                     accountId = moneyInfo.getFundAccountId();
+                } else {
+                    surplus_money_tv.setText("");
+                    accountId = null;
                 }
             }
 
@@ -375,13 +378,20 @@ public class ApplyCostBorrowingActivity extends BaseActivity {
                         if (reason_et.getText().toString().isEmpty())
                             Toasty.error(this, "请填写借款原由", Toast.LENGTH_SHORT, true).show();
                         else {
+                            BigDecimal amount;
+                            try {
+                                amount = new BigDecimal(money_et.getText().toString());
+                            } catch (NumberFormatException e) {
+                                Toasty.error(this, "请填写借款金额", Toast.LENGTH_SHORT, true).show();
+                                return;
+                            }
                             // The dialog is closed only by onComplete or onError of the send call.
                             dialog.showDialog(this, "温馨提示", "数据请求中,请稍后...", false);
                             service.sendCostBorrow(PreferenceUtils.getUserName(this), PreferenceUtils.getUserId(this),
                                     "1", jobListBeanList.get(selectJobAt).getJobName(), jobListBeanList.get(selectJobAt).getJobId(),
                                     jobListBeanList.get(selectJobAt).getJobUnitName(), jobListBeanList.get(selectJobAt).getJobUnitId(),
                                     jobListBeanList.get(selectJobAt).getOrgName(), jobListBeanList.get(selectJobAt).getOrgId(),
-                                    money_et.getText().toString(), NumberToCN.number2CNMontrayUnit(new BigDecimal(money_et.getText().toString())),
+                                    money_et.getText().toString(), NumberToCN.number2CNMontrayUnit(amount),
                                     accountId, org_et.getText().toString(), cardListBeanList.get(selectCardAt).getBankCardNumber(), cardListBeanList.get(selectCardAt).getBankCardName(),
                                     typeListBeanList.get(selectTypeAt).getConstantId(), reason_et.getText().toString()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<NewStatus>() {
                                 @Override

@@ -480,11 +480,14 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
 
                     @Override
                     public void onNext(MoneyInfo moneyInfo) {
-                        // A null balance leaves the previous balance text and accountId as they
-                        // were.
+                        // A null balance clears the balance text and accountId, so no earlier
+                        // job's account is sent.
                         if (moneyInfo.getBalance() != null) {
                             surplus_money_tv.setText(moneyInfo.getBalance() + "");
                             accountId = moneyInfo.getFundAccountId();
+                        } else {
+                            surplus_money_tv.setText("");
+                            accountId = null;
                         }
                     }
 

@@ -455,12 +455,15 @@ public class ApplyExpenseReimbursementActivity extends BaseActivity {
 
                                @Override
                                public void onNext(MoneyInfo info) {
-                                   // A null balance leaves both the displayed balance and
-                                   // accountId as they were. commit() parses this text, so it
-                                   // needs a balance that was loaded earlier.
+                                   // A null balance resets the displayed balance to the layout's
+                                   // 0 and clears accountId, so no earlier job's account is sent.
+                                   // commit() parses this text, so it is never left empty.
                                    if (info.getBalance() != null) {
                                        surplus_money_tv.setText(info.getBalance() + "");
                                        accountId = info.getFundAccountId();
+                                   } else {
+                                       surplus_money_tv.setText("0");
+                                       accountId = null;
                                    }
                                }
 

@@ -354,11 +354,14 @@ public class ApplySaleBorrowingActivity extends BaseActivity {
 
                     @Override
                     public void onNext(MoneyInfo info) {
-                        // When the balance is null, both the shown balance and accountId keep
-                        // their earlier values. Before any balance arrives, accountId is null.
+                        // When the balance is null, both the shown balance and accountId are
+                        // cleared, so no earlier job's account is sent.
                         if (info.getBalance() != null) {
                             surplus_money_tv.setText(info.getBalance() + "");
                             accountId = info.getFundAccountId();
+                        } else {
+                            surplus_money_tv.setText("");
+                            accountId = null;
                         }
                     }
 
