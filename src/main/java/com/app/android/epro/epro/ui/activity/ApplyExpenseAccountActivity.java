@@ -223,13 +223,13 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
                 // a refund and nothing is paid out. At or above it, the refund is locked at 0 and
                 // the surplus is paid out. Example: owed 500, invoices 300 + 400 = 700, so
                 // give_money becomes 200.0 and back_money 0.
-                if (a < Double.valueOf(need_money_tv.getText().toString())) {
+                if (a < parseAmount(need_money_tv)) {
                     back_money_tv.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
                     give_money_tv.setText("0");
                 } else {
                     back_money_tv.setInputType(InputType.TYPE_NULL);
                     back_money_tv.setText("0");
-                    give_money_tv.setText((a - Double.valueOf(need_money_tv.getText().toString())) + "");
+                    give_money_tv.setText((a - parseAmount(need_money_tv)) + "");
                 }
             } else {
                 back_money_tv.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -246,13 +246,13 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
                 }
                 total_tv.setText(a + "");
                 capital_total_tv.setText(NumberToCN.number2CNMontrayUnit(new BigDecimal(a)));
-                if (a < Double.valueOf(need_money_tv.getText().toString())) {
+                if (a < parseAmount(need_money_tv)) {
                     back_money_tv.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
                     give_money_tv.setText("0");
                 } else {
                     back_money_tv.setInputType(InputType.TYPE_NULL);
                     back_money_tv.setText("0");
-                    give_money_tv.setText((a - Double.valueOf(need_money_tv.getText().toString())) + "");
+                    give_money_tv.setText((a - parseAmount(need_money_tv)) + "");
                 }
             } else {
                 back_money_tv.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -269,13 +269,13 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
                 }
                 total_tv.setText(a + "");
                 capital_total_tv.setText(NumberToCN.number2CNMontrayUnit(new BigDecimal(a)));
-                if (a < Double.valueOf(need_money_tv.getText().toString())) {
+                if (a < parseAmount(need_money_tv)) {
                     back_money_tv.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
                     give_money_tv.setText("0");
                 } else {
                     back_money_tv.setInputType(InputType.TYPE_NULL);
                     back_money_tv.setText("0");
-                    give_money_tv.setText((a - Double.valueOf(need_money_tv.getText().toString())) + "");
+                    give_money_tv.setText((a - parseAmount(need_money_tv)) + "");
                 }
             } else {
                 back_money_tv.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -289,6 +289,12 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
             contractName = data.getStringExtra("contractName");
             getNeedMoney(contractId);
         }
+    }
+
+    // An empty amount field counts as 0.
+    private double parseAmount(TextView tv) {
+        String text = tv.getText().toString();
+        return text.isEmpty() ? 0 : Double.valueOf(text);
     }
 
     private void getJob() {
@@ -677,7 +683,7 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
         }
         // need_money_tv is filled by getNeedMoney. An owed amount of 0 or less means there is
         // nothing to offset.
-        if (Double.valueOf(need_money_tv.getText().toString()) <= 0) {
+        if (parseAmount(need_money_tv) <= 0) {
             Toasty.error(this, "挂账金额为0，不能冲账", Toast.LENGTH_SHORT, true).show();
             return;
         }
@@ -698,7 +704,7 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
         // The total claimed (refund plus invoices) may not exceed the department balance plus the
         // amount already owed. Example: balance 1000, owed 400: up to 1400 passes, 1500 is
         // refused. surplus_money_tv is filled by getMoney after a job is picked.
-        if ((backMoney + total) > (Double.valueOf(surplus_money_tv.getText().toString()) + Double.valueOf(need_money_tv.getText().toString()))) {
+        if ((backMoney + total) > (parseAmount(surplus_money_tv) + parseAmount(need_money_tv))) {
             Toasty.error(this, "部门资金不足！", Toast.LENGTH_SHORT, true).show();
             return;
         }
