@@ -195,16 +195,16 @@ public class ApplyExpenseReimbursementActivity extends BaseActivity {
             mInvoiceAdapter.setNewData(list);
             if (details.size() != 0) {
                 num_tv.setText(details.size() + "");
-                double moneyTotal = 0;
-                // The amounts arrive as strings and are summed as double. For example, "12.5" and
-                // "7.5" give 20.0, which is shown as "20.0" and converted through new BigDecimal
+                BigDecimal moneyTotal = BigDecimal.ZERO;
+                // The amounts arrive as strings and are summed as BigDecimal. For example, "12.5" and
+                // "7.5" give 20.0, which is shown as "20.0" and passed as is
                 // for the uppercase total.
                 for (int i = 0; i < details.size(); i++) {
                     double money = Double.valueOf(details.get(i).getAmountInFiguers());
-                    moneyTotal += money;
+                    moneyTotal = moneyTotal.add(BigDecimal.valueOf(money));
                 }
-                total_tv.setText(moneyTotal + "");
-                capital_total_tv.setText(NumberToCN.number2CNMontrayUnit(new BigDecimal(moneyTotal)));
+                total_tv.setText(moneyTotal.toPlainString());
+                capital_total_tv.setText(NumberToCN.number2CNMontrayUnit(moneyTotal));
             }
         } else if (requestCode == 200 && resultCode == 201) {//增值
             details = data.getParcelableArrayListExtra("list");
@@ -213,13 +213,13 @@ public class ApplyExpenseReimbursementActivity extends BaseActivity {
             mInvoiceAdapter.setNewData(list);
             if (details.size() != 0) {
                 num_tv.setText(details.size() + "");
-                double moneyTotal = 0;
+                BigDecimal moneyTotal = BigDecimal.ZERO;
                 for (int i = 0; i < details.size(); i++) {
                     double money = Double.valueOf(details.get(i).getReimburMxAccount());
-                    moneyTotal += money;
+                    moneyTotal = moneyTotal.add(BigDecimal.valueOf(money));
                 }
-                total_tv.setText(moneyTotal + "");
-                capital_total_tv.setText(NumberToCN.number2CNMontrayUnit(new BigDecimal(moneyTotal)));
+                total_tv.setText(moneyTotal.toPlainString());
+                capital_total_tv.setText(NumberToCN.number2CNMontrayUnit(moneyTotal));
             }
         } else if (requestCode == 300 && resultCode == 301) {//客运
             details = data.getParcelableArrayListExtra("list");
@@ -228,13 +228,13 @@ public class ApplyExpenseReimbursementActivity extends BaseActivity {
             mInvoiceAdapter.setNewData(list);
             if (details.size() != 0) {
                 num_tv.setText(details.size() + "");
-                double moneyTotal = 0;
+                BigDecimal moneyTotal = BigDecimal.ZERO;
                 for (int i = 0; i < details.size(); i++) {
                     double money = Double.valueOf(details.get(i).getMoneyTotal());
-                    moneyTotal += money;
+                    moneyTotal = moneyTotal.add(BigDecimal.valueOf(money));
                 }
-                total_tv.setText(moneyTotal + "");
-                capital_total_tv.setText(NumberToCN.number2CNMontrayUnit(new BigDecimal(moneyTotal)));
+                total_tv.setText(moneyTotal.toPlainString());
+                capital_total_tv.setText(NumberToCN.number2CNMontrayUnit(moneyTotal));
             }
         } else if (requestCode == 400 && resultCode == 201) {
             contract_tv.setText(data.getStringExtra("contractName"));
