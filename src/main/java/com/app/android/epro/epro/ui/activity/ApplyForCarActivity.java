@@ -86,8 +86,8 @@ public class ApplyForCarActivity extends BaseActivity implements OnDateSetListen
   }
 
   private void getData() {
-    // staff stays null until this response arrives. Errors are ignored, so staff can stay null,
-    // and getCarInfo then refuses to list cars.
+    // staff stays null until this response arrives. On error a network message is shown and staff
+    // stays null, so getCarInfo then refuses to list cars.
     service.getUserInfo(PreferenceUtils.getPhone(this), "MENU_VEHICLEUSE")
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
@@ -103,7 +103,8 @@ public class ApplyForCarActivity extends BaseActivity implements OnDateSetListen
           }
 
           @Override public void onError(Throwable t) {
-
+            Toasty.error(ApplyForCarActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true)
+                .show();
           }
 
           @Override public void onComplete() {
@@ -176,6 +177,7 @@ public class ApplyForCarActivity extends BaseActivity implements OnDateSetListen
 
   private void changeProcessList(List<CarInfo.CarListBean> list) {
     carList.clear(); //先将流程清空，在组装数据添加
+    carBeansList.clear();
     if (list.size() != 0) {
       carBeansList.addAll(list); //将车辆的全部信息保存
       for (int i = 0; i < list.size(); i++) {
