@@ -142,7 +142,9 @@ public class ApplyListActivity extends BaseActivity implements OnDateSetListener
                 .subscribe(new Subscriber<LeaveInfo>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each load overwrites this, so onDestroy cancels only the latest request.
+                        // Each load cancels the previous one, so onDestroy only needs to cancel the
+                        // latest request.
+                        if (subscription != null) subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }
