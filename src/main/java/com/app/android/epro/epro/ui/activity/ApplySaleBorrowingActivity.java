@@ -386,6 +386,8 @@ public class ApplySaleBorrowingActivity extends BaseActivity {
             Toasty.error(this, "请选择发起职位", Toast.LENGTH_SHORT, true).show();
         } else if (money_et.getText().toString().isEmpty()) {
             Toasty.error(this, "请填写借款金额", Toast.LENGTH_SHORT, true).show();
+        } else if (!isAmount(money_et.getText().toString())) {
+            Toasty.error(this, "请填写正确的借款金额", Toast.LENGTH_SHORT, true).show();
         } else if (contract_tv.getText().toString().equals("点击选择")) {
             Toasty.error(this, "请选择项目", Toast.LENGTH_SHORT, true).show();
         } else if (apply_card_tv.getText().toString().equals("点击选择")) {
@@ -441,6 +443,15 @@ public class ApplySaleBorrowingActivity extends BaseActivity {
                             dialog.dismissDialog();
                         }
                     });
+        }
+    }
+
+    private boolean isAmount(String text) {
+        try {
+            new BigDecimal(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
