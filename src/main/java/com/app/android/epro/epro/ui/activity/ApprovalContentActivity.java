@@ -155,7 +155,7 @@ public class ApprovalContentActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable t) {
-
+                        Toasty.error(ApprovalContentActivity.this,"获取审批内容失败，请稍后重试",Toast.LENGTH_SHORT,true).show();
                     }
 
                     @Override
