@@ -150,6 +150,8 @@ public class CarReturnActivity extends BaseActivity implements
     private void changeProcessList(List<BackCar.ListBean> list) {
         carList.clear();
         carBeansList.clear();
+        selectCarAt = -1;
+        select_car_tv.setText("点击选择");
         if (list.size() != 0) {
             carBeansList.addAll(list);
             for (int i = 0; i < list.size(); i++) {
