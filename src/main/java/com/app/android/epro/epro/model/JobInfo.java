@@ -8,6 +8,7 @@ import java.util.List;
 public class JobInfo {
 
     private int status;
+    private String errmsg;
     private DataMapBean dataMap;
 
     public int getStatus() {
@@ -16,6 +17,10 @@ public class JobInfo {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public String getErrmsg() {
+        return errmsg;
     }
 
     public DataMapBean getDataMap() {

@@ -173,9 +173,10 @@ public class CivilizationCheckActivity extends BaseActivity implements OnDateSet
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
-            selectList = PictureSelector.obtainMultipleResult(data);
+            List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             // A cancelled or empty pick keeps the previous selection and grid.
-            if (selectList != null && selectList.size() > 0) {
+            if (result != null && result.size() > 0) {
+                selectList = result;
                 mPictureListAdapter.setNewData(selectList);
                 mPictureListAdapter.notifyDataSetChanged();
             }
@@ -452,6 +453,8 @@ public class CivilizationCheckActivity extends BaseActivity implements OnDateSet
                         } else if (info.getStatus() == 1003) {
                             Toasty.error(CivilizationCheckActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(CivilizationCheckActivity.this);
+                        } else {
+                            Toasty.error(CivilizationCheckActivity.this, info.getErrmsg(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
