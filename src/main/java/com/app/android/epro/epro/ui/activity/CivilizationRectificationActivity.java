@@ -288,6 +288,8 @@ public class CivilizationRectificationActivity extends BaseActivity implements O
                         } else if (jobInfo.getStatus() == 1003) {
                             Toasty.error(CivilizationRectificationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(CivilizationRectificationActivity.this);
+                        } else {
+                            Toasty.error(CivilizationRectificationActivity.this, jobInfo.getErrmsg(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
