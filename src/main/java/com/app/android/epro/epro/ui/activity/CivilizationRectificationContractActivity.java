@@ -42,8 +42,8 @@ public class CivilizationRectificationContractActivity extends BaseActivity {
     EditText name_et;
 
     /**
-     * Handles kept only so onDestroy can cancel the requests. subscription1 is overwritten by
-     * every search, so it holds the most recent search.
+     * Handles kept so a new search and onDestroy can cancel the requests. subscription1 is
+     * overwritten by every search, so it holds the most recent search.
      */
     Subscription subscription;
     Subscription subscription1;
@@ -186,8 +186,8 @@ public class CivilizationRectificationContractActivity extends BaseActivity {
     }
 
     /**
-     * Name search. It is handled exactly like the initial load, but its handle goes into
-     * subscription1.
+     * Name search. It is handled like the initial load, but its handle goes into
+     * subscription1 and it cancels the earlier requests still in flight.
      */
     private void getAcceptanceContract(String name) {
         service.getCivilizedContract("2",name,1, 100)
@@ -200,6 +200,10 @@ public class CivilizationRectificationContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<CivilizedContractInfo>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
+                        if (subscription1 != null)
+                            subscription1.cancel();
                         subscription1 = s;
                         s.request(1);
                     }
