@@ -759,6 +759,14 @@ public class ClickInActivity extends BaseActivity {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        if (mPositionService != null) {
+            mPositionService.unRegisterListener(mListener);
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
 
