@@ -9,6 +9,7 @@ import com.app.android.epro.epro.ui.activity.AddNewClickAddressActivity;
 import com.app.android.epro.epro.ui.activity.AttendanceManageActivity;
 import com.app.android.epro.epro.ui.activity.ClickDayInfoActivity;
 import com.app.android.epro.epro.ui.activity.ClickInActivity;
+import com.app.android.epro.epro.ui.activity.ClickInListActivity;
 import com.app.android.epro.epro.ui.activity.MapActivity;
 import com.google.gson.JsonObject;
 
@@ -19,10 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job 6: attendance: the month's figures, a clock-in at the work place within its range, a clock-in address, a
- * supplement-card request.
+ * supplement-card request, a month's clock-ins that failed to load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest {
@@ -105,5 +107,15 @@ public class AttendanceTest {
         assertEquals("09:00", Erp.text(sheet, R.id.reqCheckTime_tv));
         assertEquals("09:00", Erp.text(sheet, R.id.shouldCheckTime_tv));
         assertEquals("成都市成华区城东220kV变电站项目部", Erp.text(sheet, R.id.shouldCheckAddress_tv));
+    }
+
+    @Test
+    public void aMonthOfClockInsThatFailsToLoadOffersARetry() throws Exception {
+        Host.serveShipped();
+        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        Host.stop();
+        ClickInListActivity month = Host.open(ClickInListActivity.class);
+        Erp.layout(Erp.root(month));
+        assertTrue(Host.texts(Erp.root(month)).contains("暂无数据，点击重试"));
     }
 }

@@ -166,7 +166,7 @@ public class ClickInListActivity extends BaseActivity implements OnDateSetListen
                     public void onNext(ClickList  s) {
 
                         // Status 1 carries data and 1003 sends the user to login. Any other status
-                        // leaves the list as it is.
+                        // swaps in the retry empty view.
                         if (s.getStatus() == 1){
                             if (s.getObject().size()>0){
                                 mQuickAdapter.setNewData(s.getObject());
@@ -179,14 +179,16 @@ public class ClickInListActivity extends BaseActivity implements OnDateSetListen
                         } else if (s.getStatus() == 1003){
                             Toasty.error(ClickInListActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(ClickInListActivity.this);
+                        } else {
+                            mQuickAdapter.setEmptyView(emptyView);
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
-                        // A network failure only shows a toast; the list keeps whatever view it
-                        // had.
+                        // A network failure shows a toast and swaps in the retry empty view.
                         Toasty.error(ClickInListActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                        mQuickAdapter.setEmptyView(emptyView);
                     }
 
                     @Override
