@@ -176,8 +176,8 @@ public class ContractChoiceActivity extends BaseActivity {
     }
 
     /**
-     * Same as the unfiltered load, but filtered by the typed project name. Each call overwrites
-     * subscription1.
+     * Same as the unfiltered load, but filtered by the typed project name. Each call cancels the
+     * loads before it, so only the answer for the current text fills the list.
      */
     private void getAcceptanceContract(final String ProName) {
         service.getContract(PreferenceUtils.getUserId(this), ProName, 1, 100)
@@ -186,6 +186,12 @@ public class ContractChoiceActivity extends BaseActivity {
                 .subscribe(new Subscriber<ContractInfo>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
+                        if (subscription1 != null) {
+                            subscription1.cancel();
+                        }
                         subscription1 = s;
                         s.request(1);
                     }
