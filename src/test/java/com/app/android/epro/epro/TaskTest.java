@@ -5,8 +5,12 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.model.TaskListInfo;
+import com.app.android.epro.epro.ui.activity.CustomerDetailsActivity;
 import com.app.android.epro.epro.ui.activity.DocumentManageActivity;
 import com.app.android.epro.epro.ui.activity.InfoDetailsActivity;
 import com.app.android.epro.epro.ui.activity.OrgActivity;
@@ -24,13 +28,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
-/** Job 10: tasks: a work task opened from the list and handed on, a new task sent, documents read. */
+/** Job 10: tasks: a work task opened from the list and handed on, a new task sent, documents read, a task scored. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
 
@@ -128,5 +134,21 @@ public class TaskTest {
         Erp.tapRow(list(documents, R.id.mRecyclerView), 0);
         assertEquals("mt1", erp.sentOnce("/hderp/meeting/look").get("recordId").getAsString());
         assertEquals(InfoDetailsActivity.class, Erp.started());
+    }
+
+    @Test
+    public void scoreTypedInACancelledScoringDialogIsNotSentFromTheNextOne() throws Exception {
+        Host.serveShipped();
+        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        CustomerDetailsActivity details = Host.open(CustomerDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CustomerDetailsActivity.class).putExtra("id", "AS5").putExtra("from", "3"));
+        Erp.click(details, R.id.action_pass);
+        ((TextView) Erp.dialog().getCustomView().findViewById(R.id.branch_et)).setText("8");
+        Erp.dialog().getActionButton(DialogAction.NEGATIVE).performClick();
+        Host.settle();
+        Erp.click(details, R.id.action_pass);
+        Erp.positive();
+        assertEquals("请填写分值", Erp.toast());
+        assertNull(Erp.started());
     }
 }

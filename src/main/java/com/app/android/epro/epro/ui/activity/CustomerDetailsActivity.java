@@ -413,6 +413,8 @@ public class CustomerDetailsActivity extends BaseActivity {
      * only.
      */
     private void showDialog1() {
+        input = null;
+        note = null;
         MaterialDialog dialog = new MaterialDialog.Builder(this)
                 .title("评分")
                 .customView(R.layout.my_custom_view, true)
@@ -423,8 +425,8 @@ public class CustomerDetailsActivity extends BaseActivity {
                     public void onClick(MaterialDialog dialog, DialogAction which) {
 
                         // The score is taken from the input field, not read from the view on
-                        // click. The branchEt watcher fills input, and it keeps whatever was typed
-                        // last, including from an earlier opening of this dialog.
+                        // click. The branchEt watcher fills input, which is cleared each time this
+                        // dialog opens.
                         commit1(input);
 
                         dialog.dismiss();
@@ -487,7 +489,7 @@ public class CustomerDetailsActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // The note sent with the score is taken from this field. It stays null if nothing
-                // was ever typed in noteEt.
+                // was typed in noteEt since the dialog opened.
                 note = s.toString();
             }
         });
@@ -501,7 +503,13 @@ public class CustomerDetailsActivity extends BaseActivity {
             Toasty.error(CustomerDetailsActivity.this, "请填写分值", Toast.LENGTH_SHORT, true).show();
         }else{
 
-            Double one = Double.valueOf(score);
+            Double one;
+            try {
+                one = Double.valueOf(score);
+            } catch (NumberFormatException e) {
+                Toasty.error(CustomerDetailsActivity.this, "请填写分值", Toast.LENGTH_SHORT, true).show();
+                return;
+            }
             // Both bounds are inclusive: a score equal to contantsDeductMarks or
             // contantsBonusPoint passes. The bounds come from initView, so before customerInfo has
             // answered they are still 0.0 and only 0 fits.

@@ -61,7 +61,8 @@ public class ForensicDetailsActivity extends BaseActivity {
      */
     double contantsDeductMarks,contantsBonusPoint;
     /**
-     * input is filled by the score field's watcher and stays null until that field is edited.
+     * input is filled by the score field's watcher. Opening the score dialog clears it, and it stays
+     * null until that field is edited.
      */
     String id,from,input;
     String note;
@@ -259,6 +260,8 @@ public class ForensicDetailsActivity extends BaseActivity {
 
     //评分
     private void showDialog1() {
+        input = null;
+        note = null;
         MaterialDialog dialog0 = new MaterialDialog.Builder(this)
                 .title("评分")
                 .customView(R.layout.my_custom_view, true)
@@ -323,8 +326,8 @@ public class ForensicDetailsActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // note is a field, so it keeps the last text typed in any score dialog and stays
-                // null if the note field was never edited.
+                // note is cleared when the score dialog opens, and stays null if the note field
+                // was not edited since.
                 note = s.toString();
             }
         });
@@ -360,7 +363,8 @@ public class ForensicDetailsActivity extends BaseActivity {
         }
 
         dialog.showDialog(ForensicDetailsActivity.this, "温馨提示", "数据请求中,请稍后...", false);
-        // note is sent as it stands, so it is null if the note field was never edited.
+        // note is sent as it stands, so it is null if the note field was not edited since the
+        // dialog opened.
         service.workFraction(id,Double.valueOf(strScore),"1",note)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -268,9 +268,12 @@ public class WorkDetailsActivity extends BaseActivity {
 
 
     /**
-     * Confirm submits the last typed score and closes the dialog even when commit rejects it.
+     * Clears the score and note left by an earlier opening. Confirm submits the score typed here and
+     * closes the dialog even when commit rejects it.
      */
     private void showDialog() {
+        input = null;
+        note = null;
         MaterialDialog dialog = new MaterialDialog.Builder(this)
                 .title("评分")
                 .customView(R.layout.my_custom_view, true)
@@ -358,7 +361,7 @@ public class WorkDetailsActivity extends BaseActivity {
             }
             // The progress dialog is closed in onComplete or onError, not in onNext.
             dialog.showDialog(WorkDetailsActivity.this, "温馨提示", "数据请求中,请稍后...", false);
-            // note is null if the note field was never edited.
+            // note is null if the note field was not edited since the dialog opened.
             service.workFraction(workDetailsId, Double.valueOf(input), "0", note).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber<WorkInfo>() {
