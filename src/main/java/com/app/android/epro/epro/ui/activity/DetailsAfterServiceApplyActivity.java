@@ -257,6 +257,9 @@ public class DetailsAfterServiceApplyActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAfterServiceApply>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -268,6 +271,8 @@ public class DetailsAfterServiceApplyActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsAfterServiceApplyActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAfterServiceApplyActivity.this);
+                        } else {
+                            Toasty.error(DetailsAfterServiceApplyActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -287,9 +292,7 @@ public class DetailsAfterServiceApplyActivity extends BaseActivity {
      * the messages. The response must carry the flow sheet and the object.
      */
     public void initView(DetailsAfterServiceApply data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 
