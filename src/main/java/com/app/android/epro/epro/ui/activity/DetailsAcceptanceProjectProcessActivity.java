@@ -273,10 +273,9 @@ public class DetailsAcceptanceProjectProcessActivity extends BaseActivity {
     }
 
     public void initView(DetailsAcceptanceProjectProcess data){
-        // waitDealId is only overwritten when a pending item is present, so a reload without one
-        // keeps the earlier value. back and replay send it as it stands.
-        if (data.getWaitDeal() != null)
-            waitDealId = data.getWaitDeal().getWaitDealId();
+        // waitDealId is taken from the pending item of this response, and is null when there is
+        // none. back and replay send it as it stands.
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
 
         // getFlowSheet and getObject are used without checks, so a status 1 response must carry
         // both, along with a non-null url list.

@@ -152,11 +152,8 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
 
     public void initView(DetailsAfterSalesService data) {
 
-        // Without a pending deal the previous waitDealId is kept, and a later back call sends that
-        // value.
-        if(data.getWaitDeal()!=null){
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        // Without a pending deal waitDealId is null, and a later back call sends that value.
+        waitDealId = data.getWaitDeal()!=null ? data.getWaitDeal().getWaitDealId() : null;
         afterPartyName_tv.setText(data.getObject().getAfterPartyName());
         afterProRecordName_tv.setText(data.getObject().getAfterProRecordName());
         afterProTypename_tv.setText(data.getObject().getAfterProTypename());

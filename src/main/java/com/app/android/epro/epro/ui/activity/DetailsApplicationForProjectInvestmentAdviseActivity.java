@@ -261,9 +261,7 @@ public class DetailsApplicationForProjectInvestmentAdviseActivity extends BaseAc
      * the messages. The response must carry the flow sheet and the object.
      */
     public void initView(DetailsApplicationForProjectInvestmentAdvise data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -174,11 +174,9 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
      * 解析数据
      */
     public void initView(DetailsApplicationForProjectInvestmentChange details) {
-        // waitDealId is only overwritten when a pending item is present. If a later response has
-        // none, the previous id is kept. If no response has carried one, back and replay send
-        // null.
-        if (details.getWaitDeal() != null)
-            waitDealId = details.getWaitDeal().getWaitDealId();
+        // waitDealId is taken from the pending item of this response. If the response has none,
+        // it is null, and back and replay send null.
+        waitDealId = details.getWaitDeal() != null ? details.getWaitDeal().getWaitDealId() : null;
         // approvalSheetId and sheetStep are used by pass, refuse, freeze and thaw. Before the
         // first successful load they are null and 0.
         approvalSheetId = details.getFlowSheet().getFlowApprovalsheetId();

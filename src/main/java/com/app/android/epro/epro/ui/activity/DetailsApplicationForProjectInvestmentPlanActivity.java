@@ -292,11 +292,9 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
 
 
     public void initView(DetailsApplicationForProjectInvestmentPlan detailsApplicationForProjectInvestmentPlan) {
-        // waitDealId is updated only when the response carries a wait-deal. Otherwise it keeps its
-        // earlier value, null on a first load, and back and replay send it as it is.
-        if (detailsApplicationForProjectInvestmentPlan.getWaitDeal() != null) {
-            waitDealId = detailsApplicationForProjectInvestmentPlan.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is taken from the response's wait-deal, and is null when it carries none;
+        // back and replay send it as it is.
+        waitDealId = detailsApplicationForProjectInvestmentPlan.getWaitDeal() != null ? detailsApplicationForProjectInvestmentPlan.getWaitDeal().getWaitDealId() : null;
         // The flow sheet and the plan object are read without null checks, so every status-1
         // response must carry both.
         approvalSheetId = detailsApplicationForProjectInvestmentPlan.getFlowSheet().getFlowApprovalsheetId();

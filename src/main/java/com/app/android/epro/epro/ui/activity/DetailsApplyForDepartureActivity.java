@@ -305,9 +305,7 @@ public class DetailsApplyForDepartureActivity extends BaseActivity {
                 });
     }
     public void initView(DetailsApplyForDeparture detailsApplyForDeparture){
-        if(detailsApplyForDeparture.getWaitDeal() != null){
-            waitDealId = detailsApplyForDeparture.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = detailsApplyForDeparture.getWaitDeal() != null ? detailsApplyForDeparture.getWaitDeal().getWaitDealId() : null;
 
         staffDimiUserId = detailsApplyForDeparture.getObject().getDimiUserId();
 

@@ -285,12 +285,9 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
     }
 
     private void initView(DetailsApplyForEngineeringCost detailsApplyForEngineeringCost) {
-        // waitDealId is only assigned when the response carries a wait deal. Otherwise it keeps
-        // its previous value, which is null until some response sets it. back() and replay() send
-        // this field as is.
-        if (detailsApplyForEngineeringCost.getWaitDeal() != null) {
-            waitDealId = detailsApplyForEngineeringCost.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is taken from the response's wait deal, and is null when it carries none.
+        // back() and replay() send this field as is.
+        waitDealId = detailsApplyForEngineeringCost.getWaitDeal() != null ? detailsApplyForEngineeringCost.getWaitDeal().getWaitDealId() : null;
         // getFlowSheet() and getObject() are dereferenced without null checks, so the response
         // must contain both or this method throws on the main thread. approvalSheetId and
         // sheetStep stay null and 0 until this line runs. Any action button pressed before the

@@ -260,8 +260,7 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
     }
 
     public void initView(DetailsApplyForLeave detailsApplyForLeave) {
-        if (detailsApplyForLeave.getWaitDeal() != null)
-            waitDealId = detailsApplyForLeave.getWaitDeal().getWaitDealId();
+        waitDealId = detailsApplyForLeave.getWaitDeal() != null ? detailsApplyForLeave.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = detailsApplyForLeave.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsApplyForLeave.getFlowSheet().getFlowNowStep();
         requestUserName_tv.setText(detailsApplyForLeave.getObject().getRequestUserName());

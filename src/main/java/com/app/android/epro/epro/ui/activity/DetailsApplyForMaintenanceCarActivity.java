@@ -274,13 +274,11 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
 
     /**
      * Expects the flow sheet and the object to be present in the response. The wait-deal part may
-     * be absent, in which case waitDealId keeps its previous value.
+     * be absent, in which case waitDealId is null.
      */
     public void initView(DetailsApplyForMaintenanceCar Model) {
 
-        if (Model.getWaitDeal() != null) {
-            waitDealId = Model.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = Model.getWaitDeal() != null ? Model.getWaitDeal().getWaitDealId() : null;
 
         approvalSheetId = Model.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = Model.getFlowSheet().getFlowNowStep();

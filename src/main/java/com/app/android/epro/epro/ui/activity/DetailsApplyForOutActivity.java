@@ -270,11 +270,9 @@ public class DetailsApplyForOutActivity extends BaseActivity {
      * Copies the response into the fields and lists and remembers the ids the action buttons send.
      */
     public void initView(DetailsApplyForOut out) {
-        // waitDealId changes only when the response has a wait deal; otherwise it keeps its last
-        // value, which is null before any such response. back() and replay() send it as it stands.
-        if (null != out.getWaitDeal()) {
-            waitDealId = out.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId comes from the response's wait deal and is null when it has none. back() and
+        // replay() send it as it stands.
+        waitDealId = null != out.getWaitDeal() ? out.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = out.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = out.getFlowSheet().getFlowNowStep();
         //申请人名称

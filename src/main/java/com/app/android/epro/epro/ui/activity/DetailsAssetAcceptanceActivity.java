@@ -94,7 +94,7 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
 
     /**
      * approvalSheetId, sheetStep and waitDealId are filled by initView; before the first
-     * successful response they are null, 0 and null, and waitDealId stays null when the response
+     * successful response they are null, 0 and null, and waitDealId is null when the response
      * has no waitDeal.
      */
     String approvalSheetId;
@@ -328,9 +328,7 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
 
     public void initView(DetailsAssetAcceptance object) {
 
-        if (object.getWaitDeal() != null) {
-            this.waitDealId = object.getWaitDeal().getWaitDealId();
-        }
+        this.waitDealId = object.getWaitDeal() != null ? object.getWaitDeal().getWaitDealId() : null;
 
         this.approvalSheetId = object.getFlowSheet().getFlowApprovalsheetId();
 

@@ -262,9 +262,7 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
 
     public void initView(DetailsAssetMaintenance detailsAssetMaintenance) {
 
-        if (detailsAssetMaintenance.getWaitDeal() != null) {
-            waitDealId = detailsAssetMaintenance.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = detailsAssetMaintenance.getWaitDeal() != null ? detailsAssetMaintenance.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = detailsAssetMaintenance.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsAssetMaintenance.getFlowSheet().getFlowNowStep();
 

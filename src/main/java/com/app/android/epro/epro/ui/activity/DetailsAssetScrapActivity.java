@@ -273,11 +273,9 @@ public class DetailsAssetScrapActivity extends BaseActivity {
      * @param details
      */
     public void initView(DetailsAssetScrap details) {
-        // Without a waitDeal, waitDealId keeps its previous value, which is null on first load.
+        // Without a waitDeal, waitDealId is null.
         // Back and reply then send that value.
-        if (details.getWaitDeal() != null) {
-            waitDealId = details.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = details.getWaitDeal() != null ? details.getWaitDeal().getWaitDealId() : null;
         // getFlowSheet and getObject are read without null checks, so a status 1 response must
         // carry both.
         approvalSheetId = details.getFlowSheet().getFlowApprovalsheetId();

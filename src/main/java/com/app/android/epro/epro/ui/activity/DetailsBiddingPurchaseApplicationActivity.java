@@ -312,9 +312,7 @@ public class DetailsBiddingPurchaseApplicationActivity extends BaseActivity {
      * the messages. The response must carry the flow sheet and the object.
      */
     public void initView(DetailsBiddingPurchaseApplication data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -310,9 +310,7 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
      * the messages. The response must carry the flow sheet and the object.
      */
     public void initView(DetailsBonusWithdrawal data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

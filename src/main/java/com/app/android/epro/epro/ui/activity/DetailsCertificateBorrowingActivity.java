@@ -240,11 +240,9 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity {
      * of the three lists.
      */
     public void initView(DetailsCertificateBorrowing bean) {
-        // Without a waitDeal, waitDealId keeps its earlier value, which is null before any load.
+        // Without a waitDeal, waitDealId is null.
         // back() and replay() send it as it stands.
-        if (bean.getWaitDeal() != null) {
-            waitDealId = bean.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = bean.getWaitDeal() != null ? bean.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = bean.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = bean.getFlowSheet().getFlowNowStep();
         borrowUserName_tv.setText(bean.getObject().getBorrowUserName());

@@ -251,9 +251,7 @@ public class DetailsChangeProductionTaskPlanActivity extends BaseActivity {
      * 信息填充
      */
     public void initView(DetailsChangeProductionTaskPlan data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -273,9 +273,7 @@ public class DetailsCivilizationCheckActivity extends BaseActivity {
 
     public void initView(DetailsCivilizationCheck data) {
 
-        if (data.getWaitDeal() != null){
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
 
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
 

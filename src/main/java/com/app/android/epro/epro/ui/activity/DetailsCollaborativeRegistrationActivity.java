@@ -293,11 +293,9 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
      * action buttons send later.
      */
     public void initView(DetailsCollaborativeRegistration data) {
-        // waitDealId is only overwritten when the response carries a wait-deal. A refresh without
-        // one keeps the id from an earlier load, and before any load it is null.
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is taken from the response's wait-deal, and is null when it carries none, as
+        // before any load.
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         // getFlowSheet() and getObject() are read without null checks, so a status-1 response must
         // always carry both.
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();

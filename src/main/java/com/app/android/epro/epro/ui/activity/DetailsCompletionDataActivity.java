@@ -234,9 +234,7 @@ public class DetailsCompletionDataActivity extends BaseActivity {
     }
 
     public void initView(DetailsCompletionData bean) {
-        if (bean.getWaitDeal() != null) {
-            waitDealId = bean.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = bean.getWaitDeal() != null ? bean.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = bean.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = bean.getFlowSheet().getFlowNowStep();
         createUserName_tv.setText(bean.getObject().getCreateUserName());

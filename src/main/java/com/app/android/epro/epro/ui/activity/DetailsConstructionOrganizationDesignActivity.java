@@ -291,10 +291,8 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
 
 
     public void initView(DetailsConstructionOrganizationDesign data) {
-        // waitDeal may be absent; then waitDealId keeps its earlier value, which back and reply
-        // send.
-        if (data.getWaitDeal() != null)
-            waitDealId = data.getWaitDeal().getWaitDealId();
+        // waitDeal may be absent; then waitDealId is null, which back and reply send.
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
 
         // getFlowSheet() and getObject() are used without null checks, so a status 1 response must
         // carry both.
@@ -522,7 +520,7 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
      */
     private void replay(String replyContent) {
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
-        // Sends the typed reply with waitDealId; null if no load has returned a waitDeal.
+        // Sends the typed reply with waitDealId; null if the last load returned no waitDeal.
         service.replay(replyContent, waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

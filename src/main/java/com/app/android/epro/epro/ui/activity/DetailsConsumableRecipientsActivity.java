@@ -162,11 +162,8 @@ public class DetailsConsumableRecipientsActivity extends BaseActivity{
     }
 
     public void initView(DetailsConsumableRecipients data) {
-        // With no waitDeal, waitDealId keeps its previous value: null on the first load, the last
-        // one after onRestart.
-        if (data.getWaitDeal()!=null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        // With no waitDeal, waitDealId is null, on the first load and after onRestart alike.
+        waitDealId = data.getWaitDeal()!=null ? data.getWaitDeal().getWaitDealId() : null;
         resRegisterMxName_tv.setText(data.getObject().getResRegisterMxName());
         resRegisterMxXinghao_tv.setText(data.getObject().getResRegisterMxXinghao());
         registerUnitOfMeasurement_tv.setText(data.getObject().getRegisterUnitOfMeasurement());

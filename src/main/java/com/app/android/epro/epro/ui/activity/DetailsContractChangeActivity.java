@@ -265,9 +265,7 @@ public class DetailsContractChangeActivity extends BaseActivity {
     }
 
     public void initView(DetailsContractChange data){
-        if(data.getWaitDeal()!=null){
-          waitDealId =data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal()!=null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId =data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep=data.getFlowSheet().getFlowNowStep();
 

@@ -263,11 +263,9 @@ public class DetailsCostBankActivity extends BaseActivity {
     }
 
     public void initView(DetailsCostBank bean) {
-        // When the response has no wait-deal entry, waitDealId keeps its previous value, which is
-        // null on the first load. back() and replay() send it as it stands.
-        if(bean.getWaitDeal() != null){
-            waitDealId = bean.getWaitDeal().getWaitDealId();
-        }
+        // When the response has no wait-deal entry, waitDealId is null. back() and replay() send
+        // it as it stands.
+        waitDealId = bean.getWaitDeal() != null ? bean.getWaitDeal().getWaitDealId() : null;
 
         approvalSheetId = bean.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = bean.getFlowSheet().getFlowNowStep();

@@ -278,11 +278,8 @@ public class DetailsDesignConsultingAccidentReportActivity extends BaseActivity 
 	}
 
 	public void initView(DetailsQualityAccidentReport detailsDesignConsultingBean) {
-		// Only overwritten when a waitDeal is present. Otherwise a value from an earlier load is
-		// kept.
-		if(detailsDesignConsultingBean.getWaitDeal()!=null){
-			waitDealId = detailsDesignConsultingBean.getWaitDeal().getWaitDealId();
-		}
+		// Taken from the waitDeal, or null when none is present.
+		waitDealId = detailsDesignConsultingBean.getWaitDeal()!=null ? detailsDesignConsultingBean.getWaitDeal().getWaitDealId() : null;
 		approvalSheetId = detailsDesignConsultingBean.getFlowSheet().getFlowApprovalsheetId();
 		sheetStep = detailsDesignConsultingBean.getFlowSheet().getFlowNowStep();
 
@@ -451,7 +448,7 @@ public class DetailsDesignConsultingAccidentReportActivity extends BaseActivity 
 
 	private void back(String note) {
 		dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
-		// Back and reply address the wait-deal id. It stays null if no loaded sheet carried a
+		// Back and reply address the wait-deal id. It is null if the last loaded sheet carried no
 		// waitDeal.
 		service.back(note, waitDealId)
 				.subscribeOn(Schedulers.io())

@@ -283,11 +283,8 @@ public class DetailsDesignConsultingCostLoanActivity extends BaseActivity {
      * fields and both lists.
      */
     private void initView(DetailsProjectLoan detailsProjectLoan) {
-        // With no pending item, waitDealId keeps whatever an earlier load stored, or null on the
-        // first load; back and replay send this value.
-        if (detailsProjectLoan.getWaitDeal() != null) {
-            waitDealId = detailsProjectLoan.getWaitDeal().getWaitDealId();
-        }
+        // With no pending item, waitDealId is null; back and replay send this value.
+        waitDealId = detailsProjectLoan.getWaitDeal() != null ? detailsProjectLoan.getWaitDeal().getWaitDealId() : null;
         // Sheet id and current step come from the flow sheet and are sent by approve, refuse,
         // freeze and thaw.
         approvalSheetId = detailsProjectLoan.getFlowSheet().getFlowApprovalsheetId();

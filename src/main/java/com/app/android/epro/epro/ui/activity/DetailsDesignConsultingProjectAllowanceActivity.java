@@ -268,9 +268,7 @@ public class DetailsDesignConsultingProjectAllowanceActivity extends BaseActivit
     }
 
     public void initView(DetailsProjectStaffAllowance data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -273,9 +273,7 @@ public class DetailsDesignConsultingSafetyInspectionActivity extends BaseActivit
 
     public void initView(DetailsProjectSafetyInspection data) {
 
-        if (data.getWaitDeal() != null){
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
 
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
 

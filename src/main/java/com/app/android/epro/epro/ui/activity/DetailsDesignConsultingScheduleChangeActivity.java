@@ -275,9 +275,7 @@ public class DetailsDesignConsultingScheduleChangeActivity extends BaseActivity 
     }
 
     public void initView(final DetailsDesignConsultingScheduleChange info) {
-        if (info.getWaitDeal() != null) {
-            waitDealId = info.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = info.getWaitDeal() != null ? info.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = info.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = info.getFlowSheet().getFlowNowStep();
         createUserName_tv.setText(info.getObject().getProcessPlanChangeCreateUname());

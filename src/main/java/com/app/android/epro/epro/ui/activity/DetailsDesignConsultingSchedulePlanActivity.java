@@ -267,9 +267,7 @@ public class DetailsDesignConsultingSchedulePlanActivity extends BaseActivity {
     //获取数据后 初始化界面
 
     public void initView(DetailsProjectSchedule schedule) {
-        if (schedule.getWaitDeal() != null) {
-            waitDealId = schedule.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = schedule.getWaitDeal() != null ? schedule.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = schedule.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = schedule.getFlowSheet().getFlowNowStep();
         createUserName_tv.setText(schedule.getObject().getProcessPlanCreateUname());

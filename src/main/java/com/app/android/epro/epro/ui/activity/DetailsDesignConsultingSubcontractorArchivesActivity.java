@@ -305,11 +305,9 @@ public class DetailsDesignConsultingSubcontractorArchivesActivity extends BaseAc
 
     public void initView(DetailsProjectSubcontractorFleManagement detailsProjectSubcontractorFleManagement) {
 
-        // waitDealId is only overwritten when a pending item exists. After a refresh with no
-        // pending item, back and reply still use the id from the earlier response.
-        if (detailsProjectSubcontractorFleManagement.getWaitDeal() != null) {
-            waitDealId = detailsProjectSubcontractorFleManagement.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is the pending item's id, or null when the response has none, so back and
+        // reply never use an id from an earlier response.
+        waitDealId = detailsProjectSubcontractorFleManagement.getWaitDeal() != null ? detailsProjectSubcontractorFleManagement.getWaitDeal().getWaitDealId() : null;
 
         // These two values feed the pass, refuse, freeze and thaw actions. Until the first
         // response is shown, approvalSheetId is null and sheetStep is 0, so buttons pressed before

@@ -296,10 +296,9 @@ public class DetailsDesignConsultingVolumeActivity extends BaseActivity {
 	}
 
 	public void initView(DetailsDesignConsultingVolume data) {
-		// waitDealId, used by back and reply, changes only when the response has a pending item.
-		// Otherwise it keeps its previous value, which is null before any such response.
-		if (data.getWaitDeal() != null)
-			waitDealId = data.getWaitDeal().getWaitDealId();
+		// waitDealId, used by back and reply, is the pending item's id, or null when the response
+		// has no pending item.
+		waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
 		// These two values feed pass, refuse, freeze and thaw. Until the first successful response
 		// they are null and 0, so those actions send whatever this sets.
 		approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();

@@ -283,9 +283,7 @@ public class DetailsDispatchingActivity extends BaseActivity {
      */
     public void initView(DetailsDispatching dataBean) {
         //取出该审批单的id和流程步骤
-        if (dataBean.getWaitDeal() != null) {
-            waitDealId = dataBean.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = dataBean.getWaitDeal() != null ? dataBean.getWaitDeal().getWaitDealId() : null;
 
         approvalSheetId = dataBean.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = dataBean.getFlowSheet().getFlowNowStep();

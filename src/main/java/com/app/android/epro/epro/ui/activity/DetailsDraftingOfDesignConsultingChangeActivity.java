@@ -258,9 +258,7 @@ public class DetailsDraftingOfDesignConsultingChangeActivity extends BaseActivit
     }
 
     public void initView(DetailsProjectSubcontractChange data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -291,11 +291,8 @@ public class DetailsDraftingOfDesignConsultingSubcontractActivity extends BaseAc
     }
 
     public void initView(DetailsProjectSubcontractToDraft bean) {
-        // back and replay send waitDealId. It keeps its earlier value, or null, when the response
-        // has no waitDeal.
-        if (bean.getWaitDeal() != null) {
-            waitDealId = bean.getWaitDeal().getWaitDealId();
-        }
+        // back and replay send waitDealId. It is null when the response has no waitDeal.
+        waitDealId = bean.getWaitDeal() != null ? bean.getWaitDeal().getWaitDealId() : null;
         // contractId feeds remind. approvalSheetId and sheetStep feed refuse, freeze, thaw and the
         // agree screen. Until a response arrives they are null and 0.
         contractId = bean.getObject().getProSubProContractId();

@@ -253,8 +253,7 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
     }
 
     public void initView(DetailsDrawingTechnicalBasis object) {
-        if (object.getWaitDeal() != null)
-            waitDealId = object.getWaitDeal().getWaitDealId();
+        waitDealId = object.getWaitDeal() != null ? object.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = object.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = object.getFlowSheet().getFlowNowStep();
         createUserName_tv.setText(object.getObject().getCreateUserName());

@@ -246,9 +246,7 @@ public class DetailsEmployeeTrainingActivity extends BaseActivity {
     }
 
     public void initView(DetailsEmployeeTraining employeeTraining) {
-        if (employeeTraining.getWaitDeal()!=null) {
-            waitDealId=employeeTraining.getWaitDeal().getWaitDealId();
-        }
+        waitDealId=employeeTraining.getWaitDeal()!=null ? employeeTraining.getWaitDeal().getWaitDealId() : null;
         approvalSheetId=employeeTraining.getFlowSheet().getFlowApprovalsheetId();
         sheetStep=employeeTraining.getFlowSheet().getFlowNowStep();
         courseTitle_tv.setText(employeeTraining.getObject().getCourseTitle());

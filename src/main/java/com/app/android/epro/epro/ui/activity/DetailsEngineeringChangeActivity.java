@@ -279,10 +279,8 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
 
     public void initView(DetailsEngineeringChange detailsEngineeringChange) {
 
-        // With no wait-deal, waitDealId keeps its previous value, which is null on first load.
-        if (detailsEngineeringChange.getWaitDeal() != null) {
-            waitDealId = detailsEngineeringChange.getWaitDeal().getWaitDealId();  //获取waitDealId
-        }
+        // With no wait-deal, waitDealId is null.
+        waitDealId = detailsEngineeringChange.getWaitDeal() != null ? detailsEngineeringChange.getWaitDeal().getWaitDealId() : null;  //获取waitDealId
         // The flow sheet and the object must be present in every successful response. They are
         // dereferenced without checks.
         approvalSheetId = detailsEngineeringChange.getFlowSheet().getFlowApprovalsheetId();

@@ -279,10 +279,8 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
 
     public void initView(DetailsEngineeringClaim detailsEngineeringClaim) {
 
-        // With no wait-deal, waitDealId keeps its previous value, which is null on first load.
-        if (detailsEngineeringClaim.getWaitDeal() != null) {
-            waitDealId = detailsEngineeringClaim.getWaitDeal().getWaitDealId();  //获取waitDealId
-        }
+        // With no wait-deal, waitDealId is null.
+        waitDealId = detailsEngineeringClaim.getWaitDeal() != null ? detailsEngineeringClaim.getWaitDeal().getWaitDealId() : null;  //获取waitDealId
         // The flow sheet and the object must be present in every successful response. They are
         // dereferenced without checks.
         approvalSheetId = detailsEngineeringClaim.getFlowSheet().getFlowApprovalsheetId();

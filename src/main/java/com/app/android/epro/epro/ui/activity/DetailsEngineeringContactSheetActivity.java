@@ -279,10 +279,8 @@ public class DetailsEngineeringContactSheetActivity extends BaseActivity {
 
     public void initView(DetailsEngineeringContactSheet detailsEngineeringContactSheet) {
 
-        // With no wait-deal, waitDealId keeps its previous value, which is null on first load.
-        if (detailsEngineeringContactSheet.getWaitDeal() != null) {
-            waitDealId = detailsEngineeringContactSheet.getWaitDeal().getWaitDealId();  //获取waitDealId
-        }
+        // With no wait-deal, waitDealId is null.
+        waitDealId = detailsEngineeringContactSheet.getWaitDeal() != null ? detailsEngineeringContactSheet.getWaitDeal().getWaitDealId() : null;  //获取waitDealId
         // The flow sheet and the object must be present in every successful response. They are
         // dereferenced without checks.
         approvalSheetId = detailsEngineeringContactSheet.getFlowSheet().getFlowApprovalsheetId();

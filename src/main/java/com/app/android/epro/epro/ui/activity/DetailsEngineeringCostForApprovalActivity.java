@@ -307,11 +307,9 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
 
     private void initView(DetailsEngineeringCostForApproval details) {
 
-        // With no wait-deal in the response, waitDealId keeps its earlier value (null on first
-        // load), and back and replay send it as is.
-        if (details.getWaitDeal() != null) {
-            waitDealId = details.getWaitDeal().getWaitDealId();
-        }
+        // With no wait-deal in the response, waitDealId is null, and back and replay send it as
+        // is.
+        waitDealId = details.getWaitDeal() != null ? details.getWaitDeal().getWaitDealId() : null;
         // getObject() and getFlowSheet() are read without null checks, so the response must carry
         // both. Only the wait-deal part is optional.
         contractId = details.getObject().getEngCostProContractId();

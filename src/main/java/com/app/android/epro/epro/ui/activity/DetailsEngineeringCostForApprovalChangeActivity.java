@@ -291,11 +291,9 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
      * values.
      */
     private void initView(DetailsEngineeringCostForApprovalChange detailsEngineeringCostForApprovalChange) {
-        // A response without a wait deal leaves waitDealId at its previous value, which matters
-        // after a reload from onRestart or the refresh button.
-        if (detailsEngineeringCostForApprovalChange.getWaitDeal() != null) {
-            waitDealId = detailsEngineeringCostForApprovalChange.getWaitDeal().getWaitDealId();
-        }
+        // A response without a wait deal sets waitDealId to null, also after a reload from
+        // onRestart or the refresh button.
+        waitDealId = detailsEngineeringCostForApprovalChange.getWaitDeal() != null ? detailsEngineeringCostForApprovalChange.getWaitDeal().getWaitDealId() : null;
         contractId = detailsEngineeringCostForApprovalChange.getObject().getContractId();
         approvalSheetId = detailsEngineeringCostForApprovalChange.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsEngineeringCostForApprovalChange.getFlowSheet().getFlowNowStep();

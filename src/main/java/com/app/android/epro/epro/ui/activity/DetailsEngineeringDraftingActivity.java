@@ -265,9 +265,7 @@ public class DetailsEngineeringDraftingActivity extends BaseActivity {
     }
 
     public void initView(DetailsEngineeringDrafting data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -271,9 +271,7 @@ public class DetailsEngineeringReimbursementActivity extends BaseActivity {
     }
 
     public void initView(DetailsEngineeringReimbursement data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

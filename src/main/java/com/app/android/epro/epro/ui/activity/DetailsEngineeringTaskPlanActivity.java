@@ -271,9 +271,7 @@ public class DetailsEngineeringTaskPlanActivity extends BaseActivity {
     }
 
     public void initView(DetailsEngineeringTaskPlan data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -294,9 +294,7 @@ public class DetailsEstablishmentOfDesignConsultingProjectActivity extends BaseA
 	}
 
 	public void initView(DetailsEstablishmentOfDesignConsultingProject bean) {
-		if (bean.getWaitDeal() != null) {
-			waitDealId = bean.getWaitDeal().getWaitDealId();
-		}
+		waitDealId = bean.getWaitDeal() != null ? bean.getWaitDeal().getWaitDealId() : null;
 		approvalSheetId = bean.getFlowSheet().getFlowApprovalsheetId();
 		sheetStep = bean.getFlowSheet().getFlowNowStep();
 		buildJobName_tv.setText(bean.getObject().getBuildJobName());

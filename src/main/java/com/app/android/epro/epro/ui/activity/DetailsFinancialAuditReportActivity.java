@@ -272,11 +272,9 @@ public class DetailsFinancialAuditReportActivity extends BaseActivity {
 
     //更新数据
     public void initView(DetailsFinancialAuditReport detailsFinancialAuditReport) {
-        // Only updated when a wait-deal is present. On a refresh without one, waitDealId keeps the
-        // value from an earlier load. Back and reply send this id.
-        if (detailsFinancialAuditReport.getWaitDeal() != null) {
-            waitDealId = detailsFinancialAuditReport.getWaitDeal().getWaitDealId();
-        }
+        // Set on every load. On a refresh without a wait-deal, waitDealId is null. Back and reply
+        // send this id.
+        waitDealId = detailsFinancialAuditReport.getWaitDeal() != null ? detailsFinancialAuditReport.getWaitDeal().getWaitDealId() : null;
 
         // Requires getFlowSheet() to be non-null on a successful response. The sheet id and
         // current step are kept because pass, refuse, freeze and thaw send them back.

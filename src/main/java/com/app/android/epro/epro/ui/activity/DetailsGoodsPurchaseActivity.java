@@ -340,13 +340,9 @@ public class DetailsGoodsPurchaseActivity extends BaseActivity {
      */
     public void initView(DetailsGoodsPurchase goodsPurchase) {
 
-        // waitDealId is only set when the response has a pending item. Otherwise it keeps its
-        // earlier value, null on the first load, and replay() and back() send that value.
-        if (goodsPurchase.getWaitDeal() != null) {
-
-            waitDealId = goodsPurchase.getWaitDeal().getWaitDealId();
-
-        }
+        // waitDealId is the response's pending item id, or null when it has none, and replay()
+        // and back() send that value.
+        waitDealId = goodsPurchase.getWaitDeal() != null ? goodsPurchase.getWaitDeal().getWaitDealId() : null;
 
         // approvalSheetId and sheetStep are read here and nowhere else. Until the first successful
         // load they are null and 0, and the agree, refuse, freeze and thaw actions send those

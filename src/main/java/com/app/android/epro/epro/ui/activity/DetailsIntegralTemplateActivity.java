@@ -291,11 +291,9 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
      */
     @SuppressLint("SetTextI18n")
     public void initView(DetailsIntegralTemplate mDetailsIntegralTemplate) {
-        // waitDealId is set only when a wait-deal is present. back() and replay() send it, so
-        // without one they send null or a value left from an earlier load.
-        if (mDetailsIntegralTemplate.getWaitDeal() != null) {
-            waitDealId = mDetailsIntegralTemplate.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is set on every load. back() and replay() send it, so without a wait-deal
+        // they send null.
+        waitDealId = mDetailsIntegralTemplate.getWaitDeal() != null ? mDetailsIntegralTemplate.getWaitDeal().getWaitDealId() : null;
         // getFlowSheet() and getObject() are read without null checks, so a success response must
         // carry both.
         approvalSheetId = mDetailsIntegralTemplate.getFlowSheet().getFlowApprovalsheetId();

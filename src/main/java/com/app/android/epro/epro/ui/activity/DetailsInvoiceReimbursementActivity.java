@@ -285,9 +285,7 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
     }
 
     public void initView(DetailsInvoiceReimbursement data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

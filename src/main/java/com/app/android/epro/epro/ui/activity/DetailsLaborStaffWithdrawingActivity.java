@@ -268,11 +268,9 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity{
      * here, or the screen cannot be filled.
      */
     public void initView(DetailsLaborStaffWithdrawing bean){
-        // waitDealId is overwritten only when the response has a pending item. Otherwise it keeps
-        // its previous value, null on first load, and that is what return and reply send.
-        if (bean.getWaitDeal()!=null){
-            waitDealId=bean.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is the response's pending item id, or null when it has none, and that is
+        // what return and reply send.
+        waitDealId=bean.getWaitDeal()!=null ? bean.getWaitDeal().getWaitDealId() : null;
         approvalSheetId=bean.getFlowSheet().getFlowApprovalsheetId();
         sheetStep=bean.getFlowSheet().getFlowNowStep();
         deductCreateUname_tv.setText(bean.getObject().getDeductCreateUname());

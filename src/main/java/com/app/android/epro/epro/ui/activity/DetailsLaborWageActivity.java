@@ -218,9 +218,7 @@ public class DetailsLaborWageActivity extends BaseActivity {
      * 加载详情
      */
     public void initView(DetailsLaborWage result) {
-        if (result.getWaitDeal() != null) {
-            waitDealId = result.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = result.getWaitDeal() != null ? result.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = result.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = result.getFlowSheet().getFlowNowStep();
         salaryOperatorUname_tv.setText(result.getObject().getSalaryOperatorUname());

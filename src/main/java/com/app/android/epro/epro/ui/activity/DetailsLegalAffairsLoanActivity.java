@@ -258,9 +258,7 @@ public class DetailsLegalAffairsLoanActivity extends BaseActivity {
 
     private void initView(DetailsLegalAffairsLoan details) {
 
-        if (details.getWaitDeal() != null){
-            waitDealId = details.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = details.getWaitDeal() != null ? details.getWaitDeal().getWaitDealId() : null;
         // Both values feed the agree, refuse, freeze and thaw calls, so they must be stored before
         // any action button is used.
         approvalSheetId = details.getFlowSheet().getFlowApprovalsheetId();
@@ -389,8 +387,8 @@ public class DetailsLegalAffairsLoanActivity extends BaseActivity {
         // runs in onNext before onComplete dismisses the dialog. The same pattern is repeated in
         // refuse, replay, freeze and thaw.
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
-        // waitDealId is set only when a loaded response carried a waitDeal. Otherwise it keeps
-        // null or the value from an earlier load. replay sends it the same way.
+        // waitDealId is taken from the last loaded response's waitDeal, and is null when it had
+        // none. replay sends it the same way.
         service.back(opinion,waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -255,9 +255,7 @@ public class DetailsLegalAffairsPayActivity extends BaseActivity {
     }
 
     public void initView(DetailsLegalAffairsPay data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

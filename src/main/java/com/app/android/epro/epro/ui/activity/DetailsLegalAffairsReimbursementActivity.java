@@ -269,9 +269,7 @@ public class DetailsLegalAffairsReimbursementActivity extends BaseActivity {
     }
 
     public void initView(DetailsPowerRepairReimbursement data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -256,9 +256,7 @@ public class DetailsMaterialInquiryPriceComparisonActivity extends BaseActivity 
     }
 
     public void initView(DetailsMaterialInquiryPriceComparison data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -283,9 +283,7 @@ public class DetailsMaterialPurchasingManagementActivity extends BaseActivity {
     }
 
     public void initView(DetailsMaterialPurchasingManagement data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -267,11 +267,9 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
     }
 
     public void initView(DetailsOfficeApply model){
-        // When the reply has no waitDeal, waitDealId keeps whatever the previous load set. back()
-        // and replay() send that value.
-        if (model.getWaitDeal()!=null){
-            waitDealId=model.getWaitDeal().getWaitDealId();
-        }
+        // When the reply has no waitDeal, waitDealId is null. back() and replay() send that
+        // value.
+        waitDealId=model.getWaitDeal()!=null ? model.getWaitDeal().getWaitDealId() : null;
 
         // The approve, refuse, freeze and thaw actions read approvalSheetId and sheetStep. So they
         // always act on the most recently loaded sheet. Each successful load overwrites both.

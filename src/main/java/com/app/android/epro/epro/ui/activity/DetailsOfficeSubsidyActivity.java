@@ -247,9 +247,7 @@ public class DetailsOfficeSubsidyActivity extends BaseActivity {
     }
 
     public void initView(DetailsOfficeSubsidy value) {
-        if (value.getWaitDeal() != null) {
-            waitDealId = value.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = value.getWaitDeal() != null ? value.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = value.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = value.getFlowSheet().getFlowNowStep();
         if (value.getObject().getSubsidyRequestMoney() == null) {

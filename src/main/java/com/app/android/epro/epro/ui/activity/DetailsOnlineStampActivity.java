@@ -318,11 +318,9 @@ public class DetailsOnlineStampActivity extends BaseActivity {
      */
     public void initView(DetailsOnlineStamp detailsOnlineStamp) {
 
-        // waitDealId is only assigned when the response has a wait deal and is never cleared. A
-        // later refresh without one keeps the earlier id, which back and replay still send.
-        if (detailsOnlineStamp.getWaitDeal() != null) {
-            waitDealId = detailsOnlineStamp.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is assigned on every load. A later refresh without a wait deal clears it to
+        // null, which back and replay then send.
+        waitDealId = detailsOnlineStamp.getWaitDeal() != null ? detailsOnlineStamp.getWaitDeal().getWaitDealId() : null;
         // approvalSheetId and sheetStep stay null and 0 until the first successful load reaches
         // this point. The pass, refuse, freeze and thaw actions send whatever is held at the
         // moment they are tapped.

@@ -286,11 +286,9 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
      * 初始化的View
      */
     public void initView(DetailsPartyARegistration details) {
-        // The wait-deal part may be absent. In that case waitDealId keeps its value from any
-        // earlier load, and back/reply send that value.
-        if (details.getWaitDeal() != null) {
-            waitDealId = details.getWaitDeal().getWaitDealId();
-        }
+        // The wait-deal part may be absent. In that case waitDealId is null, and back/reply send
+        // that value.
+        waitDealId = details.getWaitDeal() != null ? details.getWaitDeal().getWaitDealId() : null;
         // Flow sheet and object are read without a null check, so the response must contain them.
         approvalSheetId = details.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = details.getFlowSheet().getFlowNowStep();

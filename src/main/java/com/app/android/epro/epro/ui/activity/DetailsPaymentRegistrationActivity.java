@@ -294,10 +294,8 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
      * them being null throws here, before any list is filled.
      */
     public void initView(DetailsPaymentRegistration data) {
-        // When the response has no to-do, waitDealId keeps its previous value, which is null on
-        // the first load. Back and reply send it unchanged.
-        if (data.getWaitDeal() != null)
-        { waitDealId=data.getWaitDeal().getWaitDealId();}
+        // When the response has no to-do, waitDealId is null. Back and reply send it unchanged.
+        waitDealId=data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         // The sheet id and current step drive refuse, agree, freeze and thaw. Until the first load
         // succeeds they stay null and 0, and those actions send those values.
         approvalSheetId=data.getFlowSheet().getFlowApprovalsheetId();

@@ -283,11 +283,8 @@ public class DetailsPowerRepairLoanActivity extends BaseActivity {
      * fields and both lists.
      */
     private void initView(DetailsPowerRepairLoan detailsPowerRepairLoan) {
-        // With no pending item, waitDealId keeps whatever an earlier load stored, or null on the
-        // first load; back and replay send this value.
-        if (detailsPowerRepairLoan.getWaitDeal() != null) {
-            waitDealId = detailsPowerRepairLoan.getWaitDeal().getWaitDealId();
-        }
+        // With no pending item, waitDealId is null; back and replay send this value.
+        waitDealId = detailsPowerRepairLoan.getWaitDeal() != null ? detailsPowerRepairLoan.getWaitDeal().getWaitDealId() : null;
         // Sheet id and current step come from the flow sheet and are sent by approve, refuse,
         // freeze and thaw.
         approvalSheetId = detailsPowerRepairLoan.getFlowSheet().getFlowApprovalsheetId();

@@ -255,9 +255,7 @@ public class DetailsPowerRepairPersonnelActivity extends BaseActivity {
     }
 
     public void initView(DetailsPowerRepairPersonnel data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -243,9 +243,7 @@ public class DetailsPowerRepairPersonnelSchedulingActivity extends BaseActivity 
     }
 
     public void initView(DetailsPowerRepairPersonnelScheduling data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -261,9 +261,7 @@ public class DetailsPowerRepairStaffAllowanceActivity extends BaseActivity {
     }
 
     public void initView(DetailsPowerRepairStaffAllowance data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

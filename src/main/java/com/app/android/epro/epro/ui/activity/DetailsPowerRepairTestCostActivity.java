@@ -270,9 +270,7 @@ public class DetailsPowerRepairTestCostActivity extends BaseActivity {
     }
 
     public void initView(DetailsPowerRepairTestCost data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         contractId = data.getObject().getCostContractId();

@@ -253,9 +253,7 @@ public class DetailsPowerRepairTestSubcontractChangeActivity extends BaseActivit
     }
 
     public void initView(DetailsPowerRepairTestSubcontractChange data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         contractId = data.getObject().getChangeContractId();

@@ -285,9 +285,7 @@ public class DetailsPowerRepairTestSubcontractGetActivity extends BaseActivity {
     }
 
     public void initView(DetailsPowerRepairTestSubcontractGet data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

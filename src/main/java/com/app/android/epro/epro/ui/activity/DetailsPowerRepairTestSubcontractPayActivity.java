@@ -298,9 +298,7 @@ public class DetailsPowerRepairTestSubcontractPayActivity extends BaseActivity {
     }
 
     public void initView(DetailsPowerRepairTestSubcontractPay data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

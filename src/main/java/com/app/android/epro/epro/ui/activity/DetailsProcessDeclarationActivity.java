@@ -120,7 +120,8 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
     int sheetStep; //步骤
 
     /**
-     * Set only from a response that carries a wait-deal entry. Back and replay send it.
+     * Set from each loaded response, null when it carries no wait-deal entry. Back and replay
+     * send it.
      */
     String waitDealId ;
 
@@ -344,10 +345,8 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
     }
 
     public void initView(DetailsProcessDeclaration result) {
-        // waitDealId keeps its previous value when a reload returns no wait-deal entry.
-        if(result.getWaitDeal() != null){
-            waitDealId = result.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is null when a reload returns no wait-deal entry.
+        waitDealId = result.getWaitDeal() != null ? result.getWaitDeal().getWaitDealId() : null;
 
         // The sheet id and current step are captured here for every later submit call. They stay
         // null and 0 until the first successful load.

@@ -307,11 +307,9 @@ public class DetailsProcurementContractActivity extends BaseActivity {
     }
 
     private void initView(DetailsProcurementContract detailsProcurementContract) {
-        // waitDealId is only set when the response has a to-do item. back and replay send it as
-        // is, so without one they send null or the value from an earlier load.
-        if (detailsProcurementContract.getWaitDeal() != null) {
-            waitDealId = detailsProcurementContract.getWaitDeal().getWaitDealId(); //待办事宜id
-        }
+        // waitDealId is null when the response has no to-do item. back and replay send it as
+        // is, so without one they send null.
+        waitDealId = detailsProcurementContract.getWaitDeal() != null ? detailsProcurementContract.getWaitDeal().getWaitDealId() : null; //待办事宜id
 
         // These three values are what refuse, freeze, thaw, remind and the agree screen send. They
         // are only filled once the details have loaded, so an action pressed before that sends

@@ -344,12 +344,9 @@ public class DetailsProcurementContractChangeActivity extends BaseActivity {
     }
 
     private void initView(DetailsProcurementContractChange detailHeader) {
-        // The waiting item is optional. Without it, waitDealId keeps its earlier value, which is
-        // null on the first load.
-        if (detailHeader.getWaitDeal() != null) {
-            //审批回复/退回传参需要
-            waitDealId = detailHeader.getWaitDeal().getWaitDealId();
-        }
+        // The waiting item is optional. Without it, waitDealId is null.
+        //审批回复/退回传参需要
+        waitDealId = detailHeader.getWaitDeal() != null ? detailHeader.getWaitDeal().getWaitDealId() : null;
         //催办接口传参需要
         contractId = detailHeader.getObject().getSaleContractId();
         //审批表ID 拒绝/冻结接口传参需要

@@ -300,9 +300,7 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
     }
 
     public void initView(DetailsProcurementContractPayment data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

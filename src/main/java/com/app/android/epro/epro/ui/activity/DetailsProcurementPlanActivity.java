@@ -286,11 +286,9 @@ public class DetailsProcurementPlanActivity extends BaseActivity {
      * getObject() are dereferenced without a check, so the response must carry both.
      */
     private void initView(DetailsProcurementPlan detailsProcurementPlan) {
-        // waitDealId is only overwritten when the reply has a wait deal. A reload without one
-        // keeps the earlier id.
-        if (detailsProcurementPlan.getWaitDeal() != null) {
-            waitDealId = detailsProcurementPlan.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is null when the reply has no wait deal, so a reload without one clears the
+        // earlier id.
+        waitDealId = detailsProcurementPlan.getWaitDeal() != null ? detailsProcurementPlan.getWaitDeal().getWaitDealId() : null;
 
         approvalSheetId = detailsProcurementPlan.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsProcurementPlan.getFlowSheet().getFlowNowStep();

@@ -258,11 +258,9 @@ public class DetailsProcurementPlanChangeActivity extends BaseActivity {
     }
 
     private void initView(DetailsProcurementPlan detail) {
-        if (detail.getWaitDeal() != null) {
-            // waitDealId is only assigned when a pending item exists. back() and replay() send it,
-            // so without one they send null, or an id left from an earlier load.
-            waitDealId = detail.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is null when no pending item exists. back() and replay() send it, so
+        // without one they send null.
+        waitDealId = detail.getWaitDeal() != null ? detail.getWaitDeal().getWaitDealId() : null;
         // approvalSheetId and sheetStep stay null and 0 until the first successful load. Pass,
         // refuse, freeze and thaw all send them, so pressing those before data arrives submits
         // those defaults.

@@ -279,9 +279,7 @@ public class DetailsProjectChangeActivity extends BaseActivity {
     }
 
     public void initView(final DetailsProjectChange info) {
-        if (info.getWaitDeal() != null) {
-            waitDealId = info.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = info.getWaitDeal() != null ? info.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = info.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = info.getFlowSheet().getFlowNowStep();
         createUserName_tv.setText(info.getObject().getCreateUserName());

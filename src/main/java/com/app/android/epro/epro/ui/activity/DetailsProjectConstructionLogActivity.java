@@ -238,9 +238,7 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectConstructionLog data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -272,11 +272,9 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectDeliveryScheme userData) {
-        // When the response has no wait-deal, waitDealId keeps the value from an earlier load, or
-        // null on the first load. back and replay send whatever it holds.
-        if (userData.getWaitDeal() != null) {
-            waitDealId = userData.getWaitDeal().getWaitDealId();
-        }
+        // When the response has no wait-deal, waitDealId is null. back and replay send whatever it
+        // holds.
+        waitDealId = userData.getWaitDeal() != null ? userData.getWaitDeal().getWaitDealId() : null;
         // getFlowSheet and getObject are read without a null check, so every successful response
         // must carry both.
         approvalSheetId = userData.getFlowSheet().getFlowApprovalsheetId();

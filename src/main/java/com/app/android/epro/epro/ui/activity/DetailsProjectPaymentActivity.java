@@ -255,8 +255,7 @@ public class DetailsProjectPaymentActivity extends BaseActivity {
     }
 
     private void initView(DetailsProjectPayment s) {
-        if (null != s.getWaitDeal())
-            waitDealId = s.getWaitDeal().getWaitDealId();
+        waitDealId = null != s.getWaitDeal() ? s.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = s.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = s.getFlowSheet().getFlowNowStep();
         payCreateUname_tv.setText(s.getObject().getPayCreateUname());

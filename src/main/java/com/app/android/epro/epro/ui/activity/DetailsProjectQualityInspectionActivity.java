@@ -270,9 +270,7 @@ public class DetailsProjectQualityInspectionActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectQualityInspection response) {
-        if (response.getWaitDeal()!=null){
-            waitDealId =response.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = response.getWaitDeal()!=null ? response.getWaitDeal().getWaitDealId() : null;
         approvalSheetId=response.getFlowSheet().getFlowApprovalsheetId();
         sheetStep=response.getFlowSheet().getFlowNowStep();
 

@@ -302,11 +302,8 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
      * 描述:初始化UI
      */
     public void initView(DetailsProjectReimbursement detailsProjectReimbursement) {
-        // If a later response has no waitDeal, waitDealId keeps its earlier value. If no response
-        // has ever had one, it stays null. back and replay send this value.
-        if (detailsProjectReimbursement.getWaitDeal() != null) {
-            waitDealId = detailsProjectReimbursement.getWaitDeal().getWaitDealId();
-        }
+        // If the response has no waitDeal, waitDealId is null. back and replay send this value.
+        waitDealId = detailsProjectReimbursement.getWaitDeal() != null ? detailsProjectReimbursement.getWaitDeal().getWaitDealId() : null;
         // getFlowSheet() and getObject() are used without a null check, so every response with
         // status 1 must carry them.
         approvalSheetId = detailsProjectReimbursement.getFlowSheet().getFlowApprovalsheetId();

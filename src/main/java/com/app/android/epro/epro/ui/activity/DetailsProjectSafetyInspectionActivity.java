@@ -254,9 +254,7 @@ public class DetailsProjectSafetyInspectionActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectSafetyInspection data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -239,11 +239,9 @@ public class DetailsProjectSafetyRectificationActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectSafetyRectification detailsProjectSafetyRectification) {
-        // waitDealId is only replaced when the response has a wait-deal. Otherwise the back and
-        // reply calls keep using the previous value, or null if none was ever loaded.
-        if (detailsProjectSafetyRectification.getWaitDeal()!=null) {
-            waitDealId = detailsProjectSafetyRectification.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId comes from the response's wait-deal. Without one it is null, and the back and
+        // reply calls send null.
+        waitDealId = detailsProjectSafetyRectification.getWaitDeal()!=null ? detailsProjectSafetyRectification.getWaitDeal().getWaitDealId() : null;
         // The action buttons depend on these values. Before the first successful load,
         // approvalSheetId is null and sheetStep is 0, so a tap that early sends those values.
         approvalSheetId=detailsProjectSafetyRectification.getFlowSheet().getFlowApprovalsheetId();

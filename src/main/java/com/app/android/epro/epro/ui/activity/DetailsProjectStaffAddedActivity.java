@@ -243,9 +243,7 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectStaffAdded data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

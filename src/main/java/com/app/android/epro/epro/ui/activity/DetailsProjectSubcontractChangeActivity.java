@@ -253,9 +253,7 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectSubcontractChange data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         contractId = data.getObject().getContractId();

@@ -340,11 +340,9 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
      * load, the flow, inquiry, linked-request and invoice lists are rebuilt each time.
      */
     public void initView(DetailsProjectSubcontractPaymentRequest purchaseRequest) {
-        // When the response has no waitDeal, waitDealId keeps its previous value, or null on first
-        // load. back and replay send this id as it is.
-        if (purchaseRequest.getWaitDeal() != null) {
-            waitDealId = purchaseRequest.getWaitDeal().getWaitDealId();
-        }
+        // When the response has no waitDeal, waitDealId is null. back and replay send this id as
+        // it is.
+        waitDealId = purchaseRequest.getWaitDeal() != null ? purchaseRequest.getWaitDeal().getWaitDealId() : null;
         // getFlowSheet() and getObject() are dereferenced without checks, so a status-1 response
         // must carry both. Only waitDeal is treated as optional.
         approvalSheetId = purchaseRequest.getFlowSheet().getFlowApprovalsheetId();

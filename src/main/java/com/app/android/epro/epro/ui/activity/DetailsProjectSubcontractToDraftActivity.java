@@ -283,9 +283,7 @@ public class DetailsProjectSubcontractToDraftActivity extends BaseActivity {
     }
 
     public void initView(DetailsProjectSubcontractToDraft data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         contractId = data.getObject().getProSubProContractId();

@@ -280,9 +280,7 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
     }
 
     public void initView(DetailsProjectSubcontractorFleManagement data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

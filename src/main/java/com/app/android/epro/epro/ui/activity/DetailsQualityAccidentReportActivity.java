@@ -243,9 +243,7 @@ public class DetailsQualityAccidentReportActivity extends BaseActivity{
     }
 
     public void initView(DetailsQualityAccidentReport result) {
-        if (result.getWaitDeal() != null) {
-            waitDealId = result.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = result.getWaitDeal() != null ? result.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = result.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = result.getFlowSheet().getFlowNowStep();
         accidentTalkWriteUname_tv.setText(result.getObject().getAccidentTalkWriteUname());

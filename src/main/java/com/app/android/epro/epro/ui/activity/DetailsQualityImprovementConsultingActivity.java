@@ -214,9 +214,7 @@ public class DetailsQualityImprovementConsultingActivity extends BaseActivity {
     }
 
     public void initView(DetailsQualityRectificationSheet details) {
-        if (details.getWaitDeal() != null) {
-            waitDealId = details.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = details.getWaitDeal() != null ? details.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = details.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = details.getFlowSheet().getFlowNowStep();
         accidentRectifyWriteUname_tv.setText(details.getObject().getAccidentRectifyWriteUname());

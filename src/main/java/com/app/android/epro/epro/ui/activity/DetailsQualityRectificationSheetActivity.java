@@ -222,9 +222,7 @@ public class DetailsQualityRectificationSheetActivity extends BaseActivity {
     }
 
     public void initView(DetailsQualityRectificationSheet data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsQualityRectificationSheet.ObjectBean bean = data.getObject();

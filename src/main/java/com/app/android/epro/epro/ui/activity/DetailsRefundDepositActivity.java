@@ -282,9 +282,7 @@ public class DetailsRefundDepositActivity extends BaseActivity {
      */
     public void initView(DetailsRefundDeposit data) {
         FlowStatementsBean bean;
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         // getFlowSheet() and getObject() are used without null checks, so the response must always
         // carry both.
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
@@ -485,8 +483,8 @@ public class DetailsRefundDepositActivity extends BaseActivity {
 
     private void back(String content) {
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
-        // waitDealId is set only when a loaded record carries a wait-deal, so this and the reply
-        // call send null if none has been seen yet.
+        // waitDealId is null unless the last loaded record carries a wait-deal, so this and the
+        // reply call send null then.
         service.back(content, waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -216,9 +216,7 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
     }
 
     public void initView(DetailsRefundOfTaxForeignTradeCertificate data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsRefundOfTaxForeignTradeCertificate.ObjectBean bean = data.getObject();

@@ -245,9 +245,7 @@ public class DetailsReimbursementActivity extends BaseActivity {
     }
 
     public void initView(DetailsReimbursement data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsReimbursement.ObjectBean bean = data.getObject();

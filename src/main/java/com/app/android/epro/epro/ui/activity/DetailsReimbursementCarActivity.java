@@ -279,9 +279,7 @@ public class DetailsReimbursementCarActivity extends BaseActivity {
 
 
     public void initView(DetailsReimbursementCar detailsReimbursementCar) {
-        if (detailsReimbursementCar.getWaitDeal() != null) {
-            waitDealId = detailsReimbursementCar.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = detailsReimbursementCar.getWaitDeal() != null ? detailsReimbursementCar.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = detailsReimbursementCar.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsReimbursementCar.getFlowSheet().getFlowNowStep();
         reiUserName_tv.setText(detailsReimbursementCar.getObject().getReiUserName());

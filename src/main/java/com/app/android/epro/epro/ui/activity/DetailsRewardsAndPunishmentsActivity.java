@@ -268,9 +268,7 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
      * @param data
      */
     public void initView(DetailsRewardsAndPunishments data){
-        if (data.getWaitDeal()!=null){
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal()!=null ? data.getWaitDeal().getWaitDealId() : null;
 
         // approvalSheetId and sheetStep are known only after a successful load. Actions triggered
         // before that send null and 0.
@@ -446,9 +444,8 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
      */
     private void back(String content){
         dialog.showDialog(DetailsRewardsAndPunishmentsActivity.this, "温馨提示", "数据提交中,请稍后...", false);
-        // waitDealId is set only when a loaded record has a pending item. Otherwise it is still
-        // null, or it keeps the value from an earlier load, and it is sent as is. Replay sends it
-        // the same way.
+        // waitDealId is the pending item of the last load, or null when it had none, and it is
+        // sent as is. Replay sends it the same way.
         service.back(content,waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

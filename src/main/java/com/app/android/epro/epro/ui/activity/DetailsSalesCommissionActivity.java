@@ -224,9 +224,7 @@ public class DetailsSalesCommissionActivity extends BaseActivity {
     }
 
     public void initView(DetailsSalesCommission data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSalesCommission.ObjectBean bean = data.getObject();

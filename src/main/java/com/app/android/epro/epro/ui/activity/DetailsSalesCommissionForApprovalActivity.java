@@ -221,9 +221,7 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
     }
 
     public void initView(DetailsSalesCommissionForApproval data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSalesCommissionForApproval.ObjectBean bean = data.getObject();

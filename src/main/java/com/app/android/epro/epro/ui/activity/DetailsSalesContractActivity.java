@@ -259,9 +259,7 @@ public class DetailsSalesContractActivity extends BaseActivity {
     }
 
     public void initView(DetailsSalesContract data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSalesContract.ObjectBean bean = data.getObject();

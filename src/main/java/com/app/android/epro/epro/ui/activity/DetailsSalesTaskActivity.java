@@ -232,9 +232,7 @@ public class DetailsSalesTaskActivity extends BaseActivity {
     }
 
     public void initView(DetailsSalesTask data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSalesTask.ObjectBean bean = data.getObject();

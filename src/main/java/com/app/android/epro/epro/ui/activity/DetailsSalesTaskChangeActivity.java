@@ -253,11 +253,9 @@ public class DetailsSalesTaskChangeActivity extends BaseActivity {
     }
 
     public void initView(DetailsSalesTaskChange data) {
-        // waitDealId stays null unless the response carries a pending item. back and replay send
+        // waitDealId is null unless the response carries a pending item. back and replay send
         // it as it stands.
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
 
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();

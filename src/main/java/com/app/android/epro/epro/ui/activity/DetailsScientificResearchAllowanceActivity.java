@@ -231,9 +231,7 @@ public class DetailsScientificResearchAllowanceActivity extends BaseActivity {
     }
 
     public void initView(DetailsScientificResearchStaffAllowance data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsScientificResearchStaffAllowance.SubsidyBean bean = data.getSubsidy();

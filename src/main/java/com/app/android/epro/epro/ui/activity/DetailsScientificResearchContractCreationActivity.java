@@ -238,9 +238,7 @@ public class DetailsScientificResearchContractCreationActivity extends BaseActiv
     }
 
     public void initView(DetailsScientificResearchContractCreation data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsScientificResearchContractCreation.ContractBean bean = data.getContract();

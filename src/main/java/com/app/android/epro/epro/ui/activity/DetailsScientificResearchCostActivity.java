@@ -225,9 +225,7 @@ public class DetailsScientificResearchCostActivity extends BaseActivity {
     }
 
     public void initView(DetailsScientificResearchCost data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsScientificResearchCost.ApportionBean bean = data.getProjectApportion();

@@ -217,9 +217,7 @@ public class DetailsScientificResearchCostApprovalActivity extends BaseActivity 
     }
 
     public void initView(DetailsScientificResearchCostApproval data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsScientificResearchCostApproval.ResearchProjectBean bean = data.getResearchProjectCostApproval();

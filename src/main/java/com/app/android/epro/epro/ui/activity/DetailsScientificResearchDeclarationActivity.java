@@ -221,9 +221,7 @@ public class DetailsScientificResearchDeclarationActivity extends BaseActivity {
     }
 
     public void initView(DetailsScientificResearchDeclaration data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsScientificResearchDeclaration.ResearchProjectBean bean = data.getResearchProject();

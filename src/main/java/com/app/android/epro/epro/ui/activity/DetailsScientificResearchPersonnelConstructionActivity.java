@@ -228,9 +228,7 @@ public class DetailsScientificResearchPersonnelConstructionActivity extends Base
     }
 
     public void initView(DetailsScientificResearchPersonnelConstruction data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsScientificResearchPersonnelConstruction.PeopleBuildBean bean = data.getProjectPeopleBuild();

@@ -218,9 +218,7 @@ public class DetailsSealTemplateApplicationActivity extends BaseActivity {
     }
 
     public void initView(DetailsSealTemplateApplication data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSealTemplateApplication.ObjectBean bean = data.getObject();

@@ -215,9 +215,7 @@ public class DetailsSpecialProgramActivity extends BaseActivity {
     }
 
     public void initView(DetailsSpecialProgram data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSpecialProgram.ObjectBean bean = data.getObject();

@@ -256,9 +256,7 @@ public class DetailsSporadicProcurementPayActivity extends BaseActivity {
     }
 
     public void initView(DetailsSporadicProcurementPay detailsSporadicProcurementPay) {
-        if (detailsSporadicProcurementPay.getWaitDeal() != null) {
-            waitDealId = detailsSporadicProcurementPay.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = detailsSporadicProcurementPay.getWaitDeal() != null ? detailsSporadicProcurementPay.getWaitDeal().getWaitDealId() : null;
         contractId = detailsSporadicProcurementPay.getObject().getSporadicPurchaseContractId();
         approvalSheetId = detailsSporadicProcurementPay.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsSporadicProcurementPay.getFlowSheet().getFlowNowStep();

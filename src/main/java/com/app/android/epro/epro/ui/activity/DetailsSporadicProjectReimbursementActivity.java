@@ -244,9 +244,7 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
     }
 
     public void initView(DetailsSporadicProjectReimbursement data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSporadicProjectReimbursement.ObjectBean bean = data.getObject();

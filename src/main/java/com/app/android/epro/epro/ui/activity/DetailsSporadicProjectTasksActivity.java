@@ -226,9 +226,7 @@ public class DetailsSporadicProjectTasksActivity extends BaseActivity {
     }
 
     public void initView(DetailsSporadicProjectTasks data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSporadicProjectTasks.ObjectBean bean = data.getObject();

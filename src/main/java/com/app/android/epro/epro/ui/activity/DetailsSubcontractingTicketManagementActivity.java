@@ -242,9 +242,7 @@ public class DetailsSubcontractingTicketManagementActivity extends BaseActivity 
     }
 
     public void initView(DetailsSubcontractingTicketManagement data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSubcontractingTicketManagement.ObjectBean bean = data.getObject();

@@ -215,9 +215,7 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
     }
 
     public void initView(DetailsSummaryCompletion data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSummaryCompletion.ObjectBean bean = data.getObject();

@@ -226,9 +226,7 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity {
     }
 
     public void initView(DetailsSupervisionRegistration data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSupervisionRegistration.ObjectBean bean = data.getObject();

@@ -217,9 +217,7 @@ public class DetailsSupplementCardActivity extends BaseActivity {
     }
 
     public void initView(DetailsSupplementCard data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSupplementCard.ObjectBean bean = data.getObject();

@@ -230,9 +230,7 @@ public class DetailsSupplierActivity extends BaseActivity {
     }
 
     public void initView(DetailsSupplier data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsSupplier.ObjectBean bean = data.getObject();

@@ -262,11 +262,8 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
      * thread, because it touches views.
      */
     public void initView(DetailsTaxForeignEconomicCertificate data){
-        // When waitDeal is absent, waitDealId keeps its previous value, which is null on the first
-        // load.
-        if (data.getWaitDeal() != null){
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        // When waitDeal is absent, waitDealId is set to null.
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
 
         // approvalSheetId and sheetStep feed the pass, refuse, freeze and thaw actions, and
         // waitDealId feeds back and replay. Until a load succeeds they are null or 0, and a button

@@ -221,9 +221,7 @@ public class DetailsThePowerOfAttorneyActivity extends BaseActivity {
     }
 
     public void initView(DetailsThePowerOfAttorney data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsThePowerOfAttorney.ObjectBean bean = data.getObject();

@@ -279,11 +279,8 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
     }
 
     public void initView(DetailsTheSubcontractChange detailsData) {
-        // waitDealId is only overwritten when the reply has a wait deal. Otherwise it keeps the
-        // value from an earlier load, or null on the first one.
-        if(detailsData.getWaitDeal()!=null){
-            waitDealId=detailsData.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is taken from the reply's wait deal, or null when the reply has none.
+        waitDealId=detailsData.getWaitDeal()!=null ? detailsData.getWaitDeal().getWaitDealId() : null;
 
         contractId=detailsData.getObject().getContractId();
         approvalSheetId=detailsData.getFlowSheet().getFlowApprovalsheetId();

@@ -243,9 +243,7 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
     }
 
     public void initView(DetailsTheSubcontractDraft data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         contractId = data.getObject().getSubProContractId();

@@ -250,9 +250,7 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
     }
 
     public void initView(DetailsTheSubcontractDraftPayment data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsTheSubcontractDraftPayment.ObjectBean bean = data.getObject();

@@ -233,9 +233,7 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
     }
 
     public void initView(DetailsTheTenderOffer data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsTheTenderOffer.ObjectBean bean = data.getObject();

@@ -220,9 +220,7 @@ public class DetailsVehicleCostLoanActivity extends BaseActivity {
     }
 
     public void initView(DetailsVehicleCostLoan data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsVehicleCostLoan.ObjectBean bean = data.getObject();

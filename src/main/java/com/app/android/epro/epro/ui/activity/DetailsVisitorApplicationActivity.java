@@ -217,9 +217,7 @@ public class DetailsVisitorApplicationActivity extends BaseActivity {
     }
 
     public void initView(DetailsVisitorApplication data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
         DetailsVisitorApplication.ObjectBean bean = data.getObject();

@@ -161,11 +161,9 @@ public class DetailsWorkContactActivity extends BaseActivity {
 
     public void initView(DetailsWorkContact detailsVisitor) {
 
-        // waitDealId is what back() and replay() submit. It is set only when the response carries
-        // a wait-deal entry, otherwise the earlier value, or null, is kept.
-        if (detailsVisitor.getWaitDeal() != null) {
-            this.waitDealId = detailsVisitor.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is what back() and replay() submit. It is taken from the response's
+        // wait-deal entry, or null when there is none.
+        this.waitDealId = detailsVisitor.getWaitDeal() != null ? detailsVisitor.getWaitDeal().getWaitDealId() : null;
 
         // getObject() is dereferenced for every field, so a status-1 response must carry it.
         fromUsername_tv.setText(detailsVisitor.getObject().getFromUsername());

@@ -249,9 +249,7 @@ public class DetailsWorkTaskListActivity extends BaseActivity {
     }
 
     public void initView(DetailsWorkTaskList detailsWorkTaskList) {
-        if (detailsWorkTaskList.getWaitDeal() != null) {
-            waitDealId = detailsWorkTaskList.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = detailsWorkTaskList.getWaitDeal() != null ? detailsWorkTaskList.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = detailsWorkTaskList.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = detailsWorkTaskList.getFlowSheet().getFlowNowStep();
         workTaskCreatorName_tv.setText(detailsWorkTaskList.getObject().getWorkTaskCreatorName());
