@@ -234,6 +234,9 @@ public class DetailsAnnualProductionPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAnnualProductionPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -245,6 +248,8 @@ public class DetailsAnnualProductionPlanActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsAnnualProductionPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAnnualProductionPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsAnnualProductionPlanActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -266,6 +271,8 @@ public class DetailsAnnualProductionPlanActivity extends BaseActivity {
     public void initView(DetailsAnnualProductionPlan data) {
         if (data.getWaitDeal() != null) {
             waitDealId = data.getWaitDeal().getWaitDealId();
+        } else {
+            waitDealId = null;
         }
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
