@@ -250,13 +250,15 @@ public class DetailsAcceptanceProjectProcessActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsAcceptanceProjectProcess data) {
                         // Status 1 fills the screen. Status 1003 opens login without closing this
-                        // screen. Any other status is ignored, leaving the previous content in
-                        // place.
+                        // screen. Any other status shows a load failure message, leaving the
+                        // previous content in place.
                         if (data.getStatus() == 1){
                             initView(data);
                         } else if (data.getStatus() == 1003)  {
                             Toasty.error(DetailsAcceptanceProjectProcessActivity.this, "登录过期，请重新登录!",Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAcceptanceProjectProcessActivity.this);
+                        } else {
+                            Toasty.error(DetailsAcceptanceProjectProcessActivity.this, "数据加载失败，请稍后重试!",Toast.LENGTH_SHORT, true).show();
                         }
                     }
                     @Override

@@ -112,8 +112,8 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
     }
 
     /**
-     * Only statuses 1 and 1003 are acted on; any other status leaves the screen unchanged with no
-     * message.
+     * Statuses 1 and 1003 are acted on; any other status leaves the screen unchanged with a load
+     * failure message.
      */
     private void getData(String menu, String id) {
         service.detailsAfterSalesService(menu, id, "1")
@@ -134,6 +134,8 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsAfterSalesServiceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAfterSalesServiceActivity.this);
+                        } else {
+                            Toasty.error(DetailsAfterSalesServiceActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

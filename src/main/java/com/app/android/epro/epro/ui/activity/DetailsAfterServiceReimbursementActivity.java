@@ -265,6 +265,8 @@ public class DetailsAfterServiceReimbursementActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsAfterServiceReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAfterServiceReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsAfterServiceReimbursementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -242,6 +242,8 @@ public class DetailsApplicationForProjectInvestmentAdviseActivity extends BaseAc
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplicationForProjectInvestmentAdviseActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplicationForProjectInvestmentAdviseActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectInvestmentAdviseActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

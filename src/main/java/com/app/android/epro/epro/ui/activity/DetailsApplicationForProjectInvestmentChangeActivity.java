@@ -145,8 +145,8 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
                     @Override
                     public void onNext(DetailsApplicationForProjectInvestmentChange details) {
                         // For this details call, status 1 means success and 1003 means the login
-                        // has expired. Any other status, and any error, leaves the screen showing
-                        // what it showed before.
+                        // has expired. Any other status, and any error, shows a message and leaves
+                        // the screen showing what it showed before.
                         if (details.getStatus() == 1) {
                             initView(details);
                         } else if (details.getStatus() == 1003) {
@@ -155,6 +155,8 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
                             // This opens the login screen without finishing this one, so it is
                             // still on the back stack.
                             Navigator.startLoginActivity(DetailsApplicationForProjectInvestmentChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectInvestmentChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

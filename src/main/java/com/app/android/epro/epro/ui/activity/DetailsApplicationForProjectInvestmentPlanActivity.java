@@ -264,7 +264,7 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
                     @Override
                     public void onNext(DetailsApplicationForProjectInvestmentPlan DetailsApplicationForProjectInvestmentPlan) {
                         // Only status 1 fills the view, and 1003 sends the user to login. Any
-                        // other status is dropped without a message, and the previous content
+                        // other status shows a load failure message, and the previous content
                         // stays on screen.
                         if (DetailsApplicationForProjectInvestmentPlan.getStatus() == 1) {
                             initView(DetailsApplicationForProjectInvestmentPlan);
@@ -272,6 +272,9 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
                             Toasty.error(DetailsApplicationForProjectInvestmentPlanActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplicationForProjectInvestmentPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectInvestmentPlanActivity.this, "数据加载失败，请稍后重试!",
+                                    Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

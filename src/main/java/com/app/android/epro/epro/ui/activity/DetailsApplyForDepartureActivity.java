@@ -286,6 +286,11 @@ public class DetailsApplyForDepartureActivity extends BaseActivity {
                                     Toast.LENGTH_SHORT,
                                     true).show();
                             Navigator.startLoginActivity(DetailsApplyForDepartureActivity.this);
+                        }else{
+                            Toasty.error(DetailsApplyForDepartureActivity.this,
+                                    "数据加载失败，请稍后重试!",
+                                    Toast.LENGTH_SHORT,
+                                    true).show();
                         }
                     }
 

@@ -259,13 +259,15 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsApplyForEngineeringCost detailsApplyForEngineeringCost) {
                         // Only status 1 fills the screen, and 1003 sends the user to login. Any
-                        // other status is ignored with no message, and the page keeps its previous
-                        // contents.
+                        // other status shows a load failure message, and the page keeps its
+                        // previous contents.
                         if (detailsApplyForEngineeringCost.getStatus() == 1) {
                             initView(detailsApplyForEngineeringCost);
                         } else if (detailsApplyForEngineeringCost.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForEngineeringCostActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForEngineeringCostActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForEngineeringCostActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
 
                     }

@@ -245,6 +245,8 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
                         } else if (detailsApplyForLeave.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForLeaveActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForLeaveActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForLeaveActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

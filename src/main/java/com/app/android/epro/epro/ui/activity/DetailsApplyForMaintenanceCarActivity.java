@@ -234,7 +234,7 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
 
     /**
      * Loads the sheet detail and fills the page. Status 1 shows the data and 1003 sends the user
-     * to log in. Any other status is dropped without a message, and the page keeps what it showed
+     * to log in. Any other status shows a load failure message, and the page keeps what it showed
      * before.
      */
     private void getData(String menu, final String id) {
@@ -257,6 +257,8 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
                         } else if (result.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMaintenanceCarActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMaintenanceCarActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMaintenanceCarActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

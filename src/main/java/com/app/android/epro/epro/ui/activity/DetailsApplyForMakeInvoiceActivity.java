@@ -284,6 +284,8 @@ public class DetailsApplyForMakeInvoiceActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMakeInvoiceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMakeInvoiceActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMakeInvoiceActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

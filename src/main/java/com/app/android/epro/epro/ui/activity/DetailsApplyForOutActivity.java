@@ -242,12 +242,14 @@ public class DetailsApplyForOutActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsApplyForOut result) {
                         // Here status 1 means success and 1003 means the login expired; any other
-                        // status leaves the screen as it was.
+                        // status shows a load failure message and leaves the screen as it was.
                         if (result.getStatus() == 1) {
                             initView(result);
                         } else if (result.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForOutActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForOutActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForOutActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
 
                     }

@@ -240,6 +240,8 @@ public class DetailsApplyForPositiveActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForPositiveActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForPositiveActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForPositiveActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

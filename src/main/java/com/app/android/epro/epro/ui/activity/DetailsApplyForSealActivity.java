@@ -243,6 +243,8 @@ public class DetailsApplyForSealActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForSealActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForSealActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForSealActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -236,6 +236,8 @@ public class DetailsApplyForUseCarActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForUseCarActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForUseCarActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForUseCarActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -243,6 +243,8 @@ public class DetailsArchivesLibraryActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsArchivesLibraryActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsArchivesLibraryActivity.this);
+                        } else {
+                            Toasty.error(DetailsArchivesLibraryActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -294,7 +294,7 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
                     public void onNext(DetailsAssetAcceptance fixedAssets) {
 
                         // Status 1 fills the screen and 1003 sends the user to log in; any other
-                        // status shows nothing and leaves the views unchanged.
+                        // status shows a load failure message and leaves the views unchanged.
                         if (fixedAssets.getStatus() == 1) {
 
                             initView(fixedAssets);
@@ -304,6 +304,8 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
                             Toasty.error(DetailsAssetAcceptanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetAcceptanceActivity.this);
 
+                        } else {
+                            Toasty.error(DetailsAssetAcceptanceActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
 
 

@@ -243,6 +243,8 @@ public class DetailsAssetBorrowActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsAssetBorrowActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetBorrowActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetBorrowActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -244,6 +244,8 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
                         } else if (detailsAssetMaintenance.getStatus() == 1003) {
                             Toasty.error(DetailsAssetMaintenanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetMaintenanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetMaintenanceActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

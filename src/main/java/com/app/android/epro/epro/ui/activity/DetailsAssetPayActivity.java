@@ -269,6 +269,8 @@ public class DetailsAssetPayActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsAssetPayActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetPayActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetPayActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

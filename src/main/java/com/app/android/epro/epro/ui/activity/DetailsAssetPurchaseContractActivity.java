@@ -261,6 +261,8 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsAssetPurchaseContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetPurchaseContractActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetPurchaseContractActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

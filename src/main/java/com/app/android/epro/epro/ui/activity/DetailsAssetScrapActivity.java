@@ -245,12 +245,14 @@ public class DetailsAssetScrapActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsAssetScrap details) {
                         // Status 1 carries data and 1003 sends the user to login. Any other status
-                        // is ignored and the screen keeps what it showed.
+                        // shows a load failure message and the screen keeps what it showed.
                         if (details.getStatus() == 1) {
                             initView(details);
                         } else if (details.getStatus() == 1003) {
                             Toasty.error(DetailsAssetScrapActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetScrapActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetScrapActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

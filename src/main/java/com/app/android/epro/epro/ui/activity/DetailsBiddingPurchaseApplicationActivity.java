@@ -293,6 +293,8 @@ public class DetailsBiddingPurchaseApplicationActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsBiddingPurchaseApplicationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsBiddingPurchaseApplicationActivity.this);
+                        } else {
+                            Toasty.error(DetailsBiddingPurchaseApplicationActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -291,6 +291,8 @@ public class DetailsBonusWithdrawalActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsBonusWithdrawalActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsBonusWithdrawalActivity.this);
+                        } else {
+                            Toasty.error(DetailsBonusWithdrawalActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -237,6 +237,8 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsCancellationOfDocumentsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCancellationOfDocumentsActivity.this);
+                        } else {
+                            Toasty.error(DetailsCancellationOfDocumentsActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

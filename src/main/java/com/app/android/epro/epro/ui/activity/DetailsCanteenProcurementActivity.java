@@ -245,6 +245,8 @@ public class DetailsCanteenProcurementActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsCanteenProcurementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCanteenProcurementActivity.this);
+                        } else {
+                            Toasty.error(DetailsCanteenProcurementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

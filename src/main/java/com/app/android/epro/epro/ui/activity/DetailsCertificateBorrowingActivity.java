@@ -212,13 +212,16 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsCertificateBorrowing bean) {
                         // Only status 1 fills the screen and 1003 sends the user to log in. Any
-                        // other status leaves the views as they were, with no message.
+                        // other status leaves the views as they were, with a load failure message.
                         if (bean.getStatus() == 1) {
                             initView(bean);
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsCertificateBorrowingActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCertificateBorrowingActivity.this);
+                        } else {
+                            Toasty.error(DetailsCertificateBorrowingActivity.this, "数据加载失败，请稍后重试!",
+                                    Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -232,6 +232,8 @@ public class DetailsChangeProductionTaskPlanActivity extends BaseActivity {
                         } else if (res.getStatus() == 1003) {
                             Toasty.error(DetailsChangeProductionTaskPlanActivity.this, "登录过期，请重新登录!", LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsChangeProductionTaskPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsChangeProductionTaskPlanActivity.this, "数据加载失败，请稍后重试!", LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -255,6 +255,9 @@ public class DetailsCivilizationCheckActivity extends BaseActivity {
                                     "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
 
                             Navigator.startLoginActivity(DetailsCivilizationCheckActivity.this);
+                        } else {
+                            Toasty.error(DetailsCivilizationCheckActivity.this,
+                                    "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

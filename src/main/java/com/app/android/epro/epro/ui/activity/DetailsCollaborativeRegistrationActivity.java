@@ -267,13 +267,15 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsCollaborativeRegistration response) {
                         // Only status 1 fills the screen and 1003 sends the user to login. Any
-                        // other status is dropped silently and leaves the previous contents on
-                        // screen.
+                        // other status shows a load failure message and leaves the previous
+                        // contents on screen.
                         if (response.getStatus() == 1) {
                             initView(response);
                         } else if (response.getStatus() == 1003) {
                             Toasty.error(DetailsCollaborativeRegistrationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCollaborativeRegistrationActivity.this);
+                        } else {
+                            Toasty.error(DetailsCollaborativeRegistrationActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -231,6 +231,8 @@ public class DetailsCompletionAcceptanceActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsCompletionAcceptanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCompletionAcceptanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsCompletionAcceptanceActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

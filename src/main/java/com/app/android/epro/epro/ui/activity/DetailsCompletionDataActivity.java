@@ -218,6 +218,8 @@ public class DetailsCompletionDataActivity extends BaseActivity {
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsCompletionDataActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCompletionDataActivity.this);
+                        } else {
+                            Toasty.error(DetailsCompletionDataActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

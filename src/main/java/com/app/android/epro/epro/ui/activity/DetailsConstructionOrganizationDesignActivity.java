@@ -266,13 +266,15 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
                     @Override
                     public void onNext(DetailsConstructionOrganizationDesign data) {
                         // Only status 1 fills the view and 1003 sends the user to login; any other
-                        // status leaves the screen as it was, without a message.
+                        // status leaves the screen as it was, with a load failure message.
                         if (data.getStatus() == 1) { // 获取数据成功
                             //初始化视图
                             initView(data);
                         } else if (data.getStatus() == 1003) { // token 过期
                             Toasty.error(DetailsConstructionOrganizationDesignActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsConstructionOrganizationDesignActivity.this);
+                        } else {
+                            Toasty.error(DetailsConstructionOrganizationDesignActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

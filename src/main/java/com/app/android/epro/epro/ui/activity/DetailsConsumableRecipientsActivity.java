@@ -124,8 +124,8 @@ public class DetailsConsumableRecipientsActivity extends BaseActivity{
     }
 
     private void getData(String menu, String id) {
-        // Status 1 fills the views and 1003 sends the user to login. Any other status leaves the
-        // views as they are.
+        // Status 1 fills the views and 1003 sends the user to login. Any other status shows a load
+        // failure message and leaves the views as they are.
         service.detailsConsumableRecipients(menu,id,"1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -146,6 +146,9 @@ public class DetailsConsumableRecipientsActivity extends BaseActivity{
                             Toasty.error(DetailsConsumableRecipientsActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsConsumableRecipientsActivity.this);
+                        } else {
+                            Toasty.error(DetailsConsumableRecipientsActivity.this, "数据加载失败，请稍后重试!",
+                                    Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

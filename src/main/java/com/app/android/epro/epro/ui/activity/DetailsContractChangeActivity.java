@@ -248,6 +248,8 @@ public class DetailsContractChangeActivity extends BaseActivity {
                         }else if (detailsContractChange.getStatus()==1003){
                             Toasty.error(DetailsContractChangeActivity.this,"登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsContractChangeActivity.this);
+                        }else{
+                            Toasty.error(DetailsContractChangeActivity.this,"数据加载失败，请稍后重试!",Toast.LENGTH_SHORT,true).show();
                         }
 
                     }

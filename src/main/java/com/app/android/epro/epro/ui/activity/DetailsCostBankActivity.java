@@ -240,12 +240,14 @@ public class DetailsCostBankActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsCostBank bean) {
                         // Only status 1 renders the screen, and 1003 sends the user to login. Any
-                        // other status is dropped with no message.
+                        // other status shows a load failure message.
                         if (bean.getStatus() == 1) {
                             initView(bean);
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsCostBankActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCostBankActivity.this);
+                        } else {
+                            Toasty.error(DetailsCostBankActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -254,13 +254,16 @@ public class DetailsDesignConsultingAccidentReportActivity extends BaseActivity 
 					@Override
 					public void onNext(DetailsQualityAccidentReport NewDetailsDesignConsultingBean) {
 						// For the detail call, 1 means success and 1003 means the login has
-						// expired. Any other status is dropped without a message.
+						// expired. Any other status shows a load failure message.
 						if (NewDetailsDesignConsultingBean.getStatus() == 1) {
 							initView(NewDetailsDesignConsultingBean);
 						} else if(NewDetailsDesignConsultingBean.getStatus() == 1003){
 							Toasty.error(DetailsDesignConsultingAccidentReportActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT,
 									true).show();
 							Navigator.startLoginActivity(DetailsDesignConsultingAccidentReportActivity.this);
+						}else {
+							Toasty.error(DetailsDesignConsultingAccidentReportActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT,
+									true).show();
 						}
 					}
 

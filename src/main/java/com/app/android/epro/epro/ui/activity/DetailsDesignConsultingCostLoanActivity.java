@@ -255,13 +255,17 @@ public class DetailsDesignConsultingCostLoanActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsProjectLoan detailsProjectLoan) {
                         // Status 1 fills the screen and 1003 sends the user to login; other status
-                        // values change nothing on screen, and this load shows no progress dialog.
+                        // values show a load failure message, and this load shows no progress
+                        // dialog.
                         if (detailsProjectLoan.getStatus() == 1) {
                             initView(detailsProjectLoan);
                         } else if (detailsProjectLoan.getStatus() == 1003) {
                             Toasty.error(DetailsDesignConsultingCostLoanActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDesignConsultingCostLoanActivity.this);
+                        } else {
+                            Toasty.error(DetailsDesignConsultingCostLoanActivity.this, "数据加载失败，请稍后重试!",
+                                    Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -252,6 +252,8 @@ public class DetailsDesignConsultingProjectAllowanceActivity extends BaseActivit
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsDesignConsultingProjectAllowanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDesignConsultingProjectAllowanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsDesignConsultingProjectAllowanceActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

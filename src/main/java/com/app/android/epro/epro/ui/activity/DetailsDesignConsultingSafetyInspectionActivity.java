@@ -255,6 +255,9 @@ public class DetailsDesignConsultingSafetyInspectionActivity extends BaseActivit
                                     "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
 
                             Navigator.startLoginActivity(DetailsDesignConsultingSafetyInspectionActivity.this);
+                        } else {
+                            Toasty.error(DetailsDesignConsultingSafetyInspectionActivity.this,
+                                    "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -260,6 +260,8 @@ public class DetailsDesignConsultingScheduleChangeActivity extends BaseActivity 
                         } else if (info.getStatus() == 1003) {
                             Toasty.error(DetailsDesignConsultingScheduleChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDesignConsultingScheduleChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsDesignConsultingScheduleChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -248,6 +248,8 @@ public class DetailsDesignConsultingSchedulePlanActivity extends BaseActivity {
                         } else if (detailsProjectSchedule.getStatus() == 1003) {
                             Toasty.error(DetailsDesignConsultingSchedulePlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDesignConsultingSchedulePlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsDesignConsultingSchedulePlanActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -280,13 +280,15 @@ public class DetailsDesignConsultingSubcontractorArchivesActivity extends BaseAc
 
             @Override
             public void onNext(DetailsProjectSubcontractorFleManagement detailsProjectSubcontractorFleManagement) {
-                // Status 1 fills the page and 1003 sends the user to log in. Any other status is
-                // dropped silently, leaving the previous content or an empty page.
+                // Status 1 fills the page and 1003 sends the user to log in. Any other status
+                // shows a load failure message, leaving the previous content or an empty page.
                 if (detailsProjectSubcontractorFleManagement.getStatus() == 1) {
                     initView(detailsProjectSubcontractorFleManagement);
                 } else if (detailsProjectSubcontractorFleManagement.getStatus() == 1003) {
                     Toasty.error(DetailsDesignConsultingSubcontractorArchivesActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsDesignConsultingSubcontractorArchivesActivity.this);
+                } else {
+                    Toasty.error(DetailsDesignConsultingSubcontractorArchivesActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                 }
             }
 

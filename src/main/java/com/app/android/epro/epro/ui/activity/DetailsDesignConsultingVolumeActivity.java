@@ -271,7 +271,7 @@ public class DetailsDesignConsultingVolumeActivity extends BaseActivity {
 					@Override
 					public void onNext(DetailsDesignConsultingVolume detailsDesignConsultingVolume) {
 						// Only status 1 fills the screen, and 1003 sends the user to log in
-						// without finishing this screen. Any other status is ignored without a
+						// without finishing this screen. Any other status shows a load failure
 						// message.
 						if (detailsDesignConsultingVolume.getStatus() == 1) {
 							initView(detailsDesignConsultingVolume);
@@ -280,6 +280,8 @@ public class DetailsDesignConsultingVolumeActivity extends BaseActivity {
 							// The login screen is started on top, and this activity stays in the
 							// back stack.
 							Navigator.startLoginActivity(DetailsDesignConsultingVolumeActivity.this);
+						} else {
+							Toasty.error(DetailsDesignConsultingVolumeActivity.this,"数据加载失败，请稍后重试!",Toast.LENGTH_SHORT,true).show();
 						}
 					}
 

@@ -240,8 +240,8 @@ public class DetailsDispatchingActivity extends BaseActivity {
      */
     private void getData(String menuid, String objectid) {
         // The third argument is always "1", and only one response is requested. Status 1 fills the
-        // view and 1003 opens login without finishing this screen. Any other status is ignored
-        // with no message. This is called from init, the refresh action and onRestart.
+        // view and 1003 opens login without finishing this screen. Any other status shows a load
+        // failure message. This is called from init, the refresh action and onRestart.
         service.detailsDispatching(menuid, objectid, "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -261,6 +261,8 @@ public class DetailsDispatchingActivity extends BaseActivity {
                             //登录过期，需要重新登录
                             Toasty.error(DetailsDispatchingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDispatchingActivity.this);
+                        } else {
+                            Toasty.error(DetailsDispatchingActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -138,13 +138,15 @@ public class DetailsDocumentsReturnedActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsDocumentsReturned detailsDocumentsReturned) {
                         // Status 1 fills the fields. Status 1003 shows a login-expired message and
-                        // opens login. Any other status is ignored, and the fields keep their
-                        // earlier text.
+                        // opens login. Any other status shows a load failure message, and the
+                        // fields keep their earlier text.
                         if (detailsDocumentsReturned.getStatus() == 1) {
                             initView(detailsDocumentsReturned);
                         } else if (detailsDocumentsReturned.getStatus() == 1003) {
                             Toasty.error(DetailsDocumentsReturnedActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDocumentsReturnedActivity.this);
+                        } else {
+                            Toasty.error(DetailsDocumentsReturnedActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

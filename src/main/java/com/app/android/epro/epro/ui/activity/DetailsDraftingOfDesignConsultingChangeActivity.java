@@ -242,6 +242,8 @@ public class DetailsDraftingOfDesignConsultingChangeActivity extends BaseActivit
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsDraftingOfDesignConsultingChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDraftingOfDesignConsultingChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsDraftingOfDesignConsultingChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -270,12 +270,14 @@ public class DetailsDraftingOfDesignConsultingSubcontractActivity extends BaseAc
                     @Override
                     public void onNext(DetailsProjectSubcontractToDraft bean) {
                         // Status 1 fills the screen and 1003 sends the user to login. Any other
-                        // status leaves the screen as it was, with no message.
+                        // status leaves the screen as it was and shows a load failure message.
                         if (bean.getStatus() == 1) {
                             initView(bean);
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsDraftingOfDesignConsultingSubcontractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDraftingOfDesignConsultingSubcontractActivity.this);
+                        } else {
+                            Toasty.error(DetailsDraftingOfDesignConsultingSubcontractActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

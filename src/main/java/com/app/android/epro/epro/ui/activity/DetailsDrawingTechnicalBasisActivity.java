@@ -236,6 +236,8 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
                         } else if (object.getStatus() == 1003) {
                             Toasty.error(DetailsDrawingTechnicalBasisActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsDrawingTechnicalBasisActivity.this);
+                        } else {
+                            Toasty.error(DetailsDrawingTechnicalBasisActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -230,6 +230,8 @@ public class DetailsEmployeeTrainingActivity extends BaseActivity {
                         } else if(detailsTrainReport.getStatus() == 1003){
                             Toasty.error(DetailsEmployeeTrainingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEmployeeTrainingActivity.this);
+                        } else {
+                            Toasty.error(DetailsEmployeeTrainingActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -253,13 +253,15 @@ public class DetailsEngineeringChangeActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsEngineeringChange detailsEngineeringChange) {
-                        // In this response, 1 means success. Any status other than 1 or 1003 is
-                        // dropped without a message, and the page keeps its old content.
+                        // In this response, 1 means success. Any status other than 1 or 1003
+                        // shows a load failure message, and the page keeps its old content.
                         if (detailsEngineeringChange.getStatus() == 1) {
                             initView(detailsEngineeringChange);
                         } else if (detailsEngineeringChange.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -253,13 +253,15 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsEngineeringClaim detailsEngineeringClaim) {
-                        // In this response, 1 means success. Any status other than 1 or 1003 is
-                        // dropped without a message, and the page keeps its old content.
+                        // In this response, 1 means success. Any status other than 1 or 1003
+                        // shows a load failure message, and the page keeps its old content.
                         if (detailsEngineeringClaim.getStatus() == 1) {
                             initView(detailsEngineeringClaim);
                         } else if (detailsEngineeringClaim.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringClaimActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringClaimActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringClaimActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -253,13 +253,15 @@ public class DetailsEngineeringContactSheetActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsEngineeringContactSheet detailsEngineeringContactSheet) {
-                        // In this response, 1 means success. Any status other than 1 or 1003 is
-                        // dropped without a message, and the page keeps its old content.
+                        // In this response, 1 means success. Any status other than 1 or 1003
+                        // shows a load failure message, and the page keeps its old content.
                         if (detailsEngineeringContactSheet.getStatus() == 1) {
                             initView(detailsEngineeringContactSheet);
                         } else if (detailsEngineeringContactSheet.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringContactSheetActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringContactSheetActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringContactSheetActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -284,12 +284,15 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsEngineeringCostForApproval details) {
                         // For the detail response, 1 is success and 1003 means the login has
-                        // expired. Any other status leaves the screen unchanged with no message.
+                        // expired. Any other status leaves the screen unchanged and shows a load
+                        // failure message.
                         if (details.getStatus() == 1) {
                             initView(details);
                         } else if (details.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringCostForApprovalActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringCostForApprovalActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringCostForApprovalActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -261,12 +261,15 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
                     @Override
                     public void onNext(DetailsEngineeringCostForApprovalChange detailsEngineeringCostForApprovalChange) {
                         // Only status 1 fills the screen, and 1003 sends the user to log in again.
-                        // Any other status leaves the views as they were and shows no message.
+                        // Any other status leaves the views as they were and shows a load failure
+                        // message.
                         if (detailsEngineeringCostForApprovalChange.getStatus() == 1) {
                             initView(detailsEngineeringCostForApprovalChange);
                         } else if (detailsEngineeringCostForApprovalChange.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringCostForApprovalChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringCostForApprovalChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringCostForApprovalChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -249,6 +249,8 @@ public class DetailsEngineeringDraftingActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringDraftingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringDraftingActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringDraftingActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

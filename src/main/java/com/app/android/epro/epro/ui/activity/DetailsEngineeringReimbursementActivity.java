@@ -255,6 +255,8 @@ public class DetailsEngineeringReimbursementActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringReimbursementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -277,6 +277,9 @@ public class DetailsEstablishmentOfDesignConsultingProjectActivity extends BaseA
 							Toasty.error(DetailsEstablishmentOfDesignConsultingProjectActivity.this, "登录过期，请重新登录!", Toast
 									.LENGTH_SHORT, true).show();
 							Navigator.startLoginActivity(DetailsEstablishmentOfDesignConsultingProjectActivity.this);
+						} else {
+							Toasty.error(DetailsEstablishmentOfDesignConsultingProjectActivity.this, "数据加载失败，请稍后重试!", Toast
+									.LENGTH_SHORT, true).show();
 						}
 					}
 

@@ -238,6 +238,8 @@ public class DetailsFileTransferArchiveActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsFileTransferArchiveActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsFileTransferArchiveActivity.this);
+                        } else {
+                            Toasty.error(DetailsFileTransferArchiveActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -256,14 +256,16 @@ public class DetailsFinancialAuditReportActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsFinancialAuditReport detailsFinancialAuditReport) {
                         // Status 1 means the detail loaded. Status 1003 means the login has
-                        // expired. Any other status leaves the screen unchanged and shows no
-                        // message.
+                        // expired. Any other status leaves the screen unchanged and shows a load
+                        // failure message.
                         if (detailsFinancialAuditReport.getStatus() == 1) {
                             initView(detailsFinancialAuditReport);
                         } else if (detailsFinancialAuditReport.getStatus() == 1003) {
                             Toasty.error(DetailsFinancialAuditReportActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
 
                             Navigator.startLoginActivity(DetailsFinancialAuditReportActivity.this);
+                        } else {
+                            Toasty.error(DetailsFinancialAuditReportActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -240,6 +240,8 @@ public class DetailsGoodsAcceptanceActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsGoodsAcceptanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsGoodsAcceptanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsGoodsAcceptanceActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -303,7 +303,7 @@ public class DetailsGoodsPurchaseActivity extends BaseActivity {
                     public void onNext(DetailsGoodsPurchase detailsGoodsPurchase) {
 
                         // Status 1 fills the screen and 1003 sends the user to log in. Any other
-                        // status leaves the screen as it was, with no message.
+                        // status leaves the screen as it was and shows a load failure message.
                         if (detailsGoodsPurchase.getStatus() == 1) {
 
                             initView(detailsGoodsPurchase);
@@ -313,6 +313,8 @@ public class DetailsGoodsPurchaseActivity extends BaseActivity {
                             Toasty.error(DetailsGoodsPurchaseActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsGoodsPurchaseActivity.this);
 
+                        } else {
+                            Toasty.error(DetailsGoodsPurchaseActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
 
                     }

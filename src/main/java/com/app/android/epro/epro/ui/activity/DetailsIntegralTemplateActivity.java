@@ -265,13 +265,15 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsIntegralTemplate mDetailsIntegralTemplate) {
                         // Only status 1 fills the screen and 1003 sends the user to log in. Any
-                        // other status is dropped silently and leaves the previous content in
-                        // place.
+                        // other status shows a load failure message and leaves the previous
+                        // content in place.
                         if (mDetailsIntegralTemplate.getStatus() == 1) {
                             initView(mDetailsIntegralTemplate);
                         } else if (mDetailsIntegralTemplate.getStatus() == 1003) {
                             Toasty.error(DetailsIntegralTemplateActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsIntegralTemplateActivity.this);
+                        } else {
+                            Toasty.error(DetailsIntegralTemplateActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

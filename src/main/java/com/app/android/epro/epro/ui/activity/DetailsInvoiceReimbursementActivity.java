@@ -269,6 +269,8 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsInvoiceReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsInvoiceReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsInvoiceReimbursementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -240,12 +240,14 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity{
                     public void onNext(DetailsLaborStaffWithdrawing bean) {
                         // Only status 1 fills the screen. 1003 means the login has expired, so the
                         // user is sent to the login screen. Any other status leaves the current
-                        // contents unchanged and shows nothing.
+                        // contents unchanged and shows a load failure message.
                         if (bean.getStatus() == 1) {
                             initView(bean);
                         }else if (bean.getStatus()==1003){
                             Toasty.error(DetailsLaborStaffWithdrawingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsLaborStaffWithdrawingActivity.this);
+                        }else{
+                            Toasty.error(DetailsLaborStaffWithdrawingActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

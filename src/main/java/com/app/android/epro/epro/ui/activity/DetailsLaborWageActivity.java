@@ -199,6 +199,8 @@ public class DetailsLaborWageActivity extends BaseActivity {
                         } else if (result.getStatus() == 1003) {
                             Toasty.error(DetailsLaborWageActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsLaborWageActivity.this);
+                        } else {
+                            Toasty.error(DetailsLaborWageActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -241,6 +241,8 @@ public class DetailsLegalAffairsDraftActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsLegalAffairsDraftActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsLegalAffairsDraftActivity.this);
+                        } else {
+                            Toasty.error(DetailsLegalAffairsDraftActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

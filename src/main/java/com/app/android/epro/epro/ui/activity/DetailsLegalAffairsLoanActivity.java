@@ -237,13 +237,15 @@ public class DetailsLegalAffairsLoanActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsLegalAffairsLoan details) {
                         // Status 1 fills the screen, and 1003 means the login expired and sends
-                        // the user to the login screen. Any other status shows nothing and leaves
-                        // the current views as they are.
+                        // the user to the login screen. Any other status shows a load failure
+                        // message and leaves the current views as they are.
                         if (details.getStatus() == 1) {
                             initView(details);
                         } else if (details.getStatus() == 1003) {
                             Toasty.error(DetailsLegalAffairsLoanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsLegalAffairsLoanActivity.this);
+                        } else {
+                            Toasty.error(DetailsLegalAffairsLoanActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
                     @Override

@@ -239,6 +239,8 @@ public class DetailsLegalAffairsPayActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsLegalAffairsPayActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsLegalAffairsPayActivity.this);
+                        } else {
+                            Toasty.error(DetailsLegalAffairsPayActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

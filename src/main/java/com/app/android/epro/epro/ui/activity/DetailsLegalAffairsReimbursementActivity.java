@@ -254,6 +254,8 @@ public class DetailsLegalAffairsReimbursementActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsLegalAffairsReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsLegalAffairsReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsLegalAffairsReimbursementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -240,6 +240,8 @@ public class DetailsMaterialInquiryPriceComparisonActivity extends BaseActivity 
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsMaterialInquiryPriceComparisonActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsMaterialInquiryPriceComparisonActivity.this);
+                        } else {
+                            Toasty.error(DetailsMaterialInquiryPriceComparisonActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -228,6 +228,8 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsMaterialOutboundActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsMaterialOutboundActivity.this);
+                        } else {
+                            Toasty.error(DetailsMaterialOutboundActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

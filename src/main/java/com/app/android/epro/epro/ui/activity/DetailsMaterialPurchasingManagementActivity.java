@@ -267,6 +267,8 @@ public class DetailsMaterialPurchasingManagementActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsMaterialPurchasingManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsMaterialPurchasingManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsMaterialPurchasingManagementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

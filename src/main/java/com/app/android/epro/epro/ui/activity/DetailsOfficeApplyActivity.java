@@ -240,14 +240,16 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
             @Override
             public void onNext(DetailsOfficeApply model) {
                     // Only status 1 fills the screen. 1003 sends the user to the login screen
-                    // without finishing this one. Any other status changes nothing and shows no
-                    // message.
+                    // without finishing this one. Any other status changes nothing and shows a
+                    // load failure message.
                     if (model.getStatus()==1){
                         initView(model);
                     }else if (model.getStatus()==1003){
 
                         Toasty.error(DetailsOfficeApplyActivity.this, "登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                         Navigator.startLoginActivity(DetailsOfficeApplyActivity.this);
+                    }else {
+                        Toasty.error(DetailsOfficeApplyActivity.this, "数据加载失败，请稍后重试!",Toast.LENGTH_SHORT,true).show();
                     }
 
             }

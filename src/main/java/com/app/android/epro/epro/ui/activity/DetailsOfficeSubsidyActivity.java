@@ -231,6 +231,8 @@ public class DetailsOfficeSubsidyActivity extends BaseActivity {
                         } else if (value.getStatus() == 1003) {
                             Toasty.error(DetailsOfficeSubsidyActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOfficeSubsidyActivity.this);
+                        } else {
+                            Toasty.error(DetailsOfficeSubsidyActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -276,8 +276,8 @@ public class DetailsOnlineStampActivity extends BaseActivity {
                     public void onSubscribe(Subscription s) {
                         subscription = s;
                         // Only one item is requested, so onNext runs at most once per call. Any
-                        // status other than 1 or 1003 shows nothing and leaves the screen as it
-                        // was.
+                        // status other than 1 or 1003 shows a load failure message and leaves the
+                        // screen as it was.
                         s.request(1L);
                     }
 
@@ -292,6 +292,8 @@ public class DetailsOnlineStampActivity extends BaseActivity {
                             Toasty.error(DetailsOnlineStampActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
 
                             Navigator.startLoginActivity(DetailsOnlineStampActivity.this);
+                        } else {
+                            Toasty.error(DetailsOnlineStampActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

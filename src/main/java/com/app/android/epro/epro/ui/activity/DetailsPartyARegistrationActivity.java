@@ -260,13 +260,15 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
             @Override
             public void onNext(DetailsPartyARegistration detailsPartyARegistration) {
                 // Status 1 carries data. 1003 means the login has expired and opens the login
-                // screen. Any other status is dropped without a message, and the views keep their
-                // earlier content.
+                // screen. Any other status shows a load error, and the views keep their earlier
+                // content.
                 if (detailsPartyARegistration.getStatus() == 1) {
                     initView(detailsPartyARegistration);
                 } else if (detailsPartyARegistration.getStatus() == 1003) {
                     Toasty.error(DetailsPartyARegistrationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsPartyARegistrationActivity.this);
+                } else {
+                    Toasty.error(DetailsPartyARegistrationActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                 }
             }
 

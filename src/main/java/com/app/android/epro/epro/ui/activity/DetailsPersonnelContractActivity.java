@@ -263,6 +263,8 @@ public class DetailsPersonnelContractActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPersonnelContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPersonnelContractActivity.this);
+                        } else {
+                            Toasty.error(DetailsPersonnelContractActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

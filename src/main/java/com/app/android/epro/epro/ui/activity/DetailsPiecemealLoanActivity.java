@@ -235,6 +235,8 @@ public class DetailsPiecemealLoanActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPiecemealLoanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPiecemealLoanActivity.this);
+                        } else {
+                            Toasty.error(DetailsPiecemealLoanActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -221,6 +221,8 @@ public class DetailsPowerCompletionActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPowerCompletionActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPowerCompletionActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerCompletionActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -255,13 +255,16 @@ public class DetailsPowerRepairLoanActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsPowerRepairLoan detailsPowerRepairLoan) {
                         // Status 1 fills the screen and 1003 sends the user to login; other status
-                        // values change nothing on screen, and this load shows no progress dialog.
+                        // values show a load error, and this load shows no progress dialog.
                         if (detailsPowerRepairLoan.getStatus() == 1) {
                             initView(detailsPowerRepairLoan);
                         } else if (detailsPowerRepairLoan.getStatus() == 1003) {
                             Toasty.error(DetailsPowerRepairLoanActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPowerRepairLoanActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairLoanActivity.this, "数据加载失败，请稍后重试!",
+                                    Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

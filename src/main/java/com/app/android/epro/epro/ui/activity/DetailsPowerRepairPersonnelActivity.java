@@ -240,6 +240,8 @@ public class DetailsPowerRepairPersonnelActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPowerRepairPersonnelActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPowerRepairPersonnelActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairPersonnelActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -228,6 +228,8 @@ public class DetailsPowerRepairPersonnelSchedulingActivity extends BaseActivity 
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPowerRepairPersonnelSchedulingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPowerRepairPersonnelSchedulingActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairPersonnelSchedulingActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

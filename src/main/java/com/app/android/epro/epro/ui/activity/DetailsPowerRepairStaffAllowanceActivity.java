@@ -246,6 +246,8 @@ public class DetailsPowerRepairStaffAllowanceActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPowerRepairStaffAllowanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPowerRepairStaffAllowanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairStaffAllowanceActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

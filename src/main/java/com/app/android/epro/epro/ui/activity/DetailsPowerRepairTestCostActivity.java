@@ -255,6 +255,8 @@ public class DetailsPowerRepairTestCostActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPowerRepairTestCostActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPowerRepairTestCostActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairTestCostActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

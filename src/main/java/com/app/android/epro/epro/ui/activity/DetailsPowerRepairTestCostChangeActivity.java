@@ -242,6 +242,8 @@ public class DetailsPowerRepairTestCostChangeActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPowerRepairTestCostChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPowerRepairTestCostChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairTestCostChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

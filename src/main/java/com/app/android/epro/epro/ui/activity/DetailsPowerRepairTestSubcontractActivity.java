@@ -268,6 +268,8 @@ public class DetailsPowerRepairTestSubcontractActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPowerRepairTestSubcontractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPowerRepairTestSubcontractActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairTestSubcontractActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -270,6 +270,8 @@ public class DetailsPowerRepairTestSubcontractGetActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPowerRepairTestSubcontractGetActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairTestSubcontractGetActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

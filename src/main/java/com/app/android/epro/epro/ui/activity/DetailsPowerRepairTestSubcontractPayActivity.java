@@ -283,6 +283,8 @@ public class DetailsPowerRepairTestSubcontractPayActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPowerRepairTestSubcontractPayActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPowerRepairTestSubcontractPayActivity.this);
+                        } else {
+                            Toasty.error(DetailsPowerRepairTestSubcontractPayActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -321,13 +321,15 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
                     @Override
                     public void onNext(@NonNull DetailsProcessDeclaration result) {
                         // Only status 1 fills the views and only 1003 sends the user to log in.
-                        // Any other status is ignored silently, leaving the screen as it was.
+                        // Any other status shows a load error, leaving the screen as it was.
                         if (result.getStatus() == 1) {
                             initView(result);
                         } else if (result.getStatus() == 1003) {
                             Toasty.error(DetailsProcessDeclarationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProcessDeclarationActivity.this);
 
+                        } else {
+                            Toasty.error(DetailsProcessDeclarationActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

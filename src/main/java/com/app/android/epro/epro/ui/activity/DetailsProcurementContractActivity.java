@@ -283,12 +283,14 @@ public class DetailsProcurementContractActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsProcurementContract detailsProcurementContract) {
                         // Only status 1 fills the screen and 1003 sends the user to log in. Any
-                        // other status leaves the current content unchanged with no message.
+                        // other status leaves the current content unchanged and shows a load error.
                         if (detailsProcurementContract.getStatus() == 1) {
                             initView(detailsProcurementContract);
                         } else if (detailsProcurementContract.getStatus() == 1003) {
                             Toasty.error(DetailsProcurementContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProcurementContractActivity.this);
+                        } else {
+                            Toasty.error(DetailsProcurementContractActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

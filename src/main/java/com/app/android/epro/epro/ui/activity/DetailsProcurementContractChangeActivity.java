@@ -321,13 +321,15 @@ public class DetailsProcurementContractChangeActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsProcurementContractChange detailHeader) {
                         // The detail endpoint reports success as 1. Any status other than 1 and
-                        // 1003 leaves the screen unchanged and shows no message.
+                        // 1003 leaves the screen unchanged and shows a load error.
                         if (detailHeader.getStatus() == 1) {
                             initView(detailHeader);
                         } else if (detailHeader.getStatus() == 1003) {
                             Toasty.error(DetailsProcurementContractChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             // Opens the login screen but does not finish this activity.
                             Navigator.startLoginActivity(DetailsProcurementContractChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsProcurementContractChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

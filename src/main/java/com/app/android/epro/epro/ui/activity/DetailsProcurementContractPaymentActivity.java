@@ -285,6 +285,8 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsProcurementContractPaymentActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProcurementContractPaymentActivity.this);
+                        } else {
+                            Toasty.error(DetailsProcurementContractPaymentActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

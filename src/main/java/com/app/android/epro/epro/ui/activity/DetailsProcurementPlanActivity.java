@@ -259,12 +259,14 @@ public class DetailsProcurementPlanActivity extends BaseActivity {
             @Override
             public void onNext(DetailsProcurementPlan detailsProcurementPlan) {
                 // Status 1 means success here. 1003 sends the user to login without closing this
-                // screen. Any other status is ignored, and the previous content stays on screen.
+                // screen. Any other status shows a load error, and the previous content stays.
                 if (detailsProcurementPlan.getStatus() == 1) {
                     initView(detailsProcurementPlan);
                 } else if (detailsProcurementPlan.getStatus() == 1003) {
                     Toasty.error(DetailsProcurementPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsProcurementPlanActivity.this);
+                } else {
+                    Toasty.error(DetailsProcurementPlanActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                 }
             }
 

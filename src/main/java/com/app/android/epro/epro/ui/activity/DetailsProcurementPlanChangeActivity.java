@@ -234,14 +234,15 @@ public class DetailsProcurementPlanChangeActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsProcurementPlan detail) {
-                        // Only 1 renders the data and 1003 goes to login. Any other status is
-                        // ignored without a message, so the screen stays empty or keeps the
-                        // previous load.
+                        // Only 1 renders the data and 1003 goes to login. Any other status shows
+                        // a load error, and the screen stays empty or keeps the previous load.
                         if (detail.getStatus() == 1) {
                             initView(detail);
                         } else if(detail.getStatus() == 1003) {
                             Toasty.error(DetailsProcurementPlanChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProcurementPlanChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsProcurementPlanChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -264,6 +264,8 @@ public class DetailsProjectChangeActivity extends BaseActivity {
                         } else if (info.getStatus() == 1003) {
                             Toasty.error(DetailsProjectChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -223,6 +223,8 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsProjectConstructionLogActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectConstructionLogActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectConstructionLogActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -249,12 +249,14 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsProjectDeliveryScheme userData) {
                         // Only 1 counts as success. 1003 sends the user back to login, and any
-                        // other status is ignored without a message.
+                        // other status shows a load error.
                         if (userData.getStatus() == 1) {
                             initView(userData);
                         } else if (userData.getStatus() == 1003) {
                             Toasty.error(DetailsProjectDeliverySchemeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectDeliverySchemeActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectDeliverySchemeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -223,6 +223,8 @@ public class DetailsProjectMeetingMinutesActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsProjectMeetingMinutesActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectMeetingMinutesActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectMeetingMinutesActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -240,6 +240,8 @@ public class DetailsProjectPaymentActivity extends BaseActivity {
                         } else if (s.getStatus() == 1003) {
                             Toasty.error(DetailsProjectPaymentActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectPaymentActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectPaymentActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

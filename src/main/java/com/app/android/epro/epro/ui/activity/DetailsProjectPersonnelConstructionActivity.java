@@ -240,6 +240,8 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsProjectPersonnelConstructionActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectPersonnelConstructionActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectPersonnelConstructionActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

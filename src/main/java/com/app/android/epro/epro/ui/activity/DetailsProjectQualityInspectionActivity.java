@@ -252,6 +252,9 @@ public class DetailsProjectQualityInspectionActivity extends BaseActivity {
                             Toasty.error(DetailsProjectQualityInspectionActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectQualityInspectionActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectQualityInspectionActivity.this, "数据加载失败，请稍后重试!",
+                                    Toast.LENGTH_SHORT, true).show();
                         }
 
                     }

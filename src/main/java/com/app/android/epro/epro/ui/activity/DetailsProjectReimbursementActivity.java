@@ -276,12 +276,14 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsProjectReimbursement detailsProjectReimbursement) {
                         // Status 1 fills the screen. 1003 means the login has expired, so the
-                        // login screen is opened. Any other status is ignored without a message.
+                        // login screen is opened. Any other status shows a load error.
                         if (detailsProjectReimbursement.getStatus() == 1) {
                             initView(detailsProjectReimbursement);
                         } else if (detailsProjectReimbursement.getStatus() == 1003) {
                             Toasty.error(DetailsProjectReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectReimbursementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

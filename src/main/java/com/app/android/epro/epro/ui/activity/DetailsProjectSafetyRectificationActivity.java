@@ -196,7 +196,7 @@ public class DetailsProjectSafetyRectificationActivity extends BaseActivity {
         // Called from onCreate before setRecyclerView has run. Results are posted to the main
         // thread, so onNext cannot run until onCreate returns, and by then the layout managers are
         // set. Only status 1 fills the screen. 1003 sends the user to login, and any other status
-        // is ignored with no message.
+        // shows a load error.
         service.detailsProjectSafetyRectification(menu,id,"1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -218,6 +218,9 @@ public class DetailsProjectSafetyRectificationActivity extends BaseActivity {
                                 Toasty.error(DetailsProjectSafetyRectificationActivity.this,"登录过期，请重新登录!",
                                         Toast.LENGTH_SHORT,true).show();
                                 Navigator.startLoginActivity(DetailsProjectSafetyRectificationActivity.this);
+                            }else {
+                                Toasty.error(DetailsProjectSafetyRectificationActivity.this,"数据加载失败，请稍后重试!",
+                                        Toast.LENGTH_SHORT,true).show();
                             }
                         }
                     }

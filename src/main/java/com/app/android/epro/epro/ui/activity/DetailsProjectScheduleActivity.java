@@ -242,6 +242,8 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsProjectScheduleActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectScheduleActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectScheduleActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -228,6 +228,8 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsProjectStaffAddedActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectStaffAddedActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectStaffAddedActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -246,6 +246,8 @@ public class DetailsProjectStaffAllowanceActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsProjectStaffAllowanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectStaffAllowanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectStaffAllowanceActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

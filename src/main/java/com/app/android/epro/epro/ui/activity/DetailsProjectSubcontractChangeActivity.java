@@ -238,6 +238,8 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSubcontractChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -313,13 +313,15 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
                     @Override
                     public void onNext(DetailsProjectSubcontractPaymentRequest purchaseRequest) {
                         // Only status 1 fills the screen and 1003 sends the user to login. Any
-                        // other status is ignored silently, so the views keep whatever they showed
+                        // other status shows a load error, and the views keep whatever they showed
                         // before, or stay empty on first load.
                         if (purchaseRequest.getStatus() == 1) {
                             initView(purchaseRequest);
                         } else if (purchaseRequest.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractPaymentRequestActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractPaymentRequestActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSubcontractPaymentRequestActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

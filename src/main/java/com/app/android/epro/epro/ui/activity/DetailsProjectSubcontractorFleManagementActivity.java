@@ -265,6 +265,8 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractorFleManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractorFleManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSubcontractorFleManagementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -247,6 +247,8 @@ public class DetailsPublicBackActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPublicBackActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPublicBackActivity.this);
+                        } else {
+                            Toasty.error(DetailsPublicBackActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

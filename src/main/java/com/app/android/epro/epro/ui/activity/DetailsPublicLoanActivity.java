@@ -243,6 +243,8 @@ public class DetailsPublicLoanActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsPublicLoanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPublicLoanActivity.this);
+                        } else {
+                            Toasty.error(DetailsPublicLoanActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -234,6 +234,8 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsQualificationBorrowActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsQualificationBorrowActivity.this);
+                        } else {
+                            Toasty.error(DetailsQualificationBorrowActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

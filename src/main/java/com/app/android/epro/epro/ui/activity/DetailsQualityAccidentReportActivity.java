@@ -227,6 +227,8 @@ public class DetailsQualityAccidentReportActivity extends BaseActivity{
                         } else if (result.getStatus() == 1003) {
                             Toasty.error(DetailsQualityAccidentReportActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsQualityAccidentReportActivity.this);
+                        } else {
+                            Toasty.error(DetailsQualityAccidentReportActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

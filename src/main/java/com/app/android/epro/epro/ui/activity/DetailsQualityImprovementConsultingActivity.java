@@ -197,6 +197,8 @@ public class DetailsQualityImprovementConsultingActivity extends BaseActivity {
                         } else if (details.getStatus() == 1003) {
                             Toasty.error(DetailsQualityImprovementConsultingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsQualityImprovementConsultingActivity.this);
+                        } else {
+                            Toasty.error(DetailsQualityImprovementConsultingActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -207,6 +207,8 @@ public class DetailsQualityRectificationSheetActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsQualityRectificationSheetActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsQualityRectificationSheetActivity.this);
+                        } else {
+                            Toasty.error(DetailsQualityRectificationSheetActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

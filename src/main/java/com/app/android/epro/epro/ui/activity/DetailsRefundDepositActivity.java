@@ -255,13 +255,15 @@ public class DetailsRefundDepositActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsRefundDeposit detailsRefundDeposit) {
                         // Status 1 is success for the detail load. 1003 means the session has
-                        // expired. Any other status leaves the screen unchanged and shows no
-                        // message.
+                        // expired. Any other status leaves the screen unchanged and shows a
+                        // load failure message.
                         if (detailsRefundDeposit.getStatus() == 1) {
                             initView(detailsRefundDeposit);
                         } else if(detailsRefundDeposit.getStatus() == 1003){
                             Toasty.error(DetailsRefundDepositActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsRefundDepositActivity.this);
+                        } else {
+                            Toasty.error(DetailsRefundDepositActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

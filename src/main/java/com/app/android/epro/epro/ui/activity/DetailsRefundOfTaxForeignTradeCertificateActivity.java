@@ -201,6 +201,8 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsRefundOfTaxForeignTradeCertificateActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsRefundOfTaxForeignTradeCertificateActivity.this);
+                        } else {
+                            Toasty.error(DetailsRefundOfTaxForeignTradeCertificateActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

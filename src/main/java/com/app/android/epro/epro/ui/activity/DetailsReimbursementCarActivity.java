@@ -262,6 +262,8 @@ public class DetailsReimbursementCarActivity extends BaseActivity {
                 } else if (detailsReimbursementCar.getStatus() == 1003) {
                     Toasty.error(DetailsReimbursementCarActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(DetailsReimbursementCarActivity.this);
+                } else {
+                    Toasty.error(DetailsReimbursementCarActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                 }
             }
 

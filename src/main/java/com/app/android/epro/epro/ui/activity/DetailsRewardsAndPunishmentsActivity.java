@@ -242,12 +242,15 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsRewardsAndPunishments data) {
                         // Only status 1 shows the record, and 1003 sends the user to login. Any
-                        // other status leaves the screen unchanged and shows no message.
+                        // other status leaves the screen unchanged and shows a load failure
+                        // message.
                         if (data.getStatus()==1){
                             initView(data);
                         }else if (data.getStatus()==1003){
                             Toasty.error(DetailsRewardsAndPunishmentsActivity.this, "登录过期，请重新登录!",Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsRewardsAndPunishmentsActivity.this);
+                        }else {
+                            Toasty.error(DetailsRewardsAndPunishmentsActivity.this, "数据加载失败，请稍后重试!",Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

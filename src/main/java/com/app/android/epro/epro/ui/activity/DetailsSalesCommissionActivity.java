@@ -209,6 +209,8 @@ public class DetailsSalesCommissionActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSalesCommissionActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSalesCommissionActivity.this);
+                        } else {
+                            Toasty.error(DetailsSalesCommissionActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

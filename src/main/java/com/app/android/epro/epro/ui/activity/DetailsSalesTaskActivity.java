@@ -217,6 +217,8 @@ public class DetailsSalesTaskActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSalesTaskActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSalesTaskActivity.this);
+                        } else {
+                            Toasty.error(DetailsSalesTaskActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -230,12 +230,14 @@ public class DetailsSalesTaskChangeActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsSalesTaskChange data) {
                         // Only 1 fills the page, and 1003 sends the user to log in. Any other
-                        // status leaves the screen as it was, with no message.
+                        // status leaves the screen as it was and shows a load failure message.
                         if (data.getStatus() == 1) {
                             initView(data);
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSalesTaskChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSalesTaskChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsSalesTaskChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -216,6 +216,8 @@ public class DetailsScientificResearchAllowanceActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsScientificResearchAllowanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsScientificResearchAllowanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsScientificResearchAllowanceActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

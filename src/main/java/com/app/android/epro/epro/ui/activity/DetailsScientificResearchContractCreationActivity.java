@@ -223,6 +223,8 @@ public class DetailsScientificResearchContractCreationActivity extends BaseActiv
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsScientificResearchContractCreationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsScientificResearchContractCreationActivity.this);
+                        } else {
+                            Toasty.error(DetailsScientificResearchContractCreationActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -210,6 +210,8 @@ public class DetailsScientificResearchCostActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsScientificResearchCostActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsScientificResearchCostActivity.this);
+                        } else {
+                            Toasty.error(DetailsScientificResearchCostActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -206,6 +206,8 @@ public class DetailsScientificResearchDeclarationResultActivity extends BaseActi
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsScientificResearchDeclarationResultActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsScientificResearchDeclarationResultActivity.this);
+                        } else {
+                            Toasty.error(DetailsScientificResearchDeclarationResultActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

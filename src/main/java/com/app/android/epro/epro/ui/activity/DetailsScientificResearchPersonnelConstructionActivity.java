@@ -213,6 +213,8 @@ public class DetailsScientificResearchPersonnelConstructionActivity extends Base
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsScientificResearchPersonnelConstructionActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsScientificResearchPersonnelConstructionActivity.this);
+                        } else {
+                            Toasty.error(DetailsScientificResearchPersonnelConstructionActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -203,6 +203,8 @@ public class DetailsSealTemplateApplicationActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSealTemplateApplicationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSealTemplateApplicationActivity.this);
+                        } else {
+                            Toasty.error(DetailsSealTemplateApplicationActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

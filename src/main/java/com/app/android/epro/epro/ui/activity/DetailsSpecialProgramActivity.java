@@ -200,6 +200,8 @@ public class DetailsSpecialProgramActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSpecialProgramActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSpecialProgramActivity.this);
+                        } else {
+                            Toasty.error(DetailsSpecialProgramActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -240,6 +240,8 @@ public class DetailsSporadicProcurementPayActivity extends BaseActivity {
                         } else if (detailsSporadicProcurementPay.getStatus() == 1003) {
                             Toasty.error(DetailsSporadicProcurementPayActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSporadicProcurementPayActivity.this);
+                        } else {
+                            Toasty.error(DetailsSporadicProcurementPayActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

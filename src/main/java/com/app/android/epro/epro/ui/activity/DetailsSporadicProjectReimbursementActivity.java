@@ -229,6 +229,8 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSporadicProjectReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSporadicProjectReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsSporadicProjectReimbursementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

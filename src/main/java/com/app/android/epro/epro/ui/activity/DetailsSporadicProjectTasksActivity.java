@@ -211,6 +211,8 @@ public class DetailsSporadicProjectTasksActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSporadicProjectTasksActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSporadicProjectTasksActivity.this);
+                        } else {
+                            Toasty.error(DetailsSporadicProjectTasksActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

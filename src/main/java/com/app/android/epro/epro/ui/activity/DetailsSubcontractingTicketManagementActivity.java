@@ -227,6 +227,8 @@ public class DetailsSubcontractingTicketManagementActivity extends BaseActivity 
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSubcontractingTicketManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsSubcontractingTicketManagementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -200,6 +200,8 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSummaryCompletionActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSummaryCompletionActivity.this);
+                        } else {
+                            Toasty.error(DetailsSummaryCompletionActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

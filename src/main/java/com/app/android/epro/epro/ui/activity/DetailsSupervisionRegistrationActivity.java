@@ -211,6 +211,8 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSupervisionRegistrationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSupervisionRegistrationActivity.this);
+                        } else {
+                            Toasty.error(DetailsSupervisionRegistrationActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

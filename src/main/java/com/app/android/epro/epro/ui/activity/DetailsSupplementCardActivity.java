@@ -202,6 +202,8 @@ public class DetailsSupplementCardActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSupplementCardActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSupplementCardActivity.this);
+                        } else {
+                            Toasty.error(DetailsSupplementCardActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

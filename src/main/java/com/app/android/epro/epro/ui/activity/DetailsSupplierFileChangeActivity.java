@@ -215,6 +215,8 @@ public class DetailsSupplierFileChangeActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsSupplierFileChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSupplierFileChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsSupplierFileChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -236,12 +236,14 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsTaxForeignEconomicCertificate detailsTaxForeignEconomicCertificate) {
                         // Only status 1 fills the screen, and 1003 sends the user to login. Any
-                        // other status leaves the views unchanged and shows no message.
+                        // other status leaves the views unchanged and shows a load failure message.
                         if (detailsTaxForeignEconomicCertificate.getStatus() == 1){
                             initView(detailsTaxForeignEconomicCertificate);
                         }else if (detailsTaxForeignEconomicCertificate.getStatus() == 1003){
                             Toasty.error(DetailsTaxForeignEconomicCertificateActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsTaxForeignEconomicCertificateActivity.this);
+                        } else {
+                            Toasty.error(DetailsTaxForeignEconomicCertificateActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -257,12 +257,14 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsTheSubcontractChange detailsData) {
                         // Status 1 fills the screen and 1003 means the session expired. Any other
-                        // status leaves the screen unchanged with no message.
+                        // status leaves the screen unchanged and shows a load failure message.
                         if(detailsData.getStatus()==1){
                             initView(detailsData);
                         }else if(detailsData.getStatus()==1003){
                             Toasty.error(DetailsTheSubcontractChangeActivity.this,"登录过期，请重新登录!",Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsTheSubcontractChangeActivity.this);
+                        }else{
+                            Toasty.error(DetailsTheSubcontractChangeActivity.this,"数据加载失败，请稍后重试!",Toast.LENGTH_SHORT,true).show();
                         }
                     }
 

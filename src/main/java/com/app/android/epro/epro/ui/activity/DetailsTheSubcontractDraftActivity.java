@@ -228,6 +228,8 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsTheSubcontractDraftActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsTheSubcontractDraftActivity.this);
+                        } else {
+                            Toasty.error(DetailsTheSubcontractDraftActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -235,6 +235,8 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsTheSubcontractDraftPaymentActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsTheSubcontractDraftPaymentActivity.this);
+                        } else {
+                            Toasty.error(DetailsTheSubcontractDraftPaymentActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -218,6 +218,8 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsTheTenderOfferActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsTheTenderOfferActivity.this);
+                        } else {
+                            Toasty.error(DetailsTheTenderOfferActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

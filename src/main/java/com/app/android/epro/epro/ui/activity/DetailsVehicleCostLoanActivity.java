@@ -205,6 +205,8 @@ public class DetailsVehicleCostLoanActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsVehicleCostLoanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsVehicleCostLoanActivity.this);
+                        } else {
+                            Toasty.error(DetailsVehicleCostLoanActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -202,6 +202,8 @@ public class DetailsVisitorApplicationActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsVisitorApplicationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsVisitorApplicationActivity.this);
+                        } else {
+                            Toasty.error(DetailsVisitorApplicationActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

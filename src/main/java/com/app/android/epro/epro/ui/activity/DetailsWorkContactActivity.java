@@ -136,7 +136,7 @@ public class DetailsWorkContactActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsWorkContact detailsVisitor) {
                         // Status 1 renders the sheet and 1003 sends the user to login. Any other
-                        // status leaves the screen as it is.
+                        // status leaves the screen as it is and shows a load failure message.
                         if (detailsVisitor.getStatus() == 1) {
 
                             initView(detailsVisitor);
@@ -144,6 +144,8 @@ public class DetailsWorkContactActivity extends BaseActivity {
                         } else if (detailsVisitor.getStatus() == 1003) {
                             Toasty.error(DetailsWorkContactActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsWorkContactActivity.this);
+                        } else {
+                            Toasty.error(DetailsWorkContactActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -233,6 +233,9 @@ public class DetailsWorkTaskListActivity extends BaseActivity {
                             Toasty.error(DetailsWorkTaskListActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsWorkTaskListActivity.this);
+                        } else {
+                            Toasty.error(DetailsWorkTaskListActivity.this, "数据加载失败，请稍后重试!",
+                                    Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
