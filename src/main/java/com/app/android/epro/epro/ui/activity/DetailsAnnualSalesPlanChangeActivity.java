@@ -238,6 +238,9 @@ public class DetailsAnnualSalesPlanChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAnnualSalesPlanChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -249,6 +252,8 @@ public class DetailsAnnualSalesPlanChangeActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsAnnualSalesPlanChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAnnualSalesPlanChangeActivity.this);
+                        } else {
+                            Toasty.error(DetailsAnnualSalesPlanChangeActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -268,9 +273,7 @@ public class DetailsAnnualSalesPlanChangeActivity extends BaseActivity {
      * the messages. The response must carry the flow sheet and the object.
      */
     public void initView(DetailsAnnualSalesPlanChange data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 
