@@ -246,6 +246,9 @@ public class DetailsApplicationForProjectInvestmentPayActivity extends BaseActiv
                 .subscribe(new Subscriber<DetailsApplicationForProjectInvestmentPay>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -257,6 +260,8 @@ public class DetailsApplicationForProjectInvestmentPayActivity extends BaseActiv
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplicationForProjectInvestmentPayActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplicationForProjectInvestmentPayActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectInvestmentPayActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -276,9 +281,7 @@ public class DetailsApplicationForProjectInvestmentPayActivity extends BaseActiv
      * the messages. The response must carry the flow sheet and the object.
      */
     public void initView(DetailsApplicationForProjectInvestmentPay data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 
