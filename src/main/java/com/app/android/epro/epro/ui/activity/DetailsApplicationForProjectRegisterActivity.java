@@ -272,6 +272,9 @@ public class DetailsApplicationForProjectRegisterActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplicationForProjectRegister>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, so the call is expected to emit a single
                         // response.
@@ -280,13 +283,15 @@ public class DetailsApplicationForProjectRegisterActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsApplicationForProjectRegister o) {
-                        // 1 fills the view and 1003 sends the user to login. Any other status is
-                        // dropped with no message and leaves the screen as it was.
+                        // 1 fills the view and 1003 sends the user to login. Any other status
+                        // shows a load error and leaves the screen as it was.
                         if (o.getStatus() == 1)
                             initView(o);
                         else if (o.getStatus() == 1003) {
                             Toasty.error(DetailsApplicationForProjectRegisterActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplicationForProjectRegisterActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplicationForProjectRegisterActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -307,10 +312,8 @@ public class DetailsApplicationForProjectRegisterActivity extends BaseActivity {
      * checks, so the response must carry both.
      */
     public void initView(DetailsApplicationForProjectRegister obj) {
-        // When getWaitDeal() is null, waitDealId keeps its value from an earlier load, or stays
-        // null on the first load. return and reply send whatever it holds.
-        if(obj.getWaitDeal()!=null)
-            waitDealId = obj.getWaitDeal().getWaitDealId();
+        // When getWaitDeal() is null, waitDealId is null. return and reply send whatever it holds.
+        waitDealId = obj.getWaitDeal() != null ? obj.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = obj.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = obj.getFlowSheet().getFlowNowStep();
         returnCreateUserName_tv.setText(obj.getObject().getReturnCreateUserName());
@@ -641,7 +644,8 @@ public class DetailsApplicationForProjectRegisterActivity extends BaseActivity {
 
     /**
      * Cancels whichever requests were started. A null field means that request never ran. This
-     * stops callbacks from reaching views and dialogs after the activity is gone.
+     * stops callbacks from reaching views and dialogs after the activity is gone, and closes the
+     * progress dialog that a cancelled request leaves open.
      */
     @Override
     protected void onDestroy() {
@@ -660,6 +664,8 @@ public class DetailsApplicationForProjectRegisterActivity extends BaseActivity {
             subscription5.cancel();
         if (subscription6 != null)
             subscription6.cancel();
+        if (dialog != null)
+            dialog.dismissDialog();
     }
 
     /**
