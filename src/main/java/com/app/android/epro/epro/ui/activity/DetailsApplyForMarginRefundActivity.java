@@ -219,6 +219,9 @@ public class DetailsApplyForMarginRefundActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMarginRefund>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -230,6 +233,8 @@ public class DetailsApplyForMarginRefundActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMarginRefundActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMarginRefundActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMarginRefundActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -251,6 +256,8 @@ public class DetailsApplyForMarginRefundActivity extends BaseActivity {
     public void initView(DetailsApplyForMarginRefund data) {
         if (data.getWaitDeal() != null) {
             waitDealId = data.getWaitDeal().getWaitDealId();
+        } else {
+            waitDealId = null;
         }
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
