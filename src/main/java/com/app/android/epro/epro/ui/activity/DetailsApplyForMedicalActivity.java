@@ -230,6 +230,9 @@ public class DetailsApplyForMedicalActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMedical>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -241,6 +244,8 @@ public class DetailsApplyForMedicalActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForMedicalActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForMedicalActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForMedicalActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -260,9 +265,7 @@ public class DetailsApplyForMedicalActivity extends BaseActivity {
      * the messages. The response must carry the flow sheet and the object.
      */
     public void initView(DetailsApplyForMedical data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 
