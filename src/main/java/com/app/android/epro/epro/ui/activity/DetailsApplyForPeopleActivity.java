@@ -221,6 +221,9 @@ public class DetailsApplyForPeopleActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForPeople>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -232,6 +235,8 @@ public class DetailsApplyForPeopleActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForPeopleActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForPeopleActivity.this);
+                        } else {
+                            Toasty.error(DetailsApplyForPeopleActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -253,6 +258,8 @@ public class DetailsApplyForPeopleActivity extends BaseActivity {
     public void initView(DetailsApplyForPeople data) {
         if (data.getWaitDeal() != null) {
             waitDealId = data.getWaitDeal().getWaitDealId();
+        } else {
+            waitDealId = null;
         }
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
