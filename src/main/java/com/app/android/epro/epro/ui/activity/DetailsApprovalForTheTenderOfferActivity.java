@@ -270,6 +270,9 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApprovalForTheTenderOffer>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Nothing is delivered until request is called. One item is enough, since
                         // each call answers with a single response.
@@ -280,12 +283,14 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
                     public void onNext(DetailsApprovalForTheTenderOffer bean) {
                         // Status 1 means success for this details call and for the Status replies
                         // below. The refuse call returns NewStatus, where success is 0 instead.
-                        // Any other code here, besides 1003, is ignored without a message.
+                        // Any other code here, besides 1003, shows a load failure message.
                         if (bean.getStatus() == 1) {
                             initView(bean);
                         } else if (bean.getStatus() == 1003) {
                             Toasty.error(DetailsApprovalForTheTenderOfferActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApprovalForTheTenderOfferActivity.this);
+                        } else {
+                            Toasty.error(DetailsApprovalForTheTenderOfferActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -304,11 +309,9 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
 
     public void initView(DetailsApprovalForTheTenderOffer bean){
 
-        // waitDealId is only filled when the response carries a wait deal. back() and replay()
-        // send it, so without one they send null.
-        if (bean.getWaitDeal() != null) {
-            waitDealId = bean.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is filled from this response's wait deal, and is null without one. back()
+        // and replay() send it.
+        waitDealId = bean.getWaitDeal() != null ? bean.getWaitDeal().getWaitDealId() : null;
         // getFlowSheet() and getObject() are dereferenced without a check, so the response must
         // always contain both.
         approvalSheetId = bean.getFlowSheet().getFlowApprovalsheetId();
