@@ -230,6 +230,9 @@ public class DetailsAssetInActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetIn>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -241,6 +244,8 @@ public class DetailsAssetInActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsAssetInActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetInActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetInActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -262,6 +267,8 @@ public class DetailsAssetInActivity extends BaseActivity {
     public void initView(DetailsAssetIn data) {
         if (data.getWaitDeal() != null) {
             waitDealId = data.getWaitDeal().getWaitDealId();
+        } else {
+            waitDealId = null;
         }
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
