@@ -241,6 +241,9 @@ public class DetailsAcceptanceProjectProcessActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null){
+                            subscription.cancel();
+                        }
                         // The subscription is kept so onDestroy can cancel a load still in flight.
                         // Only one item is requested.
                         subscription = s;

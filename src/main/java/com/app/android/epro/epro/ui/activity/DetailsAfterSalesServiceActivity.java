@@ -122,6 +122,9 @@ public class DetailsAfterSalesServiceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAfterSalesService>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One item is requested because the call yields a single response.
                         subscription.request(1);

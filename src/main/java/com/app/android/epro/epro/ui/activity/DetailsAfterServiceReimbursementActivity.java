@@ -254,6 +254,9 @@ public class DetailsAfterServiceReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPowerRepairReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

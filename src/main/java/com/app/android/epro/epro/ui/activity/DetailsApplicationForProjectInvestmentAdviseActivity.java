@@ -231,6 +231,9 @@ public class DetailsApplicationForProjectInvestmentAdviseActivity extends BaseAc
                 .subscribe(new Subscriber<DetailsApplicationForProjectInvestmentAdvise>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

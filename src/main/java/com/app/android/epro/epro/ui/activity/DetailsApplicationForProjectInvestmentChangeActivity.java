@@ -134,8 +134,11 @@ public class DetailsApplicationForProjectInvestmentChangeActivity extends BaseAc
                     @Override
                     public void onSubscribe(Subscription subscription) {
                         // Each request keeps its Subscription in its own field so onDestroy can
-                        // cancel it. Refresh and onRestart overwrite this one with the newest
-                        // load.
+                        // cancel it. Refresh and onRestart cancel the earlier load and store the
+                        // newest one here.
+                        if (DetailsApplicationForProjectInvestmentChangeActivity.this.subscription != null) {
+                            DetailsApplicationForProjectInvestmentChangeActivity.this.subscription.cancel();
+                        }
                         DetailsApplicationForProjectInvestmentChangeActivity.this.subscription = subscription;
                         // A reactive-streams Subscriber receives nothing until it requests. One
                         // item is enough because the call delivers a single response.

@@ -256,6 +256,9 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
                 .subscribe(new Subscriber<DetailsApplicationForProjectInvestmentPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, so at most one response is handled per load.
                         subscription.request(1);

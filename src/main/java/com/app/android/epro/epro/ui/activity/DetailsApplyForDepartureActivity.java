@@ -272,6 +272,9 @@ public class DetailsApplyForDepartureActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForDeparture>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if(subscription!=null){
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

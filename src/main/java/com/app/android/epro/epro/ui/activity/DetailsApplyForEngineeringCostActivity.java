@@ -248,8 +248,11 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForEngineeringCost>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each getData() call overwrites this field. Only the subscription from
-                        // the latest refresh is kept for onDestroy to cancel.
+                        // Each getData() call cancels the earlier load before overwriting this
+                        // field, so onDestroy has only the latest one to cancel.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, so at most the first emission reaches onNext
                         // for each call.

@@ -234,6 +234,9 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForLeave>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

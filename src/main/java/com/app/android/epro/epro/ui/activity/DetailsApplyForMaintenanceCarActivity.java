@@ -244,7 +244,10 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMaintenanceCar>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Only the latest detail load is kept for cancelling in onDestroy().
+                        // An earlier detail load is cancelled; the latest is kept for onDestroy().
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One item is requested because the call yields a single detail response.
                         s.request(1);

@@ -273,6 +273,9 @@ public class DetailsApplyForMakeInvoiceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForMakeInvoice>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

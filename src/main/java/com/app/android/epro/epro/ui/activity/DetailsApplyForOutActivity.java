@@ -232,8 +232,11 @@ public class DetailsApplyForOutActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription subscription) {
-                        // Each call overwrites this field, so onDestroy can cancel only the most
-                        // recent load.
+                        // Each call cancels the earlier load and keeps its own here, for onDestroy
+                        // to cancel.
+                        if (null != DetailsApplyForOutActivity.this.subscription) {
+                            DetailsApplyForOutActivity.this.subscription.cancel();
+                        }
                         DetailsApplyForOutActivity.this.subscription = subscription;
                         // One item is requested because the call answers with a single response.
                         subscription.request(1);

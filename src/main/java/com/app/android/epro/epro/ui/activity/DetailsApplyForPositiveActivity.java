@@ -229,6 +229,9 @@ public class DetailsApplyForPositiveActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForPositive>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

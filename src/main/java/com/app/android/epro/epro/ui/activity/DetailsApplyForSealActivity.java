@@ -232,6 +232,9 @@ public class DetailsApplyForSealActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsApplyForSeal>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -232,6 +232,9 @@ public class DetailsArchivesLibraryActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsArchivesLibrary>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

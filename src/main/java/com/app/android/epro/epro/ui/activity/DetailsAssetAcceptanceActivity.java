@@ -284,6 +284,9 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetAcceptance>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Requests exactly one item, so each call delivers a single response to
                         // onNext; any further item is never requested.

@@ -232,6 +232,9 @@ public class DetailsAssetBorrowActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetBorrow>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

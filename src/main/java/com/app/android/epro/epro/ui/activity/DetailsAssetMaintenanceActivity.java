@@ -232,6 +232,9 @@ public class DetailsAssetMaintenanceActivity extends BaseActivity {
                     @Override
                     public void onSubscribe(Subscription s) {
 
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -258,6 +258,9 @@ public class DetailsAssetPayActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetPay>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -228,6 +228,9 @@ public class DetailsAssetPurchaseActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetPurchase>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -239,6 +242,8 @@ public class DetailsAssetPurchaseActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsAssetPurchaseActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsAssetPurchaseActivity.this);
+                        } else {
+                            Toasty.error(DetailsAssetPurchaseActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -258,9 +263,7 @@ public class DetailsAssetPurchaseActivity extends BaseActivity {
      * the messages. The response must carry the flow sheet and the object.
      */
     public void initView(DetailsAssetPurchase data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 

@@ -250,6 +250,9 @@ public class DetailsAssetPurchaseContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetPurchaseContract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

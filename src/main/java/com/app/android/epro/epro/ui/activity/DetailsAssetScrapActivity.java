@@ -236,6 +236,9 @@ public class DetailsAssetScrapActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsAssetScrap>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         // Kept so onDestroy can cancel a request still in flight. Only one item is
                         // requested.
                         subscription = s;
@@ -326,8 +329,7 @@ public class DetailsAssetScrapActivity extends BaseActivity {
                 Navigator.startApprovalContentActivity(DetailsAssetScrapActivity.this, menu);
                 break;
             case R.id.action_update:
-                // A refresh overwrites the stored subscription, so onDestroy cancels only the
-                // latest load.
+                // A refresh cancels the earlier load before it stores its own subscription.
                 getData(menu, id);
                 break;
             case R.id.action_ask:

@@ -282,6 +282,9 @@ public class DetailsBiddingPurchaseApplicationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsBiddingPurchaseApplication>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -226,6 +226,9 @@ public class DetailsCancellationOfDocumentsActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCancellationOfDocuments>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -234,6 +234,9 @@ public class DetailsCanteenProcurementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCanteenProcurement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -250,6 +250,9 @@ public class DetailsCarReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCarReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

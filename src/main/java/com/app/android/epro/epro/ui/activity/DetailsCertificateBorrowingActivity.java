@@ -203,6 +203,9 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCertificateBorrowing>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (DetailsCertificateBorrowingActivity.this.subscription != null) {
+                            DetailsCertificateBorrowingActivity.this.subscription.cancel();
+                        }
                         DetailsCertificateBorrowingActivity.this.subscription = s;
                         // The details come as a single response, so one item is requested. The
                         // Subscription is kept so onDestroy can cancel it.

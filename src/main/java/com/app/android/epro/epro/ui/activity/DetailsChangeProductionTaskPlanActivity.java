@@ -220,6 +220,9 @@ public class DetailsChangeProductionTaskPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsChangeProductionTaskPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -241,6 +241,9 @@ public class DetailsCivilizationCheckActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCivilizationCheck>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

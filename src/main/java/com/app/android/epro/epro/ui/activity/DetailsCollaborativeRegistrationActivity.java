@@ -258,8 +258,11 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
                     public void onSubscribe(Subscription s) {
                         // Each request kind stores its Subscription in its own field so
                         // onDestroy() can cancel it. A later getData() from refresh or onRestart()
-                        // overwrites this slot, so only the newest load stays cancellable.
+                        // cancels the earlier load before taking this slot.
                         // request(1) asks for the single response the call delivers.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -207,6 +207,9 @@ public class DetailsCompletionDataActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCompletionData>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

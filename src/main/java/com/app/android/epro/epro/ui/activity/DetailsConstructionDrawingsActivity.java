@@ -220,6 +220,9 @@ public class DetailsConstructionDrawingsActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsConstructionDrawings>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -257,6 +257,9 @@ public class DetailsConstructionOrganizationDesignActivity extends BaseActivity 
                 .subscribe(new Subscriber<DetailsConstructionOrganizationDesign>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, which is enough for the single response this
                         // call is handled as.

@@ -232,6 +232,9 @@ public class DetailsConstructionQuantityActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsConstructionQuantity>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -132,6 +132,7 @@ public class DetailsConsumableRecipientsActivity extends BaseActivity{
                 .subscribe(new Subscriber<DetailsConsumableRecipients>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription!=null) subscription.cancel();
                         subscription = s;
                         // A Reactive Streams subscriber gets no onNext until it requests. Without
                         // this the response is never delivered.

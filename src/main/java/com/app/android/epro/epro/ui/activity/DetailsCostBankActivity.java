@@ -75,7 +75,8 @@ public class DetailsCostBankActivity extends BaseActivity {
     private SampleMaterialDialog dialog;
     /**
      * Each request keeps its Subscription in a field so onDestroy can cancel it. A repeat of the
-     * same request overwrites the field, so only the latest one of each kind is cancelled.
+     * same request overwrites the field, so only the latest one of each kind is cancelled; a
+     * repeated load cancels the earlier one first.
      */
     Subscription subscription;
     Subscription subscription1;
@@ -230,6 +231,9 @@ public class DetailsCostBankActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCostBank>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Reactive Streams publishers emit nothing until demand is signalled, so
                         // without this request onNext would never run. One item is requested

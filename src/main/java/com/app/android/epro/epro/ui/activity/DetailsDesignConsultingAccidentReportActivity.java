@@ -246,6 +246,9 @@ public class DetailsDesignConsultingAccidentReportActivity extends BaseActivity 
 				.subscribe(new Subscriber<DetailsQualityAccidentReport>() {
 					@Override
 					public void onSubscribe(Subscription s) {
+						if (subscription != null) {
+							subscription.cancel();
+						}
 						subscription = s;
 						// Only one item is requested. Each call yields a single response.
 						s.request(1);

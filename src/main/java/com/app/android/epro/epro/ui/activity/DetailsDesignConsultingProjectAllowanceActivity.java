@@ -241,6 +241,9 @@ public class DetailsDesignConsultingProjectAllowanceActivity extends BaseActivit
                 .subscribe(new Subscriber<DetailsProjectStaffAllowance>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -241,6 +241,9 @@ public class DetailsDesignConsultingSafetyInspectionActivity extends BaseActivit
                 .subscribe(new Subscriber<DetailsProjectSafetyInspection>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

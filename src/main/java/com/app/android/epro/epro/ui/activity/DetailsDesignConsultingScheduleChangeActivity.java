@@ -249,6 +249,9 @@ public class DetailsDesignConsultingScheduleChangeActivity extends BaseActivity 
                 .subscribe(new Subscriber<DetailsDesignConsultingScheduleChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

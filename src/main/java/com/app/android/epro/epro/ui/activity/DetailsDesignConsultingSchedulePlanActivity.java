@@ -236,6 +236,9 @@ public class DetailsDesignConsultingSchedulePlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectSchedule>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

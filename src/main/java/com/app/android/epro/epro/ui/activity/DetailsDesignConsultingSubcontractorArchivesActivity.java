@@ -272,8 +272,11 @@ public class DetailsDesignConsultingSubcontractorArchivesActivity extends BaseAc
             @Override
             public void onSubscribe(Subscription s) {
                 // One response is expected, so exactly one item is requested. The handle is kept
-                // so onDestroy can cancel a load still in flight. Each reload overwrites it, so
-                // only the latest load is held.
+                // so onDestroy can cancel a load still in flight. Each reload cancels the earlier
+                // load before overwriting it, so only the latest load is held.
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 s.request(1);
             }

@@ -262,6 +262,8 @@ public class DetailsDesignConsultingVolumeActivity extends BaseActivity {
 				.subscribe(new Subscriber<DetailsDesignConsultingVolume>() {
 					@Override
 					public void onSubscribe(Subscription s) {
+						if (subscription != null)
+							subscription.cancel();
 						subscription = s;
 						// Each endpoint is treated as one response, so exactly one item is
 						// requested.

@@ -248,7 +248,11 @@ public class DetailsDispatchingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsDispatching>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel a pending load. A later load overwrites it.
+                        // Kept so onDestroy can cancel a pending load. A later load cancels it
+                        // first.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -130,6 +130,8 @@ public class DetailsDocumentsReturnedActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsDocumentsReturned>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         // Exactly one item is requested, because each response is a single object.
                         subscription.request(1);

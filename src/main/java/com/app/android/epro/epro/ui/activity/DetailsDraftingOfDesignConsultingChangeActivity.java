@@ -231,6 +231,9 @@ public class DetailsDraftingOfDesignConsultingChangeActivity extends BaseActivit
                 .subscribe(new Subscriber<DetailsProjectSubcontractChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

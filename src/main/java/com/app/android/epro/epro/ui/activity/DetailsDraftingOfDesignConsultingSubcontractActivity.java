@@ -261,6 +261,9 @@ public class DetailsDraftingOfDesignConsultingSubcontractActivity extends BaseAc
                 .subscribe(new Subscriber<DetailsProjectSubcontractToDraft>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Each call yields a single response, so one item is requested. The
                         // subscription is kept so onDestroy can cancel it.

@@ -225,6 +225,8 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsDrawingTechnicalBasis>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

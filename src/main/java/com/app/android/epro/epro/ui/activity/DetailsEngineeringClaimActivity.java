@@ -244,6 +244,7 @@ public class DetailsEngineeringClaimActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEngineeringClaim>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) subscription.cancel();
                         subscription = s;
                         // Only one item is requested, which matches the single response of each
                         // call. The subscription is kept so onDestroy can cancel a call that is

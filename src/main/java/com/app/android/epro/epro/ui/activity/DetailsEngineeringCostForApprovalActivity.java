@@ -275,8 +275,11 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
                     @Override
                     public void onSubscribe(Subscription s) {
                         // The handle is kept so onDestroy can cancel the request. Each later
-                        // getData call overwrites it, so only the latest fetch can be cancelled.
+                        // getData call cancels the earlier fetch before overwriting it.
                         // request(1) asks for the single response object.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

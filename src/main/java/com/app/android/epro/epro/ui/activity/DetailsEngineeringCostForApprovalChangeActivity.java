@@ -251,6 +251,9 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
                 .subscribe(new Subscriber<DetailsEngineeringCostForApprovalChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Reactive Streams delivers nothing until items are requested. One item is
                         // asked for because the call yields a single response, and without this

@@ -238,6 +238,9 @@ public class DetailsEngineeringDraftingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEngineeringDrafting>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

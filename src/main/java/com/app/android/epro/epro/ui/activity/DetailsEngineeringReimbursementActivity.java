@@ -244,6 +244,9 @@ public class DetailsEngineeringReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEngineeringReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

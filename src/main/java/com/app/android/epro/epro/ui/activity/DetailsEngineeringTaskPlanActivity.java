@@ -244,6 +244,9 @@ public class DetailsEngineeringTaskPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsEngineeringTaskPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

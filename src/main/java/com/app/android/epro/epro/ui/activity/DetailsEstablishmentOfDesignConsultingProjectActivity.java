@@ -265,6 +265,9 @@ public class DetailsEstablishmentOfDesignConsultingProjectActivity extends BaseA
 					public void onSubscribe(Subscription s) {
 						// RxJava2 对于事件的处理有了改变，使用Subscribe不再是  Disposable ，而是 Subscription
 						// 我们必须调用 s.request(n); 方法才会有事件产生
+						if (subscription != null) {
+							subscription.cancel();
+						}
 						subscription = s;
 						s.request(1);
 					}

@@ -214,6 +214,9 @@ public class DetailsExchangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsExchange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

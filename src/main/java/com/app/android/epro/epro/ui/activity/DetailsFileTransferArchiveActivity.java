@@ -227,6 +227,9 @@ public class DetailsFileTransferArchiveActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsFileTransferArchive>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

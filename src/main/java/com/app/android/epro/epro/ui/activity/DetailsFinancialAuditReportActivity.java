@@ -235,6 +235,9 @@ public class DetailsFinancialAuditReportActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Asks for exactly one item, the single detail response. The subscription
                         // is stored so onDestroy can cancel a request still in flight.

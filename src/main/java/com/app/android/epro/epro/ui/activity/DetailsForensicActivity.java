@@ -222,6 +222,9 @@ public class DetailsForensicActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsForensic>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

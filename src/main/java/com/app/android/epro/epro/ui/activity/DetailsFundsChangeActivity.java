@@ -248,6 +248,9 @@ public class DetailsFundsChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsFundsChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -229,6 +229,9 @@ public class DetailsGoodsAcceptanceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsGoodsAcceptance>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

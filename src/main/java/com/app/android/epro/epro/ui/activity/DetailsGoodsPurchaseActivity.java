@@ -293,6 +293,9 @@ public class DetailsGoodsPurchaseActivity extends BaseActivity {
                     @Override
                     public void onSubscribe(Subscription s) {
 
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
 
                         // One item is requested, enough for the single response the call delivers.

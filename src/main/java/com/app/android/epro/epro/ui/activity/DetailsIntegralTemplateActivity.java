@@ -256,6 +256,9 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsIntegralTemplate>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Under Reactive Streams no onNext arrives without demand, so the single
                         // request(1) is what lets the one detail response through.

@@ -231,6 +231,9 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity{
                 .subscribe(new Subscriber<DetailsLaborStaffWithdrawing>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription!=null){
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Each call yields a single response, so one item is requested.
                         subscription.request(1);

@@ -188,6 +188,9 @@ public class DetailsLaborWageActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsLaborWage>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -230,6 +230,9 @@ public class DetailsLegalAffairsDraftActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsLegalAffairsDraft>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

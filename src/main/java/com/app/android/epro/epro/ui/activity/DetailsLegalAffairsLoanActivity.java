@@ -226,8 +226,11 @@ public class DetailsLegalAffairsLoanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsLegalAffairsLoan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each reload overwrites this field, so onDestroy can cancel only the most
-                        // recent detail request.
+                        // Each reload cancels the earlier detail request before overwriting this
+                        // field, so onDestroy has only the most recent one left to cancel.
+                        if (subscription != null){
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested. Each call delivers a single response, and
                         // onComplete follows it.

@@ -228,6 +228,9 @@ public class DetailsLegalAffairsPayActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsLegalAffairsPay>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

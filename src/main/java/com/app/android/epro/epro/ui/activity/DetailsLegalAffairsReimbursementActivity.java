@@ -243,6 +243,9 @@ public class DetailsLegalAffairsReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPowerRepairReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

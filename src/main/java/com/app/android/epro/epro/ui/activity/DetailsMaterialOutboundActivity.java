@@ -217,6 +217,9 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsMaterialOutbound>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

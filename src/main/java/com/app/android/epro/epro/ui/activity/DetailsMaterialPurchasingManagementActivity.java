@@ -256,6 +256,9 @@ public class DetailsMaterialPurchasingManagementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsMaterialPurchasingManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -230,6 +230,9 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
         service.detailsOfficeApply(menu,id,"1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsOfficeApply>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription!=null){
+                    subscription.cancel();
+                }
                 subscription=s;
                 // A Reactive Streams subscriber receives nothing until it requests items.
                 // Requesting exactly one matches the single response this call emits. The

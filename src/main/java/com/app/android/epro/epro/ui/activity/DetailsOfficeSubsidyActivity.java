@@ -220,6 +220,9 @@ public class DetailsOfficeSubsidyActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsOfficeSubsidy>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -274,6 +274,9 @@ public class DetailsOnlineStampActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsOnlineStamp>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested, so onNext runs at most once per call. Any
                         // status other than 1 or 1003 shows a load failure message and leaves the

@@ -210,6 +210,9 @@ public class DetailsOutReportActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsOutReport>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

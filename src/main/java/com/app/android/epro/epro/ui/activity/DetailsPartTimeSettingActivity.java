@@ -233,6 +233,9 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPartTimeSetting>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -86,7 +86,8 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
 
     /**
      * Each slot keeps the latest request's Subscription so onDestroy can cancel it. A second call
-     * of the same kind overwrites the slot, so only that newest one is cancelled.
+     * of the same kind overwrites the slot, so only that newest one is cancelled; a new detail load
+     * cancels the earlier one first.
      */
     Subscription subscription,subscription1,subscription2,subscription3,subscription4,subscription5,subscription6;
 
@@ -253,6 +254,9 @@ public class DetailsPartyARegistrationActivity extends BaseActivity {
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsPartyARegistration>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 subscription.request(1);
             }

@@ -256,6 +256,8 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPaymentRegistration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         // The handle is kept so that onDestroy can cancel the load.
                         subscription=s;
                         // Each request yields a single response, so one item is requested. Under

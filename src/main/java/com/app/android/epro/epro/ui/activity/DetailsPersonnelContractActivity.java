@@ -252,6 +252,9 @@ public class DetailsPersonnelContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPersonnelContract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -224,6 +224,9 @@ public class DetailsPiecemealLoanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPiecemealLoan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

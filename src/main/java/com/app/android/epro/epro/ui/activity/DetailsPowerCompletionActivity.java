@@ -210,6 +210,9 @@ public class DetailsPowerCompletionActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPowerCompletion>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -246,6 +246,7 @@ public class DetailsPowerRepairLoanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPowerRepairLoan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) subscription.cancel();
                         // Only one item is requested because the call delivers a single details
                         // object.
                         subscription = s;

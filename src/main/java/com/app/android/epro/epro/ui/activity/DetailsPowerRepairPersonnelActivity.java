@@ -229,6 +229,9 @@ public class DetailsPowerRepairPersonnelActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPowerRepairPersonnel>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

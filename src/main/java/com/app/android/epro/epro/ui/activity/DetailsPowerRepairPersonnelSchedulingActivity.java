@@ -217,6 +217,9 @@ public class DetailsPowerRepairPersonnelSchedulingActivity extends BaseActivity 
                 .subscribe(new Subscriber<DetailsPowerRepairPersonnelScheduling>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

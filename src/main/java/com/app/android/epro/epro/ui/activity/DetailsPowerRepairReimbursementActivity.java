@@ -246,6 +246,9 @@ public class DetailsPowerRepairReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPowerRepairReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

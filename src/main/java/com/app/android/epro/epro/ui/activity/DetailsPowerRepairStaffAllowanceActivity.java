@@ -235,6 +235,9 @@ public class DetailsPowerRepairStaffAllowanceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPowerRepairStaffAllowance>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -244,6 +244,9 @@ public class DetailsPowerRepairTestCostActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPowerRepairTestCost>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -231,6 +231,9 @@ public class DetailsPowerRepairTestCostChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPowerRepairTestCostChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -257,6 +257,9 @@ public class DetailsPowerRepairTestSubcontractActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPowerRepairTestSubcontract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -227,6 +227,9 @@ public class DetailsPowerRepairTestSubcontractChangeActivity extends BaseActivit
                 .subscribe(new Subscriber<DetailsPowerRepairTestSubcontractChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

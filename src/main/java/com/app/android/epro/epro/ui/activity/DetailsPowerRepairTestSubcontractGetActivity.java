@@ -259,6 +259,9 @@ public class DetailsPowerRepairTestSubcontractGetActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPowerRepairTestSubcontractGet>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

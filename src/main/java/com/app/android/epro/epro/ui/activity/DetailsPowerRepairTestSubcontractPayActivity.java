@@ -272,6 +272,9 @@ public class DetailsPowerRepairTestSubcontractPayActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPowerRepairTestSubcontractPay>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -312,6 +312,9 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(@NonNull Subscription d) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = d;
                         // Asks for a single item. The request emits one response, and further
                         // items would not be delivered without more demand.

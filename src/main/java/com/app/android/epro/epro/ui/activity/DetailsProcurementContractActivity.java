@@ -274,6 +274,9 @@ public class DetailsProcurementContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProcurementContract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One item is requested because each call returns one response. The
                         // subscription is kept so onDestroy can cancel a request still running.

@@ -312,8 +312,11 @@ public class DetailsProcurementContractChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProcurementContractChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call replaces this field, so onDestroy cancels only the latest
-                        // detail request.
+                        // Each call cancels the earlier detail request and replaces this field,
+                        // so onDestroy cancels the latest one.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

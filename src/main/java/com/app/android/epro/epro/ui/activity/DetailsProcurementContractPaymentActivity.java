@@ -274,6 +274,9 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProcurementContractPayment>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -59,7 +59,7 @@ public class DetailsProcurementPlanActivity extends BaseActivity {
     DetailsService service;
     /**
      * Each request keeps its Subscription so onDestroy can cancel it. A later call to the same
-     * request overwrites the field.
+     * request overwrites the field; a detail reload cancels the earlier load first.
      */
     Subscription subscription;
     Subscription subscription2;
@@ -250,6 +250,9 @@ public class DetailsProcurementPlanActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsProcurementPlan>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 // A reactive-streams Subscriber receives nothing until it requests. Only one item
                 // is asked for.

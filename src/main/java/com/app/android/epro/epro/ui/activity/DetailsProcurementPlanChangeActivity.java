@@ -225,8 +225,10 @@ public class DetailsProcurementPlanChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProcurementPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel it. Each reload replaces it, so only the
-                        // most recent request is cancelled.
+                        // Kept so onDestroy can cancel it. Each reload cancels the earlier
+                        // request before replacing it.
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         // The service delivers a single response, so one item is requested.
                         s.request(1);

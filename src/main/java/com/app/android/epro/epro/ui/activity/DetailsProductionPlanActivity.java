@@ -229,6 +229,9 @@ public class DetailsProductionPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProductionPlan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

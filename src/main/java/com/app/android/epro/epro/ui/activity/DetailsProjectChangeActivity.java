@@ -253,6 +253,9 @@ public class DetailsProjectChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -212,6 +212,9 @@ public class DetailsProjectCommentReportActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectCommentReport>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

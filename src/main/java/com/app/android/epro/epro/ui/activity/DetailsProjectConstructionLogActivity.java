@@ -212,6 +212,9 @@ public class DetailsProjectConstructionLogActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectConstructionLog>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

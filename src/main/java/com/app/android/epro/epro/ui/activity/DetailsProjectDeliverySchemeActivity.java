@@ -65,7 +65,8 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
 
     /**
      * Each request stores its Subscription here so onDestroy can cancel it. A repeat of the same
-     * action overwrites the field, so only the latest request of each kind can be cancelled.
+     * action overwrites the field, so only the latest request of each kind can be cancelled; a
+     * reload of the details cancels the earlier load first.
      */
     Subscription subscription, subscription1, subscription2, subscription3, subscription4, subscription5, subscription6;
     ArrayList<String> imgList = new ArrayList<>();
@@ -232,14 +233,17 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
     }
 
     private void getData(String menu, String FapprovalId) {
-        // Called again on restart and on the update button, and each call replaces the stored
-        // subscription.
+        // Called again on restart and on the update button, and each call cancels and replaces
+        // the stored subscription.
         service.detailsProjectDeliveryScheme(menu, FapprovalId, "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DetailsProjectDeliveryScheme>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // One item is requested; the call is expected to produce a single
                         // response.

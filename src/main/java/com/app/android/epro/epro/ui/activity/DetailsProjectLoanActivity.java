@@ -222,6 +222,9 @@ public class DetailsProjectLoanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectLoan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

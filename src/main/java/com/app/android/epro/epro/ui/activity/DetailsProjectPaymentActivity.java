@@ -229,6 +229,9 @@ public class DetailsProjectPaymentActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectPayment>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

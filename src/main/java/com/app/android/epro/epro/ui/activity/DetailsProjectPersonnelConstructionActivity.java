@@ -229,6 +229,9 @@ public class DetailsProjectPersonnelConstructionActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectPersonnelConstruction>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -240,6 +240,8 @@ public class DetailsProjectQualityInspectionActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectQualityInspection>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         s.request(1);
                     }

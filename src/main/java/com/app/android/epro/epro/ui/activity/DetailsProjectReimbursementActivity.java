@@ -265,7 +265,10 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
                     @Override
                     public void onSubscribe(Subscription s) {
                         // The subscription is kept so onDestroy can cancel it. Each reload
-                        // overwrites it, so only the most recent load is cancelled.
+                        // cancels the earlier load before overwriting it.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // With a reactive-streams Subscriber nothing is emitted until it is
                         // requested. Requesting 1 lets exactly one response through, which is all

@@ -228,6 +228,9 @@ public class DetailsProjectSafetyInspectionActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectSafetyInspection>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

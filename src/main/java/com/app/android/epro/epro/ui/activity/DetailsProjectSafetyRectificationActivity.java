@@ -203,6 +203,9 @@ public class DetailsProjectSafetyRectificationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectSafetyRectification>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription!=null){
+                            subscription.cancel();
+                        }
                         subscription=s;
                         // Requests a single item. A second emission would wait for more demand,
                         // which is never made. onComplete still arrives, since it needs no demand.
@@ -581,7 +584,7 @@ public class DetailsProjectSafetyRectificationActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Each field holds only the latest subscription of its call. getData runs again on every
-        // restart and update tap, so earlier load subscriptions are replaced here, not cancelled.
+        // restart and update tap, and cancels the earlier load before replacing it.
         // Cancelling after super.onDestroy keeps late results from showing toasts or dialogs on
         // this finished screen.
         if (subscription!=null){

@@ -231,6 +231,9 @@ public class DetailsProjectScheduleActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectSchedule>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

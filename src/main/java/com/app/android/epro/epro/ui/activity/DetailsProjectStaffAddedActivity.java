@@ -217,6 +217,9 @@ public class DetailsProjectStaffAddedActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectStaffAdded>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

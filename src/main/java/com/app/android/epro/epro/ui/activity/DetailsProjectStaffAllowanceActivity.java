@@ -235,6 +235,9 @@ public class DetailsProjectStaffAllowanceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectStaffAllowance>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -227,6 +227,9 @@ public class DetailsProjectSubcontractChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectSubcontractChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

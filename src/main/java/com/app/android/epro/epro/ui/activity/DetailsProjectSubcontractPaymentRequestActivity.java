@@ -303,10 +303,13 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
                 .subscribe(new Subscriber<DetailsProjectSubcontractPaymentRequest>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Exactly one item is requested and nothing more, so each call consumes a
                         // single response. The handle is kept so onDestroy can cancel it. A later
-                        // load overwrites it, leaving only the newest load cancellable.
+                        // load cancels it before overwriting it.
                         s.request(1);
                     }
 
@@ -441,7 +444,7 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
                 Navigator.startToAskActivity(DetailsProjectSubcontractPaymentRequestActivity.this, id, menu);
                 break;
             case R.id.action_update:
-                // Refresh reissues the same request, and its handle replaces the one stored in
+                // Refresh reissues the same request, which cancels and replaces the one stored in
                 // subscription.
                 getData(menu, id);
                 break;

@@ -257,6 +257,9 @@ public class DetailsProjectSubcontractToDraftActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectSubcontractToDraft>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

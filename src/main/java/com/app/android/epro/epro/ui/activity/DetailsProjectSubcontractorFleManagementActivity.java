@@ -254,6 +254,9 @@ public class DetailsProjectSubcontractorFleManagementActivity extends BaseActivi
                 .subscribe(new Subscriber<DetailsProjectSubcontractorFleManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

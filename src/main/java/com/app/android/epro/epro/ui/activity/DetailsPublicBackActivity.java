@@ -236,6 +236,9 @@ public class DetailsPublicBackActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPublicBack>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -232,6 +232,9 @@ public class DetailsPublicLoanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsPublicLoan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -223,6 +223,9 @@ public class DetailsQualificationBorrowActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsQualificationBorrow>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -216,6 +216,9 @@ public class DetailsQualityAccidentReportActivity extends BaseActivity{
 
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }

@@ -186,6 +186,8 @@ public class DetailsQualityImprovementConsultingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsQualityRectificationSheet>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         s.request(1);
                     }

@@ -196,6 +196,8 @@ public class DetailsQualityRectificationSheetActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsQualityRectificationSheet>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

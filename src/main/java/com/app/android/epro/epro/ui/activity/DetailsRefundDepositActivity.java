@@ -236,8 +236,8 @@ public class DetailsRefundDepositActivity extends BaseActivity {
     }
 
     /**
-     * Each call replaces the reference in "subscription". Only the latest detail load is cancelled
-     * in onDestroy().
+     * Each call cancels the earlier detail load and keeps its own in "subscription", which
+     * onDestroy() cancels.
      */
     private void getData(String menu, String id) {
         service.detailsRefundDeposit(menu, id, "1")
@@ -246,6 +246,8 @@ public class DetailsRefundDepositActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsRefundDeposit>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         // Each request asks for exactly one item, since every call yields a single
                         // response object.

@@ -190,6 +190,8 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity extends BaseActiv
                 .subscribe(new Subscriber<DetailsRefundOfTaxForeignTradeCertificate>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -219,6 +219,8 @@ public class DetailsReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

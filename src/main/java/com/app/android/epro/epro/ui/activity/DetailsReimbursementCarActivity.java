@@ -251,6 +251,8 @@ public class DetailsReimbursementCarActivity extends BaseActivity {
         service.detailsReimbursementCar(menu, id, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DetailsReimbursementCar>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null)
+                    subscription.cancel();
                 subscription = s;
                 subscription.request(1);
             }

@@ -232,8 +232,10 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsRewardsAndPunishments>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each load overwrites this field, so onDestroy cancels only the latest
-                        // load request.
+                        // Each load cancels the earlier load request, and onDestroy cancels the
+                        // latest one.
+                        if(subscription!=null)
+                            subscription.cancel();
                         subscription=s;
                         // Each service call gives a single response, so one item is requested.
                         s.request(1);

@@ -198,6 +198,8 @@ public class DetailsSalesCommissionActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSalesCommission>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

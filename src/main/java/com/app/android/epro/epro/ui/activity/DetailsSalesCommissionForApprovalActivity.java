@@ -195,6 +195,8 @@ public class DetailsSalesCommissionForApprovalActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSalesCommissionForApproval>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -233,6 +233,8 @@ public class DetailsSalesContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSalesContract>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -206,6 +206,8 @@ public class DetailsSalesTaskActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSalesTask>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -222,6 +222,7 @@ public class DetailsSalesTaskChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSalesTaskChange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) subscription.cancel();
                         subscription = s;
                         // The call gives one response, so a single item is requested.
                         s.request(1);

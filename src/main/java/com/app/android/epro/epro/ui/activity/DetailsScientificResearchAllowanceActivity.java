@@ -205,6 +205,8 @@ public class DetailsScientificResearchAllowanceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsScientificResearchStaffAllowance>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

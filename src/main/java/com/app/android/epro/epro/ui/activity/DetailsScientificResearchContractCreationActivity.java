@@ -212,6 +212,8 @@ public class DetailsScientificResearchContractCreationActivity extends BaseActiv
                 .subscribe(new Subscriber<DetailsScientificResearchContractCreation>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

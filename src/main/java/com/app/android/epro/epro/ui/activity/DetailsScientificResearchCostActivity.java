@@ -199,6 +199,8 @@ public class DetailsScientificResearchCostActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsScientificResearchCost>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -191,6 +191,8 @@ public class DetailsScientificResearchCostApprovalActivity extends BaseActivity 
                 .subscribe(new Subscriber<DetailsScientificResearchCostApproval>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

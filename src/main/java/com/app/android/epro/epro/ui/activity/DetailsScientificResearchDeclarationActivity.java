@@ -195,6 +195,8 @@ public class DetailsScientificResearchDeclarationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsScientificResearchDeclaration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

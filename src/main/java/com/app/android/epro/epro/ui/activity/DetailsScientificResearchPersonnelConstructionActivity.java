@@ -202,6 +202,8 @@ public class DetailsScientificResearchPersonnelConstructionActivity extends Base
                 .subscribe(new Subscriber<DetailsScientificResearchPersonnelConstruction>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -192,6 +192,8 @@ public class DetailsSealTemplateApplicationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSealTemplateApplication>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

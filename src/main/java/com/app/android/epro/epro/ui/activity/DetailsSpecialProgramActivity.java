@@ -189,6 +189,8 @@ public class DetailsSpecialProgramActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSpecialProgram>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -218,6 +218,8 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSporadicProjectReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -200,6 +200,8 @@ public class DetailsSporadicProjectTasksActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSporadicProjectTasks>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

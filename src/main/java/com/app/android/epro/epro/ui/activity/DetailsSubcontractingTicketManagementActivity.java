@@ -216,6 +216,8 @@ public class DetailsSubcontractingTicketManagementActivity extends BaseActivity 
                 .subscribe(new Subscriber<DetailsSubcontractingTicketManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

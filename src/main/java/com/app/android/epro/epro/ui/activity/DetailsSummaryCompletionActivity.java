@@ -189,6 +189,8 @@ public class DetailsSummaryCompletionActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSummaryCompletion>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

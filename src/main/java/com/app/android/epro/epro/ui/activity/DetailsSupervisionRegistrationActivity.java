@@ -200,6 +200,8 @@ public class DetailsSupervisionRegistrationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSupervisionRegistration>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -191,6 +191,8 @@ public class DetailsSupplementCardActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSupplementCard>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -204,6 +204,8 @@ public class DetailsSupplierFileChangeActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSupplier>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

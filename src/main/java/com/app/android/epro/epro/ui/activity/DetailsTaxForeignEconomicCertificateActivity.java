@@ -226,9 +226,12 @@ public class DetailsTaxForeignEconomicCertificateActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTaxForeignEconomicCertificate>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each getData call replaces this field, so after a refresh only the
-                        // latest load can be cancelled in onDestroy. request(1) asks for the
+                        // Each getData call cancels the earlier load before replacing this
+                        // field, which onDestroy cancels. request(1) asks for the
                         // single response the call returns.
+                        if (subscription != null){
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

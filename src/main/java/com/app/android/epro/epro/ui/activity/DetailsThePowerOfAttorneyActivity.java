@@ -195,6 +195,8 @@ public class DetailsThePowerOfAttorneyActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsThePowerOfAttorney>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -248,8 +248,11 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel it. A later getData overwrites it with the
-                        // newer subscription.
+                        // Kept so onDestroy can cancel it. A later getData cancels it and keeps
+                        // the newer subscription.
+                        if(subscription!=null){
+                            subscription.cancel();
+                        }
                         subscription=s;
                         s.request(1);
                     }

@@ -217,6 +217,8 @@ public class DetailsTheSubcontractDraftActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTheSubcontractDraft>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

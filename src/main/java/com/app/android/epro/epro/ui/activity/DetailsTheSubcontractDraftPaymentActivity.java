@@ -224,6 +224,8 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTheSubcontractDraftPayment>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

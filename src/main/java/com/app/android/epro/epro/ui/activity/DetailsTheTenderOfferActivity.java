@@ -207,6 +207,8 @@ public class DetailsTheTenderOfferActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsTheTenderOffer>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -194,6 +194,8 @@ public class DetailsVehicleCostLoanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsVehicleCostLoan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

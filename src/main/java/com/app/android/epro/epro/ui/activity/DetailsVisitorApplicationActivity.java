@@ -191,6 +191,8 @@ public class DetailsVisitorApplicationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsVisitorApplication>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         subscription.request(1);
                     }

@@ -128,6 +128,9 @@ public class DetailsWorkContactActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsWorkContact>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Requests a single item; the detail response is handled once per load.
                         s.request(1);

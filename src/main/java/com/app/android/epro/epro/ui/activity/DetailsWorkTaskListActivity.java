@@ -221,6 +221,9 @@ public class DetailsWorkTaskListActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsWorkTaskList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }
