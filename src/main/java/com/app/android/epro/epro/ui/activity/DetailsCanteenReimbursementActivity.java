@@ -251,6 +251,9 @@ public class DetailsCanteenReimbursementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCanteenReimbursement>() {
                     @Override
                     public void onSubscribe(Subscription sub) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = sub;
                         // The service returns a single response, so one item is requested. Without
                         // a request the Subscriber receives nothing.
@@ -259,13 +262,15 @@ public class DetailsCanteenReimbursementActivity extends BaseActivity {
 
                     @Override
                     public void onNext(DetailsCanteenReimbursement result) {
-                        // Any status other than 1 or 1003 is ignored here: no message is shown and
-                        // the views keep their previous content.
+                        // Any status other than 1 or 1003 shows a load error message, and the
+                        // views keep their previous content.
                         if (result.getStatus() == 1) {
                             initView(result);
                         } else if (result.getStatus() == 1003) {
                             Toasty.error(DetailsCanteenReimbursementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCanteenReimbursementActivity.this);
+                        } else {
+                            Toasty.error(DetailsCanteenReimbursementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -287,11 +292,12 @@ public class DetailsCanteenReimbursementActivity extends BaseActivity {
      */
     public void initView(DetailsCanteenReimbursement result) {
 
-        // waitDealId is overwritten only when the response has a pending item. Otherwise it keeps
-        // its earlier value, which is null before any such response. Back and reply send it as it
-        // stands.
+        // waitDealId is taken from the pending item of this response, and is null when the
+        // response has none. Back and reply send it as it stands.
         if (result.getWaitDeal() != null) {
             waitDealId = result.getWaitDeal().getWaitDealId();
+        } else {
+            waitDealId = null;
         }
 
         approvalSheetId = result.getFlowSheet().getFlowApprovalsheetId();
@@ -620,7 +626,8 @@ public class DetailsCanteenReimbursementActivity extends BaseActivity {
     
     /**
      * Cancelling stops callbacks from reaching views of a destroyed screen. Each field holds only
-     * the most recent request of its kind, so that is the one cancelled.
+     * the most recent request of its kind, so that is the one cancelled; a new load cancels the
+     * one before it.
      */
     @Override
     protected void onDestroy() {
