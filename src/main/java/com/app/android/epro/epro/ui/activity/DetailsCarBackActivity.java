@@ -165,8 +165,8 @@ public class DetailsCarBackActivity extends BaseActivity {
 
     /**
      * The request always passes "1" as its third argument. Status 0 or 1 fills the views. Status
-     * 1003 shows an error toast and opens the login screen. Any other status leaves the screen as
-     * it was.
+     * 1003 shows an error toast and opens the login screen. Any other status shows a load error
+     * and leaves the screen as it was.
      */
     private void getData(String menu, String id) {
         service.detailsCarBack(menu,id,"1")
@@ -174,6 +174,9 @@ public class DetailsCarBackActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCarBack>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Per Reactive Streams, nothing is emitted until the subscriber requests
                         // it. One item is enough for a single response.
@@ -187,6 +190,8 @@ public class DetailsCarBackActivity extends BaseActivity {
                         }else if (detailsCarBack.getStatus() == 1003){
                             Toasty.error(DetailsCarBackActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT,true).show();
                             Navigator.startLoginActivity(DetailsCarBackActivity.this);
+                        }else {
+                            Toasty.error(DetailsCarBackActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT,true).show();
                         }
                     }
 
@@ -202,13 +207,10 @@ public class DetailsCarBackActivity extends BaseActivity {
     }
 
     /**
-     * getObject() must be non-null. waitDealId keeps its previous value when the response carries
-     * no waitDeal.
+     * getObject() must be non-null. waitDealId is null when the response carries no waitDeal.
      */
     public void initView(DetailsCarBack detailsCarBack){
-        if (detailsCarBack.getWaitDeal() != null){
-            waitDealId = detailsCarBack.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = detailsCarBack.getWaitDeal() != null ? detailsCarBack.getWaitDeal().getWaitDealId() : null;
 
 
         useName_tv.setText(detailsCarBack.getObject().getUseName());
@@ -304,8 +306,8 @@ public class DetailsCarBackActivity extends BaseActivity {
     }
 
     /**
-     * Sends state "4" with the note. The progress dialog is dismissed only in onError or
-     * onComplete.
+     * Sends state "4" with the note. The progress dialog is dismissed in onError or onComplete,
+     * or by onDestroy.
      */
     private void yes(String content){
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
@@ -390,7 +392,7 @@ public class DetailsCarBackActivity extends BaseActivity {
 
     /**
      * Cancelling stops pending responses from reaching views of an activity that is being
-     * destroyed.
+     * destroyed. The progress dialog is closed here too, as their dismiss calls no longer run.
      */
     @Override
     protected void onDestroy() {
@@ -415,6 +417,9 @@ public class DetailsCarBackActivity extends BaseActivity {
         }
         if (subscription6 != null) {
             subscription6.cancel();
+        }
+        if (dialog != null) {
+            dialog.dismissDialog();
         }
     }
 
