@@ -231,6 +231,9 @@ public class DetailsCivilizationRectificationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsCivilizationRectification>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -242,6 +245,8 @@ public class DetailsCivilizationRectificationActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsCivilizationRectificationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsCivilizationRectificationActivity.this);
+                        } else {
+                            Toasty.error(DetailsCivilizationRectificationActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -261,6 +266,7 @@ public class DetailsCivilizationRectificationActivity extends BaseActivity {
      * the messages. The response must carry the flow sheet and the object.
      */
     public void initView(DetailsCivilizationRectification data) {
+        waitDealId = null;
         if (data.getWaitDeal() != null) {
             waitDealId = data.getWaitDeal().getWaitDealId();
         }
