@@ -225,8 +225,11 @@ public class DetailsEngineeringLoanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsLegalAffairsLoan>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each reload overwrites this field, so onDestroy can cancel only the most
-                        // recent detail request.
+                        // Each reload cancels the earlier detail request before storing the new
+                        // one, so onDestroy only needs to cancel the most recent one.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested. Each call delivers a single response, and
                         // onComplete follows it.
@@ -236,13 +239,15 @@ public class DetailsEngineeringLoanActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsLegalAffairsLoan details) {
                         // Status 1 fills the screen, and 1003 means the login expired and sends
-                        // the user to the login screen. Any other status shows nothing and leaves
-                        // the current views as they are.
+                        // the user to the login screen. Any other status shows a load error and
+                        // leaves the current views as they are.
                         if (details.getStatus() == 1) {
                             initView(details);
                         } else if (details.getStatus() == 1003) {
                             Toasty.error(DetailsEngineeringLoanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsEngineeringLoanActivity.this);
+                        } else {
+                            Toasty.error(DetailsEngineeringLoanActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
                     @Override
@@ -257,9 +262,7 @@ public class DetailsEngineeringLoanActivity extends BaseActivity {
 
     private void initView(DetailsLegalAffairsLoan details) {
 
-        if (details.getWaitDeal() != null){
-            waitDealId = details.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = details.getWaitDeal() != null ? details.getWaitDeal().getWaitDealId() : null;
         // Both values feed the agree, refuse, freeze and thaw calls, so they must be stored before
         // any action button is used.
         approvalSheetId = details.getFlowSheet().getFlowApprovalsheetId();
@@ -381,8 +384,8 @@ public class DetailsEngineeringLoanActivity extends BaseActivity {
         // runs in onNext before onComplete dismisses the dialog. The same pattern is repeated in
         // refuse, replay, freeze and thaw.
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
-        // waitDealId is set only when a loaded response carried a waitDeal. Otherwise it keeps
-        // null or the value from an earlier load. replay sends it the same way.
+        // waitDealId comes from the waitDeal of the latest load, and is null when it carried
+        // none. replay sends it the same way.
         service.back(opinion,waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
