@@ -242,6 +242,9 @@ public class DetailsLaborManagementActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsLaborManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
@@ -253,6 +256,8 @@ public class DetailsLaborManagementActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsLaborManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsLaborManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsLaborManagementActivity.this, "获取数据失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -269,9 +274,7 @@ public class DetailsLaborManagementActivity extends BaseActivity {
     }
 
     public void initView(DetailsLaborManagement data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 
