@@ -212,6 +212,9 @@ public class DetailsOpenBoxAcceptanceActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsOpenBoxAcceptance>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         subscription.request(1);
                     }
@@ -223,6 +226,8 @@ public class DetailsOpenBoxAcceptanceActivity extends BaseActivity {
                         } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsOpenBoxAcceptanceActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOpenBoxAcceptanceActivity.this);
+                        } else {
+                            Toasty.error(DetailsOpenBoxAcceptanceActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -238,9 +243,7 @@ public class DetailsOpenBoxAcceptanceActivity extends BaseActivity {
     }
 
     public void initView(DetailsOpenBoxAcceptance data) {
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
 
