@@ -263,6 +263,9 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
     }
 
     private void getData(String menu, String id) {
+        if (subscription != null) {
+            subscription.cancel();
+        }
 
         service.detailsPartnersArchivesManagement(menu, id, "1")
                 .subscribeOn(Schedulers.io())
@@ -281,6 +284,8 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
                         } else if (result.getStatus() == 1003) {
                             Toasty.error(DetailsPartnersArchivesManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPartnersArchivesManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsPartnersArchivesManagementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -297,9 +302,7 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
     }
 
     public void initView(DetailsPartnersArchivesManagement result) {
-        if (result.getWaitDeal() != null) {
-            waitDealId = result.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = result.getWaitDeal() != null ? result.getWaitDeal().getWaitDealId() : null;
 
         approvalSheetId = result.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = result.getFlowSheet().getFlowNowStep();
