@@ -229,6 +229,9 @@ public class DetailsPointsApplicationActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsExchange>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Each call yields one response, so requesting a single item is enough to
                         // receive it.
@@ -238,13 +241,15 @@ public class DetailsPointsApplicationActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsExchange detailsExchange) {
                         // A status of 1 means success and fills the screen, and 1003 means the
-                        // login has expired. Any other status is dropped without a message, and
-                        // the screen keeps whatever it showed before.
+                        // login has expired. Any other status shows an error message, and the
+                        // screen keeps whatever it showed before.
                         if (detailsExchange.getStatus() == 1) {
                             initView(detailsExchange);
                         } else if (detailsExchange.getStatus() == 1003) {
                             Toasty.error(DetailsPointsApplicationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPointsApplicationActivity.this);
+                        } else {
+                            Toasty.error(DetailsPointsApplicationActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -263,11 +268,9 @@ public class DetailsPointsApplicationActivity extends BaseActivity {
     }
 
     public void initView(DetailsExchange detailsExchange) {
-        // waitDealId is only replaced when a pending item is present, so back() and replay() use
-        // the value from the latest load that had one.
-        if (detailsExchange.getWaitDeal() != null) {
-            waitDealId = detailsExchange.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId comes from the pending item of the latest load, and is null when it has
+        // none. back() and replay() send it.
+        waitDealId = detailsExchange.getWaitDeal() != null ? detailsExchange.getWaitDeal().getWaitDealId() : null;
         // approvalSheetId and sheetStep are used by the pass, refuse, freeze and thaw actions.
         // Until a load succeeds they stay null and 0.
         approvalSheetId = detailsExchange.getFlowSheet().getFlowApprovalsheetId();
