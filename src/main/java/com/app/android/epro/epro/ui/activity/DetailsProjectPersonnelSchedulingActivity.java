@@ -230,6 +230,9 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsProjectPersonnelScheduling>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A single response is expected, so one item is requested. onComplete
                         // still follows it and dismisses the progress dialog.
@@ -245,6 +248,8 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
                             // activity is not finished, so it stays on the back stack.
                             Toasty.error(DetailsProjectPersonnelSchedulingActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectPersonnelSchedulingActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectPersonnelSchedulingActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -267,11 +272,9 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
      * Expects getFlowSheet() and getObject() to be non-null; getWaitDeal() may be null.
      */
     public void initView(DetailsProjectPersonnelScheduling model) {
-        // waitDealId is only overwritten when the response has a wait-deal. Otherwise it keeps its
-        // earlier value, or stays null on the first load. back() and replay() send this value.
-        if (model.getWaitDeal() != null) {
-            waitDealId = model.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId comes from the response's wait-deal, and is null when it has none. back() and
+        // replay() send this value.
+        waitDealId = model.getWaitDeal() != null ? model.getWaitDeal().getWaitDealId() : null;
         // approvalSheetId and sheetStep feed the agree, refuse, freeze and thaw actions. Until the
         // first successful load they hold null and 0.
         approvalSheetId = model.getFlowSheet().getFlowApprovalsheetId();
@@ -330,7 +333,7 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
             case R.id.action_ask://问询
                 Navigator.startToAskActivity(this, id, menu);
                 break;
-            // Sends a new details request without cancelling one that may still be pending.
+            // Sends a new details request; getData cancels one that may still be pending.
             case R.id.action_update://刷新
                 getData(menu, id);
                 break;
