@@ -171,8 +171,8 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
     String approvalSheetId;
     int sheetStep;
     /**
-     * Set only when the response carries a wait-deal entry. Otherwise it keeps its earlier value,
-     * or null on the first load. The back and reply actions send it as is.
+     * Taken from the wait-deal entry of the latest response, and null when it carries none. The
+     * back and reply actions send it as is.
      */
     String waitDealId;
     Subscription subscription1;
@@ -339,12 +339,15 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
 
     /**
      * Loads the record details. Only status 1 updates the screen, and 1003 sends the user to
-     * login. Any other status is dropped without a message, and the screen keeps what it showed
-     * before. No progress dialog is shown for this request. Each call overwrites subscription, so
-     * onDestroy cancels only the most recent load.
+     * login. Any other status shows a load error, and the screen keeps what it showed
+     * before. No progress dialog is shown for this request. Each call cancels the previous load
+     * first, so onDestroy only needs to cancel the most recent one.
      */
     private void getData(String menu, String id) {
 
+        if (subscription != null) {
+            subscription.cancel();
+        }
         service.detailsProjectSubcontractTicketManagement(menu, id, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DetailsProjectSubcontractTicketManagement>() {
                     @Override
@@ -364,6 +367,9 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                             // The screen stays open under the login screen. onRestart then reloads
                             // the record when the user returns.
                             Navigator.startLoginActivity(DetailsProjectSubcontractTicketManagementActivity.this);
+                        } else {
+                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, "数据加载失败，请稍后重试!",
+                                    Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -387,9 +393,7 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
      */
     public void initView(final DetailsProjectSubcontractTicketManagement data) {
 
-        if (data.getWaitDeal() != null) {
-            waitDealId = data.getWaitDeal().getWaitDealId();
-        }
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
 
         approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         sheetStep = data.getFlowSheet().getFlowNowStep();
