@@ -255,8 +255,11 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
                 .subscribe(new Subscriber<DetailsSporadicProcurement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each new fetch from refresh or onRestart overwrites this field. Only the
-                        // most recent fetch is cancelled in onDestroy.
+                        // Each new fetch from refresh or onRestart cancels the previous one before
+                        // taking this field, so onDestroy only needs to cancel the latest.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is requested because the call is expected to yield a
                         // single response.
@@ -266,13 +269,15 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
                     @Override
                     public void onNext(DetailsSporadicProcurement detailsSporadicProcurement) {
                         // Only status 1 fills the screen and 1003 goes to login. Any other status
-                        // leaves the previous contents as they are, with no message.
+                        // shows a load error and leaves the previous contents as they are.
                         if (detailsSporadicProcurement.getStatus() == 1) {
                             initView(detailsSporadicProcurement);
 
                         } else if (detailsSporadicProcurement.getStatus() == 1003) {
                             Toasty.error(DetailsSporadicProcurementPlanActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsSporadicProcurementPlanActivity.this);
+                        } else {
+                            Toasty.error(DetailsSporadicProcurementPlanActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -292,11 +297,9 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
 
     private void initView(DetailsSporadicProcurement detailsSporadicProcurement) {
 
-        // waitDealId is only set when the response carries a pending item. Otherwise back and
-        // reply send whatever value it already has, which is null if no earlier fetch set it.
-        if (detailsSporadicProcurement.getWaitDeal() != null) {
-            waitDealId = detailsSporadicProcurement.getWaitDeal().getWaitDealId();
-        }
+        // waitDealId is taken from the pending item of this response, and is null when it carries
+        // none. Back and reply send it as it stands.
+        waitDealId = detailsSporadicProcurement.getWaitDeal() != null ? detailsSporadicProcurement.getWaitDeal().getWaitDealId() : null;
         // approvalSheetId and sheetStep come from the last successful fetch. Until then the pass,
         // refuse, freeze and thaw actions send null and 0.
         approvalSheetId = detailsSporadicProcurement.getFlowSheet().getFlowApprovalsheetId();
