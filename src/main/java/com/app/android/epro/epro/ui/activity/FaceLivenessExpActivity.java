@@ -8,7 +8,6 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Vibrator;
 import android.widget.Toast;
 
@@ -28,7 +27,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -142,20 +140,21 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity {
         /* 获取现在时间 */
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
         // The name is the local time to the second. Two captures in the same second get the same
-        // file in the external storage root, and the later write replaces the earlier one.
+        // file in the app's temporary directory, and the later write replaces the earlier one.
         String timeNow = sdf.format(new Date(System.currentTimeMillis()));
         /* 创建文件对象，用来存储最终的图片文件 */
-        File file = new File(Environment.getExternalStorageDirectory(), timeNow + ".jpg");
+        File file = new File(System.getProperty("java.io.tmpdir"), timeNow + ".jpg");
         try {
             FileOutputStream fos = new FileOutputStream(file);
             try {
                 fos.write(baos.toByteArray());
                 fos.flush();
-                fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                fos.close();
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         // The bitmap is recycled here, so callers must not draw or reuse it after this returns.
@@ -237,13 +236,14 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity {
 
                     @Override
                     public void onError(Throwable t) {
+                        file.delete();
                         dialog.dismissDialog();
                         Toasty.error(FaceLivenessExpActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
                     @Override
                     public void onComplete() {
-                        // The temporary JPEG is deleted only when the request completes.
+                        // The temporary JPEG is deleted when the request completes or fails.
                         file.delete();
                         dialog.dismissDialog();
                     }

@@ -8,7 +8,6 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Vibrator;
 import android.support.annotation.NonNull;
 import android.widget.Toast;
@@ -137,10 +136,10 @@ public class FaceLivenessLabourActivity extends FaceLivenessActivity {
         /* 获取现在时间 */
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
         // A second-resolution timestamp names the file. Captures in the same second overwrite one
-        // file in the external storage root.
+        // file in the app's temporary directory.
         String timeNow = sdf.format(new Date(System.currentTimeMillis()));
         /* 创建文件对象，用来存储最终的图片文件 */
-        File file = new File(Environment.getExternalStorageDirectory(), timeNow + ".jpg");
+        File file = new File(System.getProperty("java.io.tmpdir"), timeNow + ".jpg");
         try {
             FileOutputStream fos = new FileOutputStream(file);
             try {
