@@ -101,6 +101,21 @@ public class Job18LabourServicesTest {
     }
 
     @Test
+    public void aFaceCheckInWithoutAnAddressIsStillSent() {
+        Intent face = new Intent(RuntimeEnvironment.getApplication(), FaceLivenessLabourActivity.class)
+                .putExtra("engineeringTaskPlanningId", "tp1").putExtra("engineeringTaskOrgId", "to1")
+                .putExtra("engineProRecordId", "p1").putExtra("engineProRecordName", "一号楼")
+                .putExtra("engineLongitude", "114.3").putExtra("engineLatitude", "30.5").putExtra("scopeState", "1");
+        quietDevice();
+        Host.open(FaceLivenessLabourActivity.class, face);
+        Host.settle();
+
+        JsonObject checkin = JobsBData.records(data, "checkins").get(0).getAsJsonObject();
+        assertEquals("p1", checkin.get("project").getAsString());
+        assertEquals("", checkin.get("address").getAsString());
+    }
+
+    @Test
     public void theCheckInListOfAnIdCardOpensADaysDetails() {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), LabourServicesClickListActivity.class)
                 .putExtra("engineeringTaskPlanningId", "tp1").putExtra("engineProRecordId", "p1");

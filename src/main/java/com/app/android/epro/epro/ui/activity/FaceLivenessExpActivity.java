@@ -186,15 +186,15 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity {
         // when the key is placed inside name="..." of the part header.
         multiPartDate.put("file\"; filename=\"", RequestBody.create(MediaType.parse("multipart/form-data"), file));
         Map<String, RequestBody> param = new HashMap<>();
-        param.put("isInScope", RequestBody.create(null, isInScope));
-        param.put("factAddressAlias", RequestBody.create(null, factAddressAlias));
-        param.put("factLongitude", RequestBody.create(null, factLongitude));
-        param.put("factLatitude", RequestBody.create(null, factLatitude));
-        param.put("userId", RequestBody.create(null, userId));
-        param.put("checkinType", RequestBody.create(null, checkinType));
+        param.put("isInScope", textBody(isInScope));
+        param.put("factAddressAlias", textBody(factAddressAlias));
+        param.put("factLongitude", textBody(factLongitude));
+        param.put("factLatitude", textBody(factLatitude));
+        param.put("userId", textBody(userId));
+        param.put("checkinType", textBody(checkinType));
         param.put("clockNum", RequestBody.create(null, String.valueOf(clockNum)));
         // projectId and projectName are optional and sent only when present. The other fields are
-        // always sent as untyped text parts.
+        // always sent as untyped text parts, empty when their extra is missing.
         if (projectId != null) {
             param.put("projectId", RequestBody.create(null, projectId));
         }
@@ -248,6 +248,10 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity {
                         dialog.dismissDialog();
                     }
                 });
+    }
+
+    private static RequestBody textBody(String value) {
+        return RequestBody.create(null, value == null ? "" : value);
     }
 
     /**

@@ -61,6 +61,7 @@ public class FaceLivenessLabourActivity extends FaceLivenessActivity {
 
     private SampleMaterialDialog dialog;
     Subscription subscription;
+    private File uploadFile;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -71,7 +72,7 @@ public class FaceLivenessLabourActivity extends FaceLivenessActivity {
     }
 
     /**
-     * All extras are strings; any that are absent stay null and are still sent.
+     * All extras are strings; any that are absent stay null and are still sent as empty values.
      */
     private void init() {
         service = ApiService.createClickService();
@@ -145,9 +146,14 @@ public class FaceLivenessLabourActivity extends FaceLivenessActivity {
             try {
                 fos.write(baos.toByteArray());
                 fos.flush();
-                fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -180,14 +186,15 @@ public class FaceLivenessLabourActivity extends FaceLivenessActivity {
         // when the key is placed inside name="..." of the part header.
         multiPartDate.put("file\"; filename=\"", RequestBody.create(MediaType.parse("multipart/form-data"), file));
         Map<String, RequestBody> param = new HashMap<>();
-        param.put("engineeringTaskPlanningId", RequestBody.create(null, engineeringTaskPlanningId));
-        param.put("engineeringTaskOrgId", RequestBody.create(null, engineeringTaskOrgId));
-        param.put("engineProRecordId", RequestBody.create(null, engineProRecordId));
-        param.put("engineProRecordName", RequestBody.create(null, engineProRecordName));
-        param.put("engineLongitude", RequestBody.create(null, engineLongitude));
-        param.put("engineLatitude", RequestBody.create(null, engineLatitude));
-        param.put("engineAddress", RequestBody.create(null, engineAddress));
-        param.put("scopeState", RequestBody.create(null, scopeState));
+        param.put("engineeringTaskPlanningId", textBody(engineeringTaskPlanningId));
+        param.put("engineeringTaskOrgId", textBody(engineeringTaskOrgId));
+        param.put("engineProRecordId", textBody(engineProRecordId));
+        param.put("engineProRecordName", textBody(engineProRecordName));
+        param.put("engineLongitude", textBody(engineLongitude));
+        param.put("engineLatitude", textBody(engineLatitude));
+        param.put("engineAddress", textBody(engineAddress));
+        param.put("scopeState", textBody(scopeState));
+        uploadFile = file;
         // The dialog cannot be cancelled; it is dismissed only in onError or onComplete.
         dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.postClickLabour(param, multiPartDate)
@@ -217,17 +224,22 @@ public class FaceLivenessLabourActivity extends FaceLivenessActivity {
 
                     @Override
                     public void onError(Throwable t) {
+                        file.delete();
                         dialog.dismissDialog();
                         Toasty.error(FaceLivenessLabourActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
                     @Override
                     public void onComplete() {
-                        // The temporary JPEG is deleted only when the request completes.
+                        // The temporary JPEG is deleted when the request completes or fails.
                         file.delete();
                         dialog.dismissDialog();
                     }
                 });
+    }
+
+    private static RequestBody textBody(String value) {
+        return RequestBody.create(null, value == null ? "" : value);
     }
 
     /**
@@ -274,6 +286,9 @@ public class FaceLivenessLabourActivity extends FaceLivenessActivity {
         super.onDestroy();
         if (subscription != null) {
             subscription.cancel();
+        }
+        if (uploadFile != null) {
+            uploadFile.delete();
         }
     }
 }
