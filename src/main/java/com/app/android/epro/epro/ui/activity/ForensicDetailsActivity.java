@@ -344,7 +344,13 @@ public class ForensicDetailsActivity extends BaseActivity {
         }
 
 
-        double score = Double.valueOf(strScore);
+        double score;
+        try {
+            score = Double.valueOf(strScore);
+        } catch (NumberFormatException e) {
+            Toasty.error(ForensicDetailsActivity.this, "请填写正确的分值", Toast.LENGTH_SHORT, true).show();
+            return;
+        }
         // The range is inclusive. With bounds -5.0 and 10.0, both -5 and 10 pass, while 10.5 is
         // rejected.
         if (score < contantsDeductMarks || score >contantsBonusPoint){
