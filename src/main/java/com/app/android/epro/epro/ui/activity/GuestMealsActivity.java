@@ -152,12 +152,14 @@ public class GuestMealsActivity extends BaseActivity {
                             Toasty.error(GuestMealsActivity.this , "登录过期，请重新登录!" , Toast.LENGTH_SHORT , true).show();
                             Navigator.startLoginActivity(GuestMealsActivity.this);
                         }else{
+                            mQuickAdapter.setEmptyView(emptyView);
                             Toasty.error(GuestMealsActivity.this , priceInfo.getErrmsg() , Toast.LENGTH_SHORT , true).show();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
+                        mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(GuestMealsActivity.this , "网络连接异常，请稍后退出重试!",Toast.LENGTH_SHORT , true).show();
                     }
 
