@@ -169,6 +169,12 @@ public class InfoActivity extends BaseActivity implements
                     @Override
                     public void onError(Throwable t) {
                         mQuickAdapter.setEmptyView(emptyView);
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        if (page > 1) {
+                            page -= 1;
+                            mQuickAdapter.loadMoreFail();
+                        }
+                        mSwipeRefreshLayout.setEnabled(true);
                         Toasty.error(InfoActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
