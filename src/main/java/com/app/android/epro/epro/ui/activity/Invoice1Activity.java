@@ -300,6 +300,7 @@ public class Invoice1Activity extends BaseActivity {
                             sendFile();
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
+                            dialog.dismissDialog();
                         }
 
                     }
@@ -311,7 +312,8 @@ public class Invoice1Activity extends BaseActivity {
 
 
     private void sendFile() throws FileNotFoundException {
-        // Only onError or onComplete dismiss this dialog.
+        // onError or onComplete dismiss this dialog, or this method or its caller when the image
+        // cannot be read or saved.
         dialog.showDialog(this, "温馨提示", "数据请求中,请稍后...", false);
         Map<String, RequestBody> map = new HashMap<String, RequestBody>();
         //1、创建RequestBody
@@ -319,9 +321,24 @@ public class Invoice1Activity extends BaseActivity {
 
             // Reads the compressed copy, so it relies on compress(true) in takePhoto.
             InputStream inputStream = new FileInputStream(selectList.get(0).getCompressPath());
-            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(inputStream);
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             // Re-encodes the image as JPEG of at most about 256 KB before upload.
-            RequestBody body=RequestBody.create(MediaType.parse("multipart/form-data"),compressImage(bitmap));
+            File file = compressImage(bitmap);
+            if (!file.exists()) {
+                dialog.dismissDialog();
+                Toasty.error(this, "图片保存失败，请检查存储权限!", Toast.LENGTH_SHORT, true).show();
+                return;
+            }
+            RequestBody body=RequestBody.create(MediaType.parse("multipart/form-data"),file);
             map.put("file\"; filename=\"",body);
         }
         service.sendInvoiceFile(map)
@@ -403,9 +420,11 @@ public class Invoice1Activity extends BaseActivity {
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            file.delete();
         }
 
         // The bitmap is recycled here, so callers must not use it afterwards.

@@ -249,6 +249,7 @@ public class Invoice2Activity extends BaseActivity {
                             sendFile();
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
+                            mSampleMaterialDialog.dismissDialog();
                         }
                     }
                     break;
