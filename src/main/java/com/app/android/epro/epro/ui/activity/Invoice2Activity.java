@@ -266,8 +266,22 @@ public class Invoice2Activity extends BaseActivity {
             // Reads the picker's compressed copy, which exists because compress(true) is set in
             // takePhoto.
             FileInputStream fis = new FileInputStream(selectList.get(0).getCompressPath());
-            Bitmap bitmap = BitmapFactory.decodeStream(fis);
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(fis);
+            } finally {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             File file = compressImage(bitmap);
+            if (!file.exists()) {
+                mSampleMaterialDialog.dismissDialog();
+                Toasty.error(Invoice2Activity.this,"图片保存失败，请稍后重试!",Toast.LENGTH_SHORT,true).show();
+                return;
+            }
             map.put("file\"; filename=\"" , RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
         service.sendInvoiceFile(map)
@@ -308,7 +322,8 @@ public class Invoice2Activity extends BaseActivity {
 
                     @Override
                     public void onComplete() {
-                        // The dialog is closed only in onError or onComplete, never in onNext.
+                        // Of the callbacks, only onError and onComplete close the dialog, never
+                        // onNext.
                         mSampleMaterialDialog.dismissDialog();
                         PictureFileUtils.deleteCacheDirFile(Invoice2Activity.this);
                     }
