@@ -101,6 +101,17 @@ public class Job18LabourServicesTest {
     }
 
     @Test
+    public void aTaskWithoutCoordinatesOpensTheCheckInScreen() {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), LabourServicesClickActivity.class)
+                .putExtra("engineProRecordName", "一号楼").putExtra("engineLongitude", "").putExtra("engineLatitude", "");
+        LabourServicesClickActivity c = Host.open(LabourServicesClickActivity.class, i);
+        assertEquals("一号楼", JobsBData.text(c, R.id.name_tv));
+
+        JobsBData.click(c, R.id.click_in_bt);
+        assertEquals("定位失败，请查看相关权限和检查网络状况", JobsBData.toast());
+    }
+
+    @Test
     public void aFaceCheckInWithoutAnAddressIsStillSent() {
         Intent face = new Intent(RuntimeEnvironment.getApplication(), FaceLivenessLabourActivity.class)
                 .putExtra("engineeringTaskPlanningId", "tp1").putExtra("engineeringTaskOrgId", "to1")

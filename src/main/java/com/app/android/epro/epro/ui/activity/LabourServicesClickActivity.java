@@ -116,6 +116,9 @@ public class LabourServicesClickActivity extends BaseActivity {
         mPositionService.start();
 
         if (baiduMap==null){baiduMap=mMapView.getMap();}
+        if (engineLatitude == null || engineLatitude.isEmpty() || engineLongitude == null || engineLongitude.isEmpty()) {
+            return;
+        }
         //定位到指定点
         LatLng point = new LatLng(Double.valueOf(engineLatitude), Double.valueOf(engineLongitude));
         baiduMap.animateMapStatus(MapStatusUpdateFactory.newLatLngZoom(point, 16));
