@@ -91,8 +91,8 @@ public class LabourServicesClickListActivity extends BaseActivity implements OnD
                 // card stays null until the first edit, so picking a month before typing sends a
                 // null ID card.
                 card = s.toString();
-                // Every keystroke starts a separate request, and the list shows whichever response
-                // is delivered last.
+                // Every keystroke starts a request that cancels the one before, so the list shows
+                // the response for the latest text.
                 getData(card, DataUtils.getDate(choiceTime + "", "yyyy-MM"));
             }
 
@@ -159,8 +159,11 @@ public class LabourServicesClickListActivity extends BaseActivity implements OnD
                 .subscribe(new Subscriber<LabourClickInList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Overwritten by each request, so onDestroy cancels only the most recent
-                        // one.
+                        // The previous request is cancelled before this one is kept, so only the
+                        // latest request can deliver and onDestroy cancels it.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Requesting one item means at most one response is delivered per request.
                         subscription.request(1);
