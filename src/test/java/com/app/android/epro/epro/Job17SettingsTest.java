@@ -123,6 +123,19 @@ public class Job17SettingsTest {
     }
 
     @Test
+    public void aReminderChangeTheServerRefusesTurnsTheSwitchBack() {
+        data.getAsJsonObject("paths").getAsJsonObject("/hderp/userinfo/setting").add("answer", JobsBData.json("{'status':1,'errmsg':'保存失败'}"));
+        MessageReminderActivity m = Host.open(MessageReminderActivity.class);
+        SwitchButton sw = m.findViewById(R.id.ordering_meals_sw);
+
+        sw.performClick();
+        Host.settle();
+
+        assertEquals("保存失败", JobsBData.toast());
+        assertFalse(sw.isChecked());
+    }
+
+    @Test
     public void theAgreementPageOfTheChosenTypeIsLoaded() {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), AgreementActivity.class).putExtra("type", "0");
         AgreementActivity a = Host.open(AgreementActivity.class, i);

@@ -40,6 +40,11 @@ public class MessageReminderActivity extends BaseActivity {
      * will not send changes while it is null or empty.
      */
     private String id;
+    /**
+     * Reminder state of the last load or saved change. The listener sends only a change away from
+     * it, so the switch set from code sends nothing, even where the widget reports that too.
+     */
+    private boolean reminder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +68,9 @@ public class MessageReminderActivity extends BaseActivity {
         ordering_meals_sw.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                if(isChecked == reminder){
+                    return;
+                }
                 // Checked sends status "1" and unchecked sends "0", matching getData, which reads
                 // "0" as off and anything else as on.
                 if(id != null && !id.isEmpty()){  //判断是否为空
@@ -100,8 +108,10 @@ public class MessageReminderActivity extends BaseActivity {
                             if(result.getDataMap().getSettings().size() > 0){
                                 id = result.getDataMap().getSettings().get(0).getSettingId(); //从返回的json集合中提取id
                                 if(result.getDataMap().getSettings().get(0).getSettingIsReminder().equals("0")){
+                                    reminder = false;
                                     ordering_meals_sw.setChecked(false);  //setChecked(boolean)强制按钮设置为checked。
                                 }else{
+                                    reminder = true;
                                     ordering_meals_sw.setChecked(true);
                                 }
                             }
@@ -146,13 +156,16 @@ public class MessageReminderActivity extends BaseActivity {
 
                     @Override
                     public void onNext(SettingInfo result) {
-                        // Status 0 needs no action because the switch already shows the new value.
+                        // Status 0 keeps the new value, which the switch already shows. Any
+                        // failure turns the switch back to the saved value.
                         if (result.getStatus() == 0) {
-
+                            reminder = "1".equals(status);
                         } else if(result.getStatus() == 1003){
+                            ordering_meals_sw.setChecked(reminder);
                             Toasty.error(MessageReminderActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(MessageReminderActivity.this);
                         }else {
+                            ordering_meals_sw.setChecked(reminder);
                             Toasty.error(MessageReminderActivity.this, result.getErrmsg(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
@@ -160,6 +173,7 @@ public class MessageReminderActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable t) {
                         dialog.dismissDialog();
+                        ordering_meals_sw.setChecked(reminder);
                         Toasty.error(MessageReminderActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
