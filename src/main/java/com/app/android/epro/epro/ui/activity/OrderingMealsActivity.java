@@ -157,6 +157,9 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
     private void getData(String day){
         // The list is empty while a request is in flight, so addData refuses to submit until data
         // arrives.
+        if (subscription1!=null){
+            subscription1.cancel();
+        }
         settingsBeans.clear();
         service.getPriceInfo("1",day)
                 .subscribeOn(Schedulers.io())
@@ -193,6 +196,7 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
                     }
                     @Override
                     public void onError(Throwable t) {
+                        mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(OrderingMealsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
                     @Override
