@@ -57,7 +57,7 @@ public class OrderingMealsListActivity extends BaseActivity implements OnDateSet
     DetailsService         service;
     Subscription           subscription;
     //选择时间
-    private long              choiceTime;
+    private long              choiceTime = System.currentTimeMillis();
     //获取数据列表
     List<OrderList.ResultBean> orderList = new ArrayList<>();
 
@@ -179,6 +179,7 @@ public class OrderingMealsListActivity extends BaseActivity implements OnDateSet
                     @Override
                     public void onError(Throwable t) {
                         Toasty.error(OrderingMealsListActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                        mQuickAdapter.setEmptyView(emptyView);
                     }
 
                     @Override
