@@ -76,8 +76,8 @@ public class OrgActivity extends BaseActivity {
     RecyclerView list1;
     RecyclerView list2;
 
-    // One subscription per query variant. A repeat call of the same variant overwrites its field,
-    // so onDestroy cancels only the latest of each.
+    // One subscription per query variant. Each phone query cancels the pending phone queries
+    // before it starts, so onDestroy needs to cancel only the latest of each.
     Subscription subscription;
     Subscription subscription1;
     Subscription subscription2;
@@ -226,7 +226,17 @@ public class OrgActivity extends BaseActivity {
                 });
     }
 
+    private void cancelPhoneRequests() {
+        Subscription[] pending = {subscription1, subscription2, subscription3, subscription4};
+        for (Subscription s : pending) {
+            if (s != null) {
+                s.cancel();
+            }
+        }
+    }
+
     private void getPhone() {
+        cancelPhoneRequests();
         service.getPhone().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<AllPhone>() {
@@ -240,8 +250,8 @@ public class OrgActivity extends BaseActivity {
                     public void onNext(AllPhone allPhone) {
                         if (allPhone.getStatus() == 1) {
                             // The list is replaced in place rather than appended, then the adapter
-                            // is refreshed. Each filter change issues a separate request, so
-                            // whichever response arrives last determines what is shown.
+                            // is refreshed. Each filter change cancels the previous request, so
+                            // only the response for the latest filter is shown.
                             phoneList.clear();
                             phoneList.addAll(allPhone.getDatalist());
                             mAllPeopleAdapter.notifyDataSetChanged();
@@ -265,6 +275,7 @@ public class OrgActivity extends BaseActivity {
 
     @SuppressWarnings("Duplicates")
     private void getPhone(String name) {
+        cancelPhoneRequests();
         // Name-only search across all companies, used when neither orgId nor departId is set.
         service.getPhone(name).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -301,6 +312,7 @@ public class OrgActivity extends BaseActivity {
 
     @SuppressWarnings("Duplicates")
     private void getPhone1(String departId) {
+        cancelPhoneRequests();
         // Despite the parameter name, this is also called with orgId when no department is chosen.
         service.getPhone1(departId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -337,6 +349,7 @@ public class OrgActivity extends BaseActivity {
 
     @SuppressWarnings("Duplicates")
     private void getPhone(String orgId, String name) {
+        cancelPhoneRequests();
         // Despite the parameter name, this is also called with departId, which is passed in
         // preference to orgId.
         service.getPhone(orgId, name).subscribeOn(Schedulers.io())
@@ -375,6 +388,9 @@ public class OrgActivity extends BaseActivity {
     public void onClick(View v) {
         int vId = v.getId();
         if (vId == R.id.select_menu) {
+            if (orgList.isEmpty()) {
+                return;
+            }
             // Both filters are reset on each open. downPopWindow() then preselects the first
             // company, so closing the popup without choosing anything scopes the list to that
             // company.
@@ -404,8 +420,8 @@ public class OrgActivity extends BaseActivity {
         list1.setAdapter(mCompanyAdapter);
 
         departList.clear();
-        // Requires at least one company. If getUnitOrg() has not delivered yet, or returned none,
-        // get(0) throws IndexOutOfBoundsException.
+        // Requires at least one company; onClick() does not open the drop-down while orgList is
+        // empty.
         departList.addAll(orgList.get(0).getDepartOrgList());
 
         mDepartmentAdapter = new DepartmentAdapter(departList);
