@@ -151,7 +151,7 @@ public class  OutSideClickInActivity extends BaseActivity {
                         //人脸识别
                         Navigator.startFaceLivenessExpActivity(OutSideClickInActivity.this, projectId, projectName,
                                 isInScope, mBDLocation.getAddrStr(), mBDLocation.getLongitude() + "",
-                                mBDLocation.getLatitude() + "", userId, "6", clockNum);
+                                mBDLocation.getLatitude() + "", userId, "6", position + 1);
 
                     }
                 }
