@@ -130,8 +130,8 @@ public class LabourServicesClickActivity extends BaseActivity {
         baiduMap.addOverlay(option);
 
         //覆盖物
-        OverlayOptions ooCircle = new CircleOptions().fillColor(0x6495EDFF)
-                .center(point).stroke(new Stroke(5, 0x4169E1FF))
+        OverlayOptions ooCircle = new CircleOptions().fillColor(0xFF6495ED)
+                .center(point).stroke(new Stroke(5, 0xFF4169E1))
                 .radius(engineScope);
         baiduMap.addOverlay(ooCircle);
     }

@@ -189,9 +189,9 @@ public class ProjectChargeActivity extends BaseActivity {
         baiduMap.addOverlay(option);
 
         OverlayOptions circleOverlay = new CircleOptions()
-                .fillColor(0x6495EDFF)
+                .fillColor(0xFF6495ED)
                 .center(point)
-                .stroke(new Stroke(5, 0x4169E1FF))
+                .stroke(new Stroke(5, 0xFF4169E1))
                 .radius(engineScope);
         baiduMap.addOverlay(circleOverlay);
     }

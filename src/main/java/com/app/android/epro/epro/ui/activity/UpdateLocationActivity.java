@@ -92,7 +92,7 @@ public class UpdateLocationActivity extends BaseActivity {
             OverlayOptions option = new MarkerOptions().position(llu).icon(bitmap);
             baiduMap.addOverlay(option);
             //范围
-            CircleOptions circleOptions = new CircleOptions().fillColor(0x6495edff).center(llu).stroke(new Stroke(5, 0x4169e1ff)).radius(scope);
+            CircleOptions circleOptions = new CircleOptions().fillColor(0xff6495ed).center(llu).stroke(new Stroke(5, 0xff4169e1)).radius(scope);
             baiduMap.addOverlay(circleOptions);
 
 
