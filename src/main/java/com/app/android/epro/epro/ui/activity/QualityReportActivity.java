@@ -154,7 +154,7 @@ public class QualityReportActivity extends BaseActivity implements OnDateSetList
     //获取ID
     private void getID() {
         // Reads a server-issued id. It is stored only when status is 0; errors are ignored, so
-        // accidentTalkId stays null in those cases.
+        // accidentTalkId stays null in those cases until check() asks for it again.
         service.getID()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -281,6 +281,11 @@ public class QualityReportActivity extends BaseActivity implements OnDateSetList
         }
         if (content_et.getText().toString().isEmpty()) {
             Toasty.error(this, "请填写事故内容", Toast.LENGTH_SHORT, true).show();
+            return;
+        }
+        if (accidentTalkId == null) {
+            getID();
+            Toasty.error(this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
             return;
         }
 
