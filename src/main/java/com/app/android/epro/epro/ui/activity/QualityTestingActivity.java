@@ -190,8 +190,9 @@ public class QualityTestingActivity extends BaseActivity implements OnDateSetLis
         // for the contract. A cancelled or empty picture result keeps the previous selection.
         if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
-            selectList = PictureSelector.obtainMultipleResult(data);
-            if (selectList != null && selectList.size() > 0) {
+            List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
+            if (result != null && result.size() > 0) {
+                selectList = result;
                 mPictureListAdapter.setNewData(selectList);
                 mPictureListAdapter.notifyDataSetChanged();
             }
