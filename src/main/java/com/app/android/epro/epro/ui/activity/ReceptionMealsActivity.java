@@ -152,6 +152,9 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
     private void getData(String time) {
         // Cleared before the request. On error or a non-zero status it stays empty, so addData
         // then refuses to order.
+        if (subscription1 != null) {
+            subscription1.cancel();
+        }
         settingsBeans.clear();
         service.getPriceInfo("2", time).
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
@@ -188,8 +191,10 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
 
                     @Override
                     public void onError(Throwable t) {
-                        // The adapter is left untouched here, so the loading view stays until the
-                        // empty view is tapped or another date is picked.
+                        // The adapter gets the empty list and the retry view, so tapping it
+                        // reloads the chosen day.
+                        mQuickAdapter.setNewData(settingsBeans);
+                        mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(ReceptionMealsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -324,11 +329,18 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         // Empty input or "0" closes the dialog without a request. Digits-only
-                        // input can still exceed int range and make valueOf throw.
+                        // input beyond int range is rejected without a request.
                         if (dialog.getInputEditText().getText().toString().isEmpty() || "0".equals(dialog.getInputEditText().getText().toString())) {
                             return;
                         }
-                        backMeals(id, Integer.valueOf(dialog.getInputEditText().getText().toString()));
+                        int num;
+                        try {
+                            num = Integer.valueOf(dialog.getInputEditText().getText().toString());
+                        } catch (NumberFormatException e) {
+                            Toasty.error(ReceptionMealsActivity.this, "退餐数量过大！", Toast.LENGTH_SHORT, true).show();
+                            return;
+                        }
+                        backMeals(id, num);
                     }
                 }).show();
     }
