@@ -154,12 +154,11 @@ public class ConstructionPhotoActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // A picker result replaces the whole selection. A null or empty result keeps the previous
-        // one.
+        // A picker result replaces the whole selection, and the grid shows it even when empty.
         if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             selectList = PictureSelector.obtainMultipleResult(intent);
-            if (selectList != null && selectList.size() > 0) {
+            if (selectList != null) {
                 mPictureListAdapter.setNewData(selectList);
                 mPictureListAdapter.notifyDataSetChanged();
             }

@@ -226,11 +226,11 @@ public class QualityReportActivity extends BaseActivity implements OnDateSetList
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Picture results replace the adapter contents only when at least one image came back.
+        // Picture results replace the adapter contents, including with an empty selection.
         if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             selectList = PictureSelector.obtainMultipleResult(data);
-            if (selectList != null && selectList.size() > 0) {
+            if (selectList != null) {
                 mPictureListAdapter.setNewData(selectList);
                 mPictureListAdapter.notifyDataSetChanged();
             }

@@ -332,8 +332,8 @@ public class ReplayQualityImprovementConsultingActivity extends BaseActivity {
                     // The picker returns the full selection, which replaces the previous list
                     // rather than adding to it.
                     selectList = PictureSelector.obtainMultipleResult(data);
-                    // The adapter is refreshed only for a non-empty result.
-                    if (selectList != null && selectList.size() > 0) {
+                    // The adapter is refreshed for every result, including an empty one.
+                    if (selectList != null) {
                         mPictureListAdapter.setNewData(selectList);
                         mPictureListAdapter.notifyDataSetChanged();
                     }

@@ -187,8 +187,8 @@ public class SafetyCheckActivity extends BaseActivity implements OnDateSetListen
         if (resultCode == RESULT_OK) {
             if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 selectList = PictureSelector.obtainMultipleResult(data);
-                // Only a non-empty result refreshes the grid.
-                if (selectList != null && selectList.size() > 0) {
+                // The grid is refreshed for every result, including an empty one.
+                if (selectList != null) {
                     mPictureListAdapter.setNewData(selectList);
                     mPictureListAdapter.notifyDataSetChanged();
                 }
