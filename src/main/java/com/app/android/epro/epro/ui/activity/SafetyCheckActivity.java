@@ -438,6 +438,8 @@ public class SafetyCheckActivity extends BaseActivity implements OnDateSetListen
                         } else if (o.getStatus() == 1003) {
                             Toasty.error(SafetyCheckActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(SafetyCheckActivity.this);
+                        } else {
+                            Toasty.error(SafetyCheckActivity.this, o.getErrmsg(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
