@@ -234,6 +234,8 @@ public class SafetyRectificationActivity extends BaseActivity implements OnDateS
                 } else if (jobInfo.getStatus() == 1003) {
                     Toasty.error(SafetyRectificationActivity.this, "登录过期，请重新登录!", 0, true).show();
                     Navigator.startLoginActivity(SafetyRectificationActivity.this);
+                } else {
+                    Toasty.error(SafetyRectificationActivity.this, "数据请求失败，请稍后重试!", 0, true).show();
                 }
             }
 
@@ -257,6 +259,8 @@ public class SafetyRectificationActivity extends BaseActivity implements OnDateS
     private void changeJobList(List<JobInfo.JobListBean> s) {
         jobList.clear();
         jobListBeanList.clear();
+        selectJobAt = 0;
+        apply_people_tv.setText("点击选择");
         if (s.size() != 0) {
             jobListBeanList.addAll(s);
             for (int i = 0; i < s.size(); i++) {
