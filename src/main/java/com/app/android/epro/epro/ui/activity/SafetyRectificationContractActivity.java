@@ -97,7 +97,8 @@ public class SafetyRectificationContractActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Fires on every edit, including one that empties the field, and starts a new
-                // keyword request each time. The list shows whichever response is delivered last.
+                // keyword request each time, which cancels the earlier one. The list shows the
+                // response for the latest text.
                 getAcceptanceContract(s.toString());
             }
         });
@@ -188,8 +189,14 @@ public class SafetyRectificationContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<RectificationContractInfo>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Overwritten on each keystroke, so onDestroy cancels only the most recent
-                        // search.
+                        // The earlier search and the initial load are cancelled first, so only the
+                        // latest request can update the list and onDestroy has one search to cancel.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
+                        if (subscription1 != null) {
+                            subscription1.cancel();
+                        }
                         subscription1 = s;
                         s.request(1);
                     }
