@@ -90,8 +90,8 @@ public class SaleBorrowContractActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Every edit, including clearing the field, starts a new keyword search. The last
-                // response delivered wins.
+                // Every edit, including clearing the field, starts a new keyword search, which
+                // cancels the earlier one, so the latest text's response fills the list.
                 getAcceptanceContract(s.toString());
             }
         });
@@ -181,7 +181,13 @@ public class SaleBorrowContractActivity extends BaseActivity {
                 .subscribe(new Subscriber<SaleContractInfo>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Replaced on each keystroke, so onDestroy cancels only the latest search.
+                        // Earlier requests are cancelled first, so only the latest search can deliver.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
+                        if (subscription1 != null) {
+                            subscription1.cancel();
+                        }
                         subscription1 = s;
                         s.request(1);
                     }
