@@ -258,6 +258,10 @@ public class SendInfoActivity extends BaseActivity {
                     public void onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                         select_process_tv.setText(text);
                         selectProcessAt=which;
+                        selectUserAt=-1;
+                        processUserList.clear();
+                        staffRecordManagesList.clear();
+                        select_user_tv.setText("点击选择");
                     }
                 })
                 .show();
