@@ -166,7 +166,7 @@ public class SetAddressActivity extends BaseActivity {
             if (locType == BDLocation.TypeGpsLocation || locType == BDLocation.TypeOffLineLocation
                     || locType == BDLocation.TypeNetWorkLocation) {
                 mBDLocation = location;
-                updateAddress(location.getAddrStr());
+                updateAddress(location.getAddrStr() == null ? "" : location.getAddrStr());
             }
         }
     };
