@@ -167,7 +167,7 @@ public class SignInActivity extends BaseActivity {
 
     private void updateAddress(final String text) {
         // The listener may be called off the main thread, so the text is set on the main thread.
-        Flowable.just(text)
+        Flowable.just(text == null ? "" : text)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
