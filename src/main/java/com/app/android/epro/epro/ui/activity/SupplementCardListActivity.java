@@ -168,6 +168,9 @@ public class SupplementCardListActivity extends BaseActivity implements OnDateSe
      * 从网络获取信息
      */
     private void getData(String s) {
+        if (subscription != null) {
+            subscription.cancel();
+        }
         service.getSupplementCardList(s)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -175,8 +178,8 @@ public class SupplementCardListActivity extends BaseActivity implements OnDateSe
 
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call overwrites this, so onDestroy cancels only the most recent
-                        // request.
+                        // getData cancels the earlier request first, so this holds the only one
+                        // still pending for onDestroy.
                         subscription = s;
                         // Only one item is requested, so onNext runs at most once per call.
                         s.request(1);
