@@ -98,4 +98,25 @@ public class AccountTest {
         assertEquals("1", sent.get("state").getAsString());
         assertEquals(LoginActivity.class, Erp.started());
     }
+
+    /** The shipped data: a company list reopened and left without 确定 leaves no company chosen. */
+    @Test
+    public void companyListLeftWithoutConfirmingAsksForACompanyAgain() throws Exception {
+        Host.serveShipped();
+        UserActivationActivity a = Host.open(UserActivationActivity.class);
+        Erp.type(a, R.id.phone_number, "13800000000");
+        Erp.click(a, R.id.get_code_bt);
+        Erp.click(a, R.id.apply_company_ll);
+        Erp.dialog().setSelectedIndices(new Integer[]{0});
+        Erp.positive();
+        Erp.click(a, R.id.apply_company_ll);
+        Erp.dialog().dismiss();
+        Host.settle();
+        Erp.type(a, R.id.code_et, "5566");
+        Erp.type(a, R.id.password, "abc1234");
+        Erp.type(a, R.id.password1, "abc1234");
+        Erp.click(a, R.id.update_password_bt);
+        assertEquals("请选择激活公司", Erp.toast());
+        assertNull(Erp.started());
+    }
 }

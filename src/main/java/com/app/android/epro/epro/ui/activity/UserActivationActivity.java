@@ -229,6 +229,8 @@ public class UserActivationActivity extends BaseActivity {
         // dialog, points at the same company in companyBeanList.
         companyBeanList.clear();
         companyList.clear();
+        select = null;
+        apply_to_tv.setText("点击选择");
         if (list.size() != 0)
         {
             companyBeanList.addAll(list);
@@ -248,6 +250,7 @@ public class UserActivationActivity extends BaseActivity {
     {
         // Cleared on every opening; only the 确定 button sets it again.
         select = null;
+        apply_to_tv.setText("点击选择");
         new MaterialDialog.Builder(this)
                 .title("选择激活公司")
                 .items(companyList)
