@@ -218,6 +218,7 @@ public class VideoListActivity extends BaseActivity {
                 .subscribe(new Subscriber<VideoList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelList();
                         subscription1 = s;
                         subscription1.request(1);
                     }
@@ -255,6 +256,7 @@ public class VideoListActivity extends BaseActivity {
                 .subscribe(new Subscriber<VideoList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelList();
                         subscription2 = s;
                         subscription2.request(1);
                     }
@@ -291,6 +293,7 @@ public class VideoListActivity extends BaseActivity {
                 .subscribe(new Subscriber<VideoList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelList();
                         subscription3 = s;
                         subscription3.request(1);
                     }
@@ -329,6 +332,7 @@ public class VideoListActivity extends BaseActivity {
                 .subscribe(new Subscriber<VideoList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        cancelList();
                         subscription4 = s;
                         subscription4.request(1);
                     }
@@ -358,6 +362,24 @@ public class VideoListActivity extends BaseActivity {
     }
 
     /**
+     * Cancels the pending list request of every kind, so only the latest one fills the list.
+     */
+    private void cancelList() {
+        if (subscription1 != null) {
+            subscription1.cancel();
+        }
+        if (subscription2 != null) {
+            subscription2.cancel();
+        }
+        if (subscription3 != null) {
+            subscription3.cancel();
+        }
+        if (subscription4 != null) {
+            subscription4.cancel();
+        }
+    }
+
+    /**
      * Reports the video as opened, then starts the player with url only if the server returns
      * status 0.
      */
@@ -367,8 +389,8 @@ public class VideoListActivity extends BaseActivity {
                 .subscribe(new Subscriber<Status>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        subscription4 = s;
-                        subscription4.request(1);
+                        subscription5 = s;
+                        subscription5.request(1);
                     }
 
                     @Override
