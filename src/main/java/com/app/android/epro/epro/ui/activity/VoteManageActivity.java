@@ -176,14 +176,14 @@ public class VoteManageActivity extends BaseActivity implements
         } else if (voteList.getStatus() == 1003) {
           Toasty.error(VoteManageActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();;
           Navigator.startLoginActivity(VoteManageActivity.this);
+        } else {
+          showLoadError();
         }
       }
 
       @Override
       public void onError(Throwable t) {
-        // On a network error the empty view is shown, so the user can tap it to retry.
-        mQuickAdapter.setEmptyView(emptyView);
-        Toasty.error(VoteManageActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();;
+        showLoadError();
       }
 
       @Override
@@ -191,6 +191,20 @@ public class VoteManageActivity extends BaseActivity implements
 
       }
     });
+  }
+
+  private void showLoadError() {
+    // On a failed request the empty view is shown, so the user can tap it to retry.
+    mQuickAdapter.setEmptyView(emptyView);
+    if (page == 1) {
+      mSwipeRefreshLayout.setRefreshing(false);
+      mQuickAdapter.setEnableLoadMore(true);
+    } else {
+      page -= 1;
+      mQuickAdapter.loadMoreFail();
+      mSwipeRefreshLayout.setEnabled(true);
+    }
+    Toasty.error(VoteManageActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
   }
 
   @Override
