@@ -183,7 +183,8 @@ public class WageListActivity extends BaseActivity implements OnDateSetListener 
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mQuickAdapter.setEmptyView(emptyView);
+                        Toasty.error(WageListActivity.this, "加载失败，请点击重试", Toast.LENGTH_SHORT, true).show();
                     }
 
                     @Override
