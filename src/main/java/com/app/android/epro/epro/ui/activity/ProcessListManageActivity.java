@@ -145,11 +145,14 @@ public class ProcessListManageActivity extends BaseActivity {
 
     /**
      * Refetches when the activity comes back into view, so counts reflect work done on the list
-     * screens.
+     * screens. The stored request is cancelled first and the new subscription replaces it.
      */
     @Override
     protected void onRestart() {
         super.onRestart();
+        if (subscription != null) {
+            subscription.cancel();
+        }
         getNum();
     }
 

@@ -96,12 +96,15 @@ public class WaitManageActivity extends BaseActivity {
     }
 
     /**
-     * Refetches the count whenever the user comes back to this screen. The new subscription
-     * replaces the stored one.
+     * Refetches the count whenever the user comes back to this screen. The stored request is
+     * cancelled first and the new subscription replaces it.
      */
     @Override
     protected void onRestart() {
         super.onRestart();
+        if (subscription != null) {
+            subscription.cancel();
+        }
         getNum();
     }
 
