@@ -347,7 +347,13 @@ public class WorkDetailsActivity extends BaseActivity {
         if (input == null || input.isEmpty()) {
             Toasty.error(WorkDetailsActivity.this, "请填写分值", Toast.LENGTH_SHORT, true).show();
         } else {
-            Double inputDouble = Double.valueOf(input);
+            Double inputDouble;
+            try {
+                inputDouble = Double.valueOf(input);
+            } catch (NumberFormatException e) {
+                Toasty.error(WorkDetailsActivity.this, "请填写分值", Toast.LENGTH_SHORT, true).show();
+                return;
+            }
             // Both bounds are inclusive. With -5 and 10, both -5 and 10 pass but 10.1 fails.
             if (inputDouble < contantsDeductMarks || inputDouble > contantsBonusPoint) {
                 Toasty.error(WorkDetailsActivity.this, "分值只能大于" + contantsDeductMarks + "小于" + contantsBonusPoint, Toast.LENGTH_SHORT, true).show();
