@@ -54,7 +54,7 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
     private View emptyView;
     /**
      * This is a 1-based page number sent to the server. onRefresh sets it back to 1 and
-     * onLoadMoreRequested adds 1 before each fetch. An error does not roll it back.
+     * onLoadMoreRequested adds 1 before each fetch. A failed later-page fetch rolls it back.
      */
     private int page = 1;
     /**
@@ -1036,7 +1036,8 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
 
     /**
      * Load-more is turned off while page 1 reloads so a scroll to the end cannot start a second
-     * request for a stale page. It is turned back on only when a non-empty page 1 arrives.
+     * request for a stale page. It is turned back on when a non-empty page 1 arrives or the
+     * request fails.
      */
     @Override
     public void onRefresh() {
@@ -1052,10 +1053,20 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
         // page.
         page++;
         // Pull-to-refresh is locked while a later page loads, which keeps page from being reset
-        // mid-request. It is unlocked only in the later-page branch of a status-1 response with
-        // records.
+        // mid-request. It is unlocked again once the later-page request ends, however it ends.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
+    }
+
+    private void stopLoading() {
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+        } else {
+            mQuickAdapter.setEnableLoadMore(true);
+        }
     }
 
     /**
@@ -1085,7 +1096,7 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
                     @Override
                     public void onNext(WorkIngList workIngList) {
                         // Only status 1 updates the list and status 1003 forces a new login. Any
-                        // other status leaves the list and both indicators as they are.
+                        // other status leaves the list as it is and stops both indicators.
                         if (workIngList.getStatus() == 1) {
                             // records is the server's total count for the list, not the size of
                             // this page.
@@ -1098,6 +1109,8 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
                                 mQuickAdapter.setNewData(workIngLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);
+                                mSwipeRefreshLayout.setEnabled(true);
+                                page = 1;
 
                             } else {
                                 // For page 1 (first load or refresh), the rows are replaced
@@ -1143,6 +1156,9 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
                             Toasty.error(WorkListManageActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(WorkListManageActivity.this);
                         }
+                        if (workIngList.getStatus() != 1) {
+                            stopLoading();
+                        }
                     }
 
                     @Override
@@ -1152,7 +1168,7 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
                         mQuickAdapter.setEmptyView(emptyView);
                         // A network-error message is shown with the error-styled toast.
                         Toasty.error(WorkListManageActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
-
+                        stopLoading();
                     }
 
                     // Nothing is needed on completion, because all handling happens per item in
