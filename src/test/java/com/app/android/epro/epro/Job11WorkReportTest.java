@@ -1,12 +1,15 @@
 package com.app.android.epro.epro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
+import com.app.android.epro.epro.api.ApiService;
+import com.app.android.epro.epro.model.Status;
 import com.app.android.epro.epro.ui.activity.TaskManageActivity;
 import com.app.android.epro.epro.ui.activity.WaitManageActivity;
 import com.app.android.epro.epro.ui.activity.WorkReplayActivity;
@@ -14,6 +17,7 @@ import com.app.android.epro.epro.ui.activity.WorkReplayDetailsActivity;
 import com.app.android.epro.epro.ui.activity.WorkReplayLookListActivity;
 import com.app.android.epro.epro.ui.activity.WorkReplaySendListActivity;
 import com.app.android.epro.epro.ui.activity.WorkSummaryActivity;
+import com.app.android.epro.epro.utils.util.PreferenceUtils;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -136,5 +140,30 @@ public class Job11WorkReportTest {
         assertEquals("wd3", sent.get("workDetailId").getAsString());
         assertEquals("按期完成", sent.get("summary").getAsString());
         assertEquals(TaskManageActivity.class.getName(), JobsBData.started().getComponent().getClassName());
+    }
+
+    /** The shipped data: a report type picked under one job is not sent under another. */
+    @Test
+    public void changingThePostingJobAsksForTheReportTypeAgain() throws Exception {
+        Host.serveShipped();
+        Status s = ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        PreferenceUtils.cacheUserId(RuntimeEnvironment.getApplication(), s.getUserId());
+        WorkReplayActivity w = Host.open(WorkReplayActivity.class);
+        JobsBData.click(w, R.id.apply_people_ll);
+        JobsBData.pick(0);  // 项目经理, with day, week and month reports
+        JobsBData.click(w, R.id.apply_type_ll);
+        JobsBData.pick(2);  // 月报
+        JobsBData.click(w, R.id.apply_to_ll);
+        JobsBData.pick(0);
+        JobsBData.positive();
+        JobsBData.click(w, R.id.apply_people_ll);
+        JobsBData.pick(1);  // 技术负责人, with week reports only
+        JobsBData.type(w, R.id.work_name_tv, "周一汇报");
+        JobsBData.type(w, R.id.work_content_et, "完成基础施工");
+
+        JobsBData.click(w, R.id.commit);
+
+        assertEquals("请选择汇报类型", JobsBData.toast());
+        assertFalse(w.isFinishing());
     }
 }

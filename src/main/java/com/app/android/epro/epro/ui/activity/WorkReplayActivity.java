@@ -244,6 +244,8 @@ public class WorkReplayActivity extends BaseActivity {
                     public void onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                         //which 当前下标
                         apply_people_tv.setText(text);
+                        apply_type_tv.setText("点击选择");
+                        apply_to_tv.setText("点击选择");
                         // Set only on a pick. Dismissing the dialog keeps the previous index and
                         // label.
                         selectJobAt = which;
@@ -342,6 +344,7 @@ public class WorkReplayActivity extends BaseActivity {
         // Always appended last and has no matching record. With three records, indices 0–2 are
         // records and index 3 is this entry.
         typeList.add("普通汇报");
+        apply_type_tv.setText("点击选择");
         showTypeDialog();
     }
 
@@ -447,6 +450,7 @@ public class WorkReplayActivity extends BaseActivity {
         } else {
             apply_to_tv.setText("点击选择");
         }
+        apply_to_tv.setText("点击选择");
         showPeopleDialog();
     }
 
@@ -476,7 +480,7 @@ public class WorkReplayActivity extends BaseActivity {
                             // "A B ".
                             builder.append(PeopleBeanList.get(select[i]).getPtUserName() + " ");
                         }
-                        apply_to_tv.setText(builder);
+                        apply_to_tv.setText(select.length == 0 ? "点击选择" : builder.toString());
                     }
                 })
                 .show();
