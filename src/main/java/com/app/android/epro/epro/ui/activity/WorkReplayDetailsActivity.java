@@ -304,6 +304,9 @@ public class WorkReplayDetailsActivity extends BaseActivity {
         super.onDestroy();
         // Cancels both requests so their callbacks don't reach a destroyed activity.
         if (subscription != null) subscription.cancel();
-        if (subscription1 != null) subscription1.cancel();
+        if (subscription1 != null) {
+            subscription1.cancel();
+            dialog.dismissDialog();
+        }
     }
 }
