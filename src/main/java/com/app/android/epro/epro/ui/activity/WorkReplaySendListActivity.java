@@ -144,6 +144,7 @@ public class WorkReplaySendListActivity extends BaseActivity implements OnDateSe
                 .subscribe(new Subscriber<WorkListInfo>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) subscription.cancel();
                         subscription = s;
                         // Each call yields one response, so a single item is requested.
                         subscription.request(1);
@@ -174,7 +175,7 @@ public class WorkReplaySendListActivity extends BaseActivity implements OnDateSe
                     public void onError(Throwable t) {
                         Toasty.error(WorkReplaySendListActivity.this, "网络连接异常，请稍后退出重试!"
                                 , Toast.LENGTH_SHORT, true).show();
-                       
+                        mQuickAdapter.setEmptyView(emptyView);
                     }
 
                     @Override
