@@ -27,11 +27,13 @@ public class ApprovelChangeMxAdapter extends BaseQuickAdapter<DetailsEngineering
 		helper.setText(R.id.text4, item.getNum()+"");
 		helper.setText(R.id.text5, item.getTotalPrice()+"");
 		// "1" shows an upward and "2" a downward adjustment. The literal is the receiver, so null
-		// sets nothing and does not throw.
+		// clears the label and does not throw.
 		if("1".equals(item.getAdjustmentType())){
 			helper.setText(R.id.text6, "上调");
 		}else if("2".equals(item.getAdjustmentType())){
 			helper.setText(R.id.text6, "下调");
+		}else{
+			helper.setText(R.id.text6, "");
 		}
 		helper.setText(R.id.text7, item.getRate()+"");
 		helper.setText(R.id.text8, item.getAdjustmentTotalPrice()+"");
@@ -41,6 +43,8 @@ public class ApprovelChangeMxAdapter extends BaseQuickAdapter<DetailsEngineering
 			helper.setText(R.id.text11, "上调");
 		}else if("2".equals(item.getChangeAdjustmentType())){
 			helper.setText(R.id.text11, "下调");
+		}else{
+			helper.setText(R.id.text11, "");
 		}
 		helper.setText(R.id.text12, item.getChangeRate()+"");
 		helper.setText(R.id.text13, item.getChangeAdjustmentTotalPrice()+"");
@@ -56,6 +60,8 @@ public class ApprovelChangeMxAdapter extends BaseQuickAdapter<DetailsEngineering
 			helper.setText(R.id.text14, "更新减少");
 		}else if("5".equals(item.getMxType())){
 			helper.setText(R.id.text14, "更新不变");
+		}else{
+			helper.setText(R.id.text14, "");
 		}
 
 	}
