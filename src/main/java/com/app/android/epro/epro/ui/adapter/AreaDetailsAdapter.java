@@ -25,11 +25,13 @@ public class AreaDetailsAdapter extends BaseQuickAdapter<ApplyOutListInfo, BaseV
 		// The province and city rows are hidden only on null. An empty string still shows an empty
 		// field.
 		if(item.getGooutDetailProvince()!=null){
+			helper.setVisible(R.id.text3_ll, true);
 			helper.setText(R.id.text3, item.getGooutDetailProvince());
 		}else {
 			helper.setVisible(R.id.text3_ll, false);
 		}
 		if(item.getGooutDetailCity()!=null){
+			helper.setVisible(R.id.text4_ll, true);
 			helper.setText(R.id.text4, item.getGooutDetailCity());
 		}else {
 			helper.setVisible(R.id.text4_ll, false);
