@@ -24,16 +24,20 @@ public class DetailsMaterialOutboundAdapter extends BaseQuickAdapter<DetailsMate
         helper.setText(R.id.text3, item.getOutUnitOfMeasurement());
 
         // Each value below is written only when non-null, so concatenation never shows the text
-        // "null". A null field leaves its view as it was.
+        // "null". A null field leaves its view empty.
+        helper.setText(R.id.text4, "");
         if (item.getMaterialOutoflibMxPrice() != null) {
             helper.setText(R.id.text4, item.getMaterialOutoflibMxPrice() + "");
         }
+        helper.setText(R.id.text5, "");
         if (item.getRegistrationNum() != null) {
             helper.setText(R.id.text5, item.getRegistrationNum() + "");
         }
+        helper.setText(R.id.text6, "");
         if (item.getMaterialOutoflibMxNumber() != null) {
             helper.setText(R.id.text6, item.getMaterialOutoflibMxNumber() + "");
         }
+        helper.setText(R.id.text7, "");
         if (item.getMaterialOutoflibMxNotice() != null) {
             helper.setText(R.id.text7, item.getMaterialOutoflibMxNotice());
         }
