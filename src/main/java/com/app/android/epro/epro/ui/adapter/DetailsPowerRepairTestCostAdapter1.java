@@ -20,11 +20,13 @@ public class DetailsPowerRepairTestCostAdapter1 extends BaseQuickAdapter<Details
         helper.setText(R.id.text4,item.getLibraryNum()+"");
         helper.setText(R.id.text5,item.getLibraryTotalPrice()+"");
         // Library type "1" shows an upward adjustment and "2" a downward one. Any other value
-        // leaves text6 unset in this call.
+        // clears text6.
         if("1".equals(item.getLibraryType())){
                 helper.setText(R.id.text6,"上调");
             }else if("2".equals(item.getLibraryType())){
                 helper.setText(R.id.text6,"下调");
+            }else{
+                helper.setText(R.id.text6,"");
             }
         // Rate and adjusted total are shown as raw values, with no formatting or rounding.
         helper.setText(R.id.text7,item.getLibraryRate()+"");
