@@ -15,23 +15,33 @@ public class DetailsPowerRepairTestSubcontractChangeAdapter extends BaseQuickAda
     @Override
     protected void convert(BaseViewHolder helper, DetailsPowerRepairTestSubcontractChange.MxListBean item) {
         // Each text field is written only when non-null and non-empty, and price and money only
-        // when non-null. Skipped fields are not touched in this call.
+        // when non-null. Skipped fields are cleared in this call.
         if (item.getSubcontractMxContent() != null && !item.getSubcontractMxContent().isEmpty()) {
             helper.setText(R.id.text1, item.getSubcontractMxContent());
+        } else {
+            helper.setText(R.id.text1, "");
         }
         if (item.getSubcontractMxUnit() != null && !item.getSubcontractMxUnit().isEmpty()) {
             helper.setText(R.id.text2, item.getSubcontractMxUnit());
+        } else {
+            helper.setText(R.id.text2, "");
         }
         if (item.getSubcontractMxPrice() != null) {
             helper.setText(R.id.text3, item.getSubcontractMxPrice()+"");
+        } else {
+            helper.setText(R.id.text3, "");
         }
         if (item.getSubcontractMxMoney() != null) {
             helper.setText(R.id.text4, item.getSubcontractMxMoney()+"");
+        } else {
+            helper.setText(R.id.text4, "");
         }
         // Quantity is the one field set without a check, so it is always written.
         helper.setText(R.id.text5, item.getSubcontractMxNum()+"");
         if (item.getSubcontractMxNotice() != null && !item.getSubcontractMxNotice().isEmpty()) {
             helper.setText(R.id.text6, item.getSubcontractMxNotice());
+        } else {
+            helper.setText(R.id.text6, "");
         }
 
     }
