@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.PopupWindow;
 
+import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.ui.activity.AddressBookListActivity;
 import com.app.android.epro.epro.ui.activity.AllPeopleActivity;
 import com.app.android.epro.epro.ui.activity.ProcessListManageActivity;
@@ -90,5 +92,20 @@ public class Job14ContactsTest {
         assertEquals("p1", sent.get("id").getAsString());
         assertEquals("2", sent.get("type").getAsString());
         assertEquals("[{\"name\":\"李四\",\"id\":\"u2\"},{\"name\":\"赵六\",\"id\":\"u4\"}]", sent.get("users").getAsString());
+    }
+
+    /** The shipped people: a chosen person is still marked after the department is closed and opened. */
+    @Test
+    public void aChosenPersonStaysMarkedWhenTheDepartmentIsOpenedAgain() throws Exception {
+        Host.serveShipped();
+        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        RecyclerView rv = Host.open(AllPeopleActivity.class).findViewById(R.id.list1);
+        for (int i : new int[]{0, 1, 0, 0}) {
+            JobsBData.layout(rv);
+            rv.findViewHolderForAdapterPosition(i).itemView.performClick();
+        }
+        JobsBData.layout(rv);
+        assertEquals(View.VISIBLE, rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv).getVisibility());
+        assertEquals(false, rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv).isShown());
     }
 }

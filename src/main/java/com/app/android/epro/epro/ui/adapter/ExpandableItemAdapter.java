@@ -65,7 +65,8 @@ public class ExpandableItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                 break;
             case TYPE_LEVEL_1:
                 final Level1Item lv1 = (Level1Item) item;
-                helper.setText(R.id.title, lv1.name);
+                helper.setText(R.id.title, lv1.name)
+                        .setVisible(R.id.iv, names.contains(lv1));
 
                 // toggles the selection of this entry and reports the current selection
                 helper.itemView.setOnClickListener(new View.OnClickListener() {
