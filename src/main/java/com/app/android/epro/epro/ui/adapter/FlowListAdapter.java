@@ -35,6 +35,8 @@ public class FlowListAdapter extends BaseQuickAdapter<FlowStatementsBean.FlowBea
 
         if (item.getStatementsApprovelTime() != null) {
             helper.setText(R.id.time_tv, item.getStatementsApprovelTime());
+        } else {
+            helper.setText(R.id.time_tv, "");
         }
         // When there is no sender name, the row shows the user who is expected to approve.
         if (item.getStatementsFromUsername() != null) {
