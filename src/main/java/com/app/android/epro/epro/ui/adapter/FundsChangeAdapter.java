@@ -29,11 +29,18 @@ public class FundsChangeAdapter extends BaseQuickAdapter<DetailsFundsChange.plan
 
     @Override
     protected void convert(BaseViewHolder helper, final DetailsFundsChange.planChangeMxListBean item) {
+        EditText mEditText = helper.getView(R.id.text3);
+        Object oldWatcher = mEditText.getTag(R.id.text3);
+        if (oldWatcher instanceof TextWatcher) {
+            mEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         helper.setText(R.id.text1, item.getFundType());
         helper.setText(R.id.text2, item.getPlanDetailsAmount() + "");
-        // With a null approve amount, the field's current text is left as it is.
+        // With a null approve amount, the field is cleared.
         if (item.getPlanApproveAmount() != null) {
             helper.setText(R.id.text3, item.getPlanApproveAmount() + "");
+        } else {
+            helper.setText(R.id.text3, "");
         }
         // A null remark and an empty remark both show the "未填写" placeholder.
         if (item.getPlanDetailsRemark() != null && !item.getPlanDetailsRemark().isEmpty()) {
@@ -41,10 +48,9 @@ public class FundsChangeAdapter extends BaseQuickAdapter<DetailsFundsChange.plan
         } else {
             helper.setText(R.id.text4, "未填写");
         }
-        EditText mEditText = helper.getView(R.id.text3);
         // Fires on every change. It reports the full current text, keyed by the item bound in this
         // call.
-        mEditText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -62,7 +68,9 @@ public class FundsChangeAdapter extends BaseQuickAdapter<DetailsFundsChange.plan
                     mSaveEditListener.SavedEdit(item.getFundPlanChangeMxid(),s.toString());
                 }
             }
-        });
+        };
+        mEditText.addTextChangedListener(watcher);
+        mEditText.setTag(R.id.text3, watcher);
     }
 
     /**
