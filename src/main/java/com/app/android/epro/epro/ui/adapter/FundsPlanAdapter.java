@@ -31,9 +31,16 @@ public class FundsPlanAdapter extends BaseQuickAdapter<DetailsFundsPlan.PlanDeta
     protected void convert(BaseViewHolder helper, final DetailsFundsPlan.PlanDetailsListBean item) {
         helper.setText(R.id.text1, item.getFundType());
         helper.setText(R.id.text2, item.getPlanDetailsAmount() + "");
-        // With a null approve amount, the field's current text is left as it is.
+        EditText mEditText = helper.getView(R.id.text3);
+        TextWatcher oldWatcher = (TextWatcher) mEditText.getTag(R.id.text3);
+        if (oldWatcher != null) {
+            mEditText.removeTextChangedListener(oldWatcher);
+        }
+        // With a null approve amount, the field is cleared.
         if (item.getPlanApproveAmount() != null) {
             helper.setText(R.id.text3, item.getPlanApproveAmount() + "");
+        } else {
+            helper.setText(R.id.text3, "");
         }
         // A null remark and an empty remark both show the "未填写" placeholder.
         if (item.getPlanDetailsRemark() != null && !item.getPlanDetailsRemark().isEmpty()) {
@@ -41,10 +48,9 @@ public class FundsPlanAdapter extends BaseQuickAdapter<DetailsFundsPlan.PlanDeta
         } else {
             helper.setText(R.id.text4, "未填写");
         }
-        EditText mEditText = helper.getView(R.id.text3);
         // Fires on every change. It reports the full current text, keyed by the item bound in this
         // call.
-        mEditText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -62,7 +68,9 @@ public class FundsPlanAdapter extends BaseQuickAdapter<DetailsFundsPlan.PlanDeta
                     mSaveEditListener.SavedEdit(item.getFundPlanDetailsId(),s.toString());
                 }
             }
-        });
+        };
+        mEditText.addTextChangedListener(watcher);
+        mEditText.setTag(R.id.text3, watcher);
     }
 
     /**
