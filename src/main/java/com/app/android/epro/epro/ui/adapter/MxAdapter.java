@@ -33,14 +33,16 @@ public class MxAdapter extends BaseQuickAdapter<DetailsEngineeringCostForApprova
         }
         helper.setText(R.id.text7,item.getRate());
         helper.setText(R.id.text8,item.getAdjustmentTotalPrice());
-        // Change states "1", "2" and "3" map to added, modified and deleted. Other values set
-        // nothing on text9.
+        // Change states "1", "2" and "3" map to added, modified and deleted. Other values clear
+        // text9.
         if("1".equals(item.getChangeMxState())){
             helper.setText(R.id.text9,"新增");
         }else if("2".equals(item.getChangeMxState())){
             helper.setText(R.id.text9,"修改");
         }else if("3".equals(item.getChangeMxState())){
             helper.setText(R.id.text9,"删除");
+        }else{
+            helper.setText(R.id.text9,"");
         }
     }
 }
