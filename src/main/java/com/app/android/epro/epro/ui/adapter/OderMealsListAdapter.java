@@ -21,8 +21,10 @@ public class OderMealsListAdapter extends BaseQuickAdapter<OrderList.ResultBean,
     protected void convert(BaseViewHolder helper, OrderList.ResultBean item) {
         helper.setText(R.id.text1,item.getOrderTime());
         helper.setText(R.id.text2,item.getOrderMoney()+"");
-        // The receive time is written only for state "2". For "1" text4 is not touched, and any
-        // other code leaves both text3 and text4 as they were.
+        // The receive time is written only for state "2". For "1" text4 is left empty, and any
+        // other code leaves both text3 and text4 empty.
+        helper.setText(R.id.text3,"");
+        helper.setText(R.id.text4,"");
         if("1".equals(item.getOrderIsReceive())){
             helper.setText(R.id.text3,"未领");
         }else if("2".equals(item.getOrderIsReceive())){
