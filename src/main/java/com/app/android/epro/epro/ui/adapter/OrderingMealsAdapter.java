@@ -51,9 +51,9 @@ public class OrderingMealsAdapter extends BaseQuickAdapter<PriceInfo.SettingsBea
             helper.setVisible(R.id.reduce_bt, true);
         }
 
-        // A one-element array lets the anonymous listeners change the count. It starts at 0 on
-        // every bind.
-        final int[] amount = {0};
+        // A one-element array lets the anonymous listeners change the count. It starts at the
+        // item's number on every bind.
+        final int[] amount = {item.getNumber()};
         final double price = item.getSettingMoney().doubleValue();
         helper.getView(R.id.add_bt).setOnClickListener(new View.OnClickListener() {
             @Override
