@@ -20,24 +20,36 @@ public class ProjectSubcontractChangeAdapter extends BaseQuickAdapter<DetailsPro
     protected void convert(BaseViewHolder helper, DetailsProjectSubcontractChange.MxesBean item) {
 
         // Each field is written only when present. Strings must be non-null and non-empty, and
-        // numbers non-null. Otherwise setText is not called for that view.
+        // numbers non-null. Otherwise that view is cleared.
         if(item.getProSubcontractCreationMxContent()!=null&& !item.getProSubcontractCreationMxContent().isEmpty()){
             helper.setText(R.id.text1,item.getProSubcontractCreationMxContent());
+        }else{
+            helper.setText(R.id.text1,"");
         }
         if(item.getProSubcontractCreationMxUnit()!= null && !item.getProSubcontractCreationMxUnit().isEmpty()){
             helper.setText(R.id.text2,item.getProSubcontractCreationMxUnit());
+        }else{
+            helper.setText(R.id.text2,"");
         }
         if(item.getProSubcontractCreationMxPrice()!=null){
             helper.setText(R.id.text3,item.getProSubcontractCreationMxPrice()+"");
+        }else{
+            helper.setText(R.id.text3,"");
         }
         if(item.getProSubcontractCreationMxMoney()!=null){
             helper.setText(R.id.text4,item.getProSubcontractCreationMxMoney()+"");
+        }else{
+            helper.setText(R.id.text4,"");
         }
         if(item.getProSubcontractCreationMxNum()!=null){
             helper.setText(R.id.text5,item.getProSubcontractCreationMxNum()+"");
+        }else{
+            helper.setText(R.id.text5,"");
         }
         if(item.getProSubcontractCreationMxNotice()!= null && !item.getProSubcontractCreationMxNotice().isEmpty()){
             helper.setText(R.id.text6,item.getProSubcontractCreationMxNotice());
+        }else{
+            helper.setText(R.id.text6,"");
         }
     }
 }
