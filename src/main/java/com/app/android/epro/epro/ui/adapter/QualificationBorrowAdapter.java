@@ -23,11 +23,13 @@ public class QualificationBorrowAdapter extends BaseQuickAdapter<DetailsQualific
         helper.setText(R.id.text1, item.getQuCode());
         helper.setText(R.id.text2, item.getQualiName());
         // equals is called on the literal, so a null type does not throw; any code other than 1 or
-        // 2 leaves text3 as the layout or an earlier binding of this reused view left it.
+        // 2 clears text3.
         if ("1".equals(item.getQualificationType())) {
             helper.setText(R.id.text3, "正本");
         } else if ("2".equals(item.getQualificationType())) {
             helper.setText(R.id.text3, "副本");
+        } else {
+            helper.setText(R.id.text3, "");
         }
 
     }
