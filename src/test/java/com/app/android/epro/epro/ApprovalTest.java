@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.ui.activity.AgreedActivity;
 import com.app.android.epro.epro.ui.activity.AuditMangeActivity;
 import com.app.android.epro.epro.ui.activity.DetailsApplyForLeaveActivity;
@@ -142,6 +143,18 @@ public class ApprovalTest {
         assertEquals("pt1", erp.sentOnce("/hderp/ptJobDetails/updateIsValid").get("ptDetailsId").getAsString());
         Erp.layout(rows);
         assertEquals("恢复", ((TextView) rows.getChildAt(0).findViewById(R.id.delete_bt)).getText().toString());
+    }
+
+    /** The shipped process declaration 5134: its approval steps are counted from 1. */
+    @Test
+    public void declaredStepsAreCountedFromOne() throws Exception {
+        Host.serveShipped();
+        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        Navigator.startDetailsProcessDeclarationActivity(Host.open(ProcessListManageActivity.class), 1, "5134", "MENU_SET_FLOW");
+        RecyclerView steps = Host.next().findViewById(R.id.list4);
+        Erp.layout(steps);
+        assertEquals("审核 1 步", ((TextView) steps.getChildAt(0).findViewById(R.id.text1)).getText().toString());
+        assertEquals("审核 2 步", ((TextView) steps.getChildAt(1).findViewById(R.id.text1)).getText().toString());
     }
 
     @Test
