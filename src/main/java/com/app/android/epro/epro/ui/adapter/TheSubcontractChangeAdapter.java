@@ -21,20 +21,32 @@ public class TheSubcontractChangeAdapter extends BaseQuickAdapter<DetailsTheSubc
     @Override
     protected void convert(BaseViewHolder helper, DetailsTheSubcontractChange.MxesBean item) {
         // A field is set only when present, and strings must also be non-empty. A skipped view
-        // keeps whatever the layout or a recycled row last showed.
+        // is cleared so a recycled row shows no value left from another item.
         if (item.getSubcontractCreationMxContent()!=null&&!item.getSubcontractCreationMxContent().isEmpty())
             helper.setText(R.id.text1,item.getSubcontractCreationMxContent());
+        else
+            helper.setText(R.id.text1,"");
         if (item.getSubcontractCreationMxUnit()!=null&&!item.getSubcontractCreationMxUnit().isEmpty())
             helper.setText(R.id.text2,item.getSubcontractCreationMxUnit());
+        else
+            helper.setText(R.id.text2,"");
         // Numbers are checked only for null, so a zero value is still shown.
         if (item.getSubcontractCreationMxPrice()!=null)
             helper.setText(R.id.text3,""+item.getSubcontractCreationMxPrice());
+        else
+            helper.setText(R.id.text3,"");
         if (item.getSubcontractCreationMxMoney()!=null)
             helper.setText(R.id.text4,""+item.getSubcontractCreationMxMoney());
+        else
+            helper.setText(R.id.text4,"");
         if (item.getSubcontractCreationMxNum()!=null)
             helper.setText(R.id.text5,""+item.getSubcontractCreationMxNum());
+        else
+            helper.setText(R.id.text5,"");
         if (item.getSubcontractCreationMxNotice()!=null&&!item.getSubcontractCreationMxNotice().isEmpty())
             helper.setText(R.id.text6,item.getSubcontractCreationMxNotice());
+        else
+            helper.setText(R.id.text6,"");
 
         }
 }
