@@ -19,13 +19,15 @@ public class WorkEvaluateAdapter extends BaseQuickAdapter<WorkTaskList.ResultBea
         helper.setText(R.id.type_tv,item.getStartTime() + "—" + item.getEndTime());
         helper.setText(R.id.content_tv,item.getContent());
         // Type codes "0", "1" and "2" select the work, legal and after-sales labels. Any other
-        // code, null included, leaves name_tv as it was.
+        // code, null included, clears name_tv.
         if ("0".equals(item.getType())){
             helper.setText(R.id.name_tv,"任务类型：工作任务");
         }else if ("1".equals(item.getType())){
             helper.setText(R.id.name_tv,"任务类型：法务任务");
         }else if ("2".equals(item.getType())){
             helper.setText(R.id.name_tv,"任务类型：售后任务");
+        }else {
+            helper.setText(R.id.name_tv,"");
         }
 
 
