@@ -39,8 +39,8 @@ public class WorkIngAdapter extends BaseQuickAdapter<WorkIngList.ResultBean, Bas
             helper.getView(R.id.end_time_tv).setVisibility(View.GONE);
         }
         // Codes map as follows: "3" is green approved, "4" and "5" are both red returned, "1" is
-        // grey awaiting review, and "2" is grey under review. Any other code, null included, sets
-        // neither colour nor text on work_status.
+        // grey awaiting review, and "2" is grey under review. Any other code, null included, clears
+        // the text on work_status so recycled rows drop it.
         if ("3".equals(item.getFlowState())) {
             helper.setTextColor(R.id.work_status,Color.GREEN);
             helper.setText(R.id.work_status, "已审核");
@@ -56,6 +56,8 @@ public class WorkIngAdapter extends BaseQuickAdapter<WorkIngList.ResultBean, Bas
         }else if ("2".equals(item.getFlowState())) {
             helper.setTextColor(R.id.work_status,Color.LTGRAY);
             helper.setText(R.id.work_status, "审核中");
+        }else {
+            helper.setText(R.id.work_status, "");
         }
 
     }
