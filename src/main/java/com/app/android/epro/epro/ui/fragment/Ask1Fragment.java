@@ -1250,13 +1250,13 @@ public class Ask1Fragment extends Fragment implements BaseQuickAdapter.RequestLo
 
     @Override
     public void onLoadMoreRequested() {
-        // The page advances before the request and is not rolled back whatever the response is.
-        // The next load more asks for the page after this one, and only onRefresh sets it back to
-        // 1.
+        // The page advances before the request and is rolled back by endLoading when the request
+        // fails or the status is neither 1 nor 1003. Otherwise the next load more asks for the
+        // page after this one, and only onRefresh sets it back to 1.
         page = page + 1;//当前所在页数+1
         // Pull-to-refresh is switched off while a further page loads, so the two cannot run at
-        // once and reset or append over each other. The only place that switches it back on is the
-        // page-2-or-later branch of a status-1 response in getData.
+        // once and reset or append over each other. It is switched back on by the page-2-or-later
+        // branch of a status-1 response in getData, or by endLoading.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
     }
@@ -1275,9 +1275,11 @@ public class Ask1Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                 .subscribe(new Subscriber<WorkInformList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call to getData overwrites this field, so onDestroy can only cancel
-                        // the most recent list request. An earlier request still in flight can
-                        // still deliver into this fragment.
+                        // Each call to getData cancels the previous list request before replacing
+                        // this field, so onDestroy cancels the only one that can still deliver.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A Reactive Streams subscriber gets nothing until it asks. Without this
                         // request, onNext never runs and the list never fills. One item is asked
@@ -1288,8 +1290,7 @@ public class Ask1Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                     @Override
                     public void onNext(WorkInformList workInformList) {
                         // Only status 1 changes the list. 1003 sends the user to login. Any other
-                        // status changes nothing at all: the refresh indicator, the load-more
-                        // state and the page counter all stay as they were.
+                        // status goes to endLoading, which resets the refresh and load-more state.
                         if (workInformList.getStatus() == 1) {
                             // total is overwritten by every status-1 response, so the stop check
                             // below always uses the latest server count, not the count from the
@@ -1313,8 +1314,8 @@ public class Ask1Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                                 if (page == 1) {
                                     //下拉刷新，添加数据啊到新的标签去
                                     mQuickAdapter.setNewData(workInformList.getResult());
-                                    // Stops the pull indicator. It is only stopped on status-1
-                                    // responses for page 1 or with zero records.
+                                    // Stops the pull indicator. It is also stopped with zero
+                                    // records and in endLoading.
                                     mSwipeRefreshLayout.setRefreshing(false);
                                     //加载更多重新设为true
                                     mQuickAdapter.setEnableLoadMore(true);
@@ -1358,17 +1359,18 @@ public class Ask1Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                             // The login screen is started, but this fragment is not closed here
                             // and the list is left as it was.
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            endLoading();
                         }
                     }
 
-                    // Any failure shows emptyView, including a failed load-more page. page has
-                    // already been advanced by onLoadMoreRequested at that point. The refresh
-                    // indicator, the load-more footer and the swipe-enabled state are not touched
-                    // here. Swipe refresh disabled for load more is turned back on only in the
-                    // page-2-or-later branch of a later status-1 response.
+                    // Any failure shows emptyView, including a failed load-more page. endLoading
+                    // stops the refresh indicator and turns swipe refresh back on, and for a
+                    // load-more page rolls page back and marks the footer failed.
                     @Override
                     public void onError(Throwable t) {
                         //无数据，请重试
+                        endLoading();
                         mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
@@ -1377,6 +1379,15 @@ public class Ask1Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                     public void onComplete() {
                     }
                 });
+    }
+
+    private void endLoading() {
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        if (page > 1) {
+            page = page - 1;
+            mQuickAdapter.loadMoreFail();
+        }
     }
 
     /**
