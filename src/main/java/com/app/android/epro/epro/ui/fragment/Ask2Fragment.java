@@ -87,8 +87,9 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
         ButterKnife.bind(this, root);
         // setRecyclerView creates the service that getData uses, so it must run first.
         setRecyclerView();
-        // Every time the view is created, the current page is requested; that is page 1 when the
-        // fragment is new.
+        // Every time the view is created, the list is requested from page 1, since the new
+        // adapter starts empty.
+        page = 1;
         getData();
         return root;
     }
@@ -1123,8 +1124,8 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
     }
 
     /**
-     * The page number goes up before the request. If the request fails, it stays advanced, so a
-     * retry from the empty view asks for that same page again.
+     * The page number goes up before the request. If the request fails, it is stepped back, so a
+     * retry from the load-more footer asks for that same page again.
      */
     @Override
     public void onLoadMoreRequested() {
@@ -1161,8 +1162,7 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                     @Override
                     public void onNext(WorkInformList workInformList) {
                         // Only status 1 updates the list. 1003 sends the user to login. Any other
-                        // status changes nothing here, so a running refresh spinner or the loading
-                        // empty view stays as it was.
+                        // status is handled as a failed load.
                         if (workInformList.getStatus() == 1){
                             // total is overwritten on every status-1 response. The page > 1
                             // branches compare it against the adapter's current size.
@@ -1209,10 +1209,11 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                                             mQuickAdapter.loadMoreComplete();
                                         }
                                     }
-                                    // This is the only place swipe refresh is turned back on after
-                                    // onLoadMoreRequested disabled it. Only a status-1 response
-                                    // with a nonzero total and page > 1 reaches it. An error, a
-                                    // 1003 or any other status leaves refresh disabled.
+                                    // Swipe refresh is turned back on here after
+                                    // onLoadMoreRequested disabled it, for a status-1 response
+                                    // with a nonzero total and page > 1. An error or any other
+                                    // status turns it on in finishFailedLoad; a 1003 leaves it
+                                    // disabled.
                                     mSwipeRefreshLayout.setEnabled(true);
                                 }
                             }
@@ -1223,13 +1224,19 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                             Navigator.startLoginActivity(getActivity());
 
                         }
+                        else {
+                            mQuickAdapter.setEmptyView(emptyView);
+                            finishFailedLoad();
+                        }
                     }
 
                     // On failure, the empty view goes in (tapping it retries) and a toast is
-                    // shown. The refresh spinner and the load-more footer are left as they were.
+                    // shown. The refresh spinner stops and the load-more footer shows its retry
+                    // state.
                     @Override
                     public void onError(Throwable t) {
                         mQuickAdapter.setEmptyView(emptyView);
+                        finishFailedLoad();
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -1242,6 +1249,15 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
     }
 
 
+
+    private void finishFailedLoad() {
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+        }
+    }
 
     /**
      * Cancelling the latest subscription stops its callbacks from touching the adapter and views
