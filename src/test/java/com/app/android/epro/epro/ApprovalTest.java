@@ -2,6 +2,7 @@ package com.app.android.epro.epro;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import com.app.android.epro.epro.ui.activity.DetailsApplyForLeaveActivity;
 import com.app.android.epro.epro.ui.activity.LoginActivity;
 import com.app.android.epro.epro.ui.activity.ProcessListManageActivity;
 import com.app.android.epro.epro.ui.activity.ToAskActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.google.gson.JsonObject;
 
@@ -27,6 +29,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Job 4: approvals, from the process list to a sheet's detail screen and its actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +97,31 @@ public class ApprovalTest {
         assertEquals("2", sent.get("sheetStep").getAsString());
         assertEquals("u2", sent.get("shoudApprovelUserId").getAsString());
         assertEquals(AuditMangeActivity.class, Erp.started());
+    }
+
+    @Test
+    public void auditPageRefusedByTheServerIsAskedAgainFromTheFooter() throws Exception {
+        String[] rows = new String[12];
+        for (int i = 0; i < rows.length; i++) rows[i] = "{flowReferenceId:'r" + i + "',flowTitle:'请假" + i + "'}";
+        Erp erp = new Erp().list("/hderp/appworkapproval/list", "{records:'$total',result:'$page'}", rows).serveSignedIn();
+        View page = Host.open(AuditMangeActivity.class).getSupportFragmentManager().getFragments().get(0).getView();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        JsonObject spec = erp.data.getAsJsonObject("paths").getAsJsonObject("/hderp/appworkapproval/list");
+        JsonObject answer = spec.getAsJsonObject("answer");
+        spec.add("answer", Erp.json("{status:0,message:'系统繁忙'}"));
+        list.scrollToPosition(10);
+        Erp.layout(list);
+        Host.settle();
+        Erp.layout(list);
+        TextView footer = (TextView) list.getChildAt(list.getChildCount() - 1);
+        assertEquals("加载失败，点击重试", footer.getText().toString());
+        assertTrue(((SwipeRefreshLayout) page.findViewById(R.id.swipeRefreshLayout)).isEnabled());
+
+        spec.add("answer", answer);
+        Erp.click(footer);
+        Erp.layout(list);
+        Host.settle();
+        assertEquals(12, ((BaseQuickAdapter) list.getAdapter()).getData().size());
     }
 
     @Test

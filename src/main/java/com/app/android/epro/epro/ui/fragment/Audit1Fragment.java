@@ -842,6 +842,18 @@ public class Audit1Fragment extends Fragment implements SwipeRefreshLayout.OnRef
         getData();
     }
     /**
+     * Stops the refresh spinner. For a later page it steps page back, marks the footer as failed
+     * and turns pull-to-refresh back on.
+     */
+    private void resetLoadingState () {
+        mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+            mSwipeRefreshLayout.setEnabled(true);
+        }
+    }
+    /**
      * Requests the current page. Network work runs on the IO scheduler, and results are delivered
      * on the main thread because onNext touches views.
      */
@@ -867,7 +879,7 @@ public class Audit1Fragment extends Fragment implements SwipeRefreshLayout.OnRef
                     public void onNext(AuditList list) {
                         // Status 1 is the only branch that fills the list. Status 1003 shows a
                         // login-expired message and opens the login screen. Any other status
-                        // leaves the list and views as they are.
+                        // only resets the refresh and load-more state.
                         if (list.getStatus() == 1) {
                             // Total record count on the server, not the size of this page. It is
                             // compared against the adapter's item count to detect the end of the
@@ -921,13 +933,17 @@ public class Audit1Fragment extends Fragment implements SwipeRefreshLayout.OnRef
                             // fragment does nothing else with the response.
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            resetLoadingState();
                         }
                     }
                     @Override
                     public void onError(Throwable t) {
-                        // Swapping in the empty view makes a tap retry through click(). page is
-                        // not changed here, so the retry asks for the same page that failed.
+                        // Swapping in the empty view makes a tap retry through click(). A failed
+                        // later page is stepped back, so the retry asks for the same page that
+                        // failed.
                         mQuickAdapter.setEmptyView(emptyView);
+                        resetLoadingState();
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
                     @Override
