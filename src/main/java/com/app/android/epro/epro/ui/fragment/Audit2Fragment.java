@@ -834,6 +834,16 @@ public class Audit2Fragment extends Fragment implements BaseQuickAdapter.Request
     }
 
     /**
+     * Rolls back a load-more that got no usable page: restores page, marks the footer failed and
+     * turns pull-to-refresh back on.
+     */
+    private void undoLoadMore() {
+        page--;
+        mQuickAdapter.loadMoreFail();
+        mSwipeRefreshLayout.setEnabled(true);
+    }
+
+    /**
      * Requests the current page, 10 rows per page, on the I/O scheduler and handles the result on
      * the main thread, where the adapter and views may be touched. The caller sets page before
      * this runs: refresh sets it to 1, and load-more increments it.
@@ -859,8 +869,8 @@ public class Audit2Fragment extends Fragment implements BaseQuickAdapter.Request
                     @Override
                     public void onNext(WorkAuthList authList) {
                         // Status 1 is handled as success and 1003 as an expired login. Any other
-                        // status changes nothing, so the loading view or the refresh spinner stays
-                        // as it was.
+                        // status on page 1 changes nothing, so the loading view or the refresh
+                        // spinner stays as it was; on a later page the load-more is undone.
                         if (authList.getStatus() == 1){
                             total = authList.getRecords();
                             // With no records at all, the loading view is swapped for the empty
@@ -902,11 +912,19 @@ public class Audit2Fragment extends Fragment implements BaseQuickAdapter.Request
                             // The login screen opens after an expired-login status; the list state
                             // is left as it was.
                             Navigator.startLoginActivity(getActivity());
+                        } else if (page > 1) {
+                            undoLoadMore();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
+                        if (page > 1) {
+                            undoLoadMore();
+                        } else {
+                            mSwipeRefreshLayout.setRefreshing(false);
+                            mQuickAdapter.setEnableLoadMore(true);
+                        }
                         // Any error from the request replaces the list area with the tappable
                         // empty view. Tapping it repeats the current page number.
                         mQuickAdapter.setEmptyView(emptyView);
