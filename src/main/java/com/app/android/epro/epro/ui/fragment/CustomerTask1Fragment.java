@@ -171,6 +171,14 @@ public class CustomerTask1Fragment extends Fragment implements BaseQuickAdapter.
 
                     @Override
                     public void onError(Throwable t) {
+                        if (page > 1) {
+                            page -= 1;
+                            mQuickAdapter.loadMoreFail();
+                        } else {
+                            mQuickAdapter.setEnableLoadMore(true);
+                        }
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mSwipeRefreshLayout.setEnabled(true);
                         mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
 
