@@ -172,6 +172,14 @@ public class CustomerTask2Fragment extends Fragment implements BaseQuickAdapter.
                     @Override
                     public void onError(Throwable t) {
                         mQuickAdapter.setEmptyView(emptyView);
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mSwipeRefreshLayout.setEnabled(true);
+                        if (page > 1) {
+                            page -= 1;
+                            mQuickAdapter.loadMoreFail();
+                        } else {
+                            mQuickAdapter.setEnableLoadMore(true);
+                        }
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
 
                     }
