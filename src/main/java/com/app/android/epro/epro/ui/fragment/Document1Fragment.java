@@ -177,6 +177,7 @@ public class Document1Fragment extends Fragment implements
                                 mQuickAdapter.setNewData(workInformLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);
+                                mSwipeRefreshLayout.setEnabled(true);
 
                             } else {
                                 if (page == 1) {
@@ -203,6 +204,8 @@ public class Document1Fragment extends Fragment implements
                         } else if (model.getStatus() == 1003) {
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            resetAfterFailure();
                         }
                     }
 
@@ -210,6 +213,7 @@ public class Document1Fragment extends Fragment implements
                     public void onError(Throwable t) {
                         mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
+                        resetAfterFailure();
                     }
 
                     @Override
@@ -217,6 +221,16 @@ public class Document1Fragment extends Fragment implements
 
                     }
                 });
+    }
+
+    private void resetAfterFailure() {
+        if (page == 1) {
+            mSwipeRefreshLayout.setRefreshing(false);
+        } else {
+            page--;
+            mQuickAdapter.loadMoreFail();
+            mSwipeRefreshLayout.setEnabled(true);
+        }
     }
 
     /**
