@@ -202,6 +202,12 @@ public class Document2Fragment extends Fragment implements
 
                     @Override
                     public void onError(Throwable t) {
+                        if (page > 1) {
+                            page--;
+                            mQuickAdapter.loadMoreFail();
+                        }
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mSwipeRefreshLayout.setEnabled(true);
                         mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
