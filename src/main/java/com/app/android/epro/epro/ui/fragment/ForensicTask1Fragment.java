@@ -53,7 +53,7 @@ public class ForensicTask1Fragment extends Fragment implements
     ListService service;
     /**
      * Holds the latest forensicLookList request, cancelled in onDestroy. Each new request
-     * overwrites it.
+     * cancels and replaces it.
      */
     Subscription subscription;
     Subscription subscription1;
@@ -158,6 +158,8 @@ public class ForensicTask1Fragment extends Fragment implements
                 .subscribe(new Subscriber<ForensicTaskList>() {
                     @Override
                     public void onSubscribe(Subscription subscription) {
+                        if (ForensicTask1Fragment.this.subscription != null)
+                            ForensicTask1Fragment.this.subscription.cancel();
                         ForensicTask1Fragment.this.subscription = subscription;
                         subscription.request(1);
                     }
@@ -202,6 +204,12 @@ public class ForensicTask1Fragment extends Fragment implements
                     @Override
                     public void onError(Throwable t) {
                         mQuickAdapter.setEmptyView(emptyView);
+                        if (page > 1) {
+                            page--;
+                            mQuickAdapter.loadMoreFail();
+                        }
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mSwipeRefreshLayout.setEnabled(true);
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
