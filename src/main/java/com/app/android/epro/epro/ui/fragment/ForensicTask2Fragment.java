@@ -44,6 +44,7 @@ public class ForensicTask2Fragment extends Fragment implements BaseQuickAdapter.
     ListService service;
     Subscription subscription;
     Subscription subscription1;
+    private final List<Subscription> subscriptions = new ArrayList<>();
     @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
     @BindView(R.id.recycler_view)
@@ -177,9 +178,10 @@ public class ForensicTask2Fragment extends Fragment implements BaseQuickAdapter.
                 .subscribe(new Subscriber<ForensicTaskList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel a request still in flight. Only the most
-                        // recent request's subscription is held.
+                        // Kept so onDestroy can cancel every request still in flight. The most
+                        // recent request's subscription is also held in subscription.
                         subscription = s;
+                        subscriptions.add(s);
                         // One item is requested because each call yields a single response object.
                         subscription.request(1);
                     }
@@ -220,6 +222,10 @@ public class ForensicTask2Fragment extends Fragment implements BaseQuickAdapter.
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
                         }
+                        if (forensicTaskList.getStatus() != 1) {
+                            mSwipeRefreshLayout.setRefreshing(false);
+                            mSwipeRefreshLayout.setEnabled(true);
+                        }
                     }
 
                     @Override
@@ -228,6 +234,12 @@ public class ForensicTask2Fragment extends Fragment implements BaseQuickAdapter.
                         // On failure the tappable emptyView goes in, so the user can retry from
                         // it.
                         mQuickAdapter.setEmptyView(emptyView);
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mSwipeRefreshLayout.setEnabled(true);
+                        if (page > 1) {
+                            page--;
+                            mQuickAdapter.loadMoreFail();
+                        }
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -258,6 +270,10 @@ public class ForensicTask2Fragment extends Fragment implements BaseQuickAdapter.
         if (subscription1 != null) {
             subscription1.cancel();
         }
+        for (Subscription s : subscriptions) {
+            s.cancel();
+        }
+        subscriptions.clear();
     }
 
 
