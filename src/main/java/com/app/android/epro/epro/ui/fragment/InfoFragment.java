@@ -56,6 +56,7 @@ public class InfoFragment extends Fragment implements BaseQuickAdapter.RequestLo
 
     ListService service;
     Subscription subscription;
+    private final List<Subscription> subscriptions = new ArrayList<>();
 
     InfoListAdapter mQuickAdapter;
     private View loadingView;
@@ -145,6 +146,7 @@ public class InfoFragment extends Fragment implements BaseQuickAdapter.RequestLo
                     @Override
                     public void onSubscribe(Subscription s) {
                         subscription = s;
+                        subscriptions.add(s);
                         s.request(1L);
                     }
 
@@ -179,11 +181,14 @@ public class InfoFragment extends Fragment implements BaseQuickAdapter.RequestLo
                         } else if (infoList.getStatus() == 1003) {
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            onLoadFailed();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
+                        onLoadFailed();
                         mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
@@ -193,6 +198,15 @@ public class InfoFragment extends Fragment implements BaseQuickAdapter.RequestLo
 
                     }
                 });
+    }
+
+    private void onLoadFailed() {
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        if (page > 1) {
+            page -= 1;
+            mQuickAdapter.loadMoreFail();
+        }
     }
 
     @Override
@@ -207,5 +221,8 @@ public class InfoFragment extends Fragment implements BaseQuickAdapter.RequestLo
         super.onDestroy();
         if (subscription != null)
             subscription.cancel();
+        for (Subscription s : subscriptions)
+            s.cancel();
+        subscriptions.clear();
     }
 }
