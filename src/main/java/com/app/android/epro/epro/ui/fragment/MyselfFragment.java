@@ -499,6 +499,11 @@ public class MyselfFragment extends Fragment {
         if (changeOrgSubscription != null) {
             changeOrgSubscription.cancel();
         }
+        // A cancelled request never reaches onError or onComplete, so its progress dialog is
+        // closed here.
+        if (subscription != null || setOrgSubscription != null || changeOrgSubscription != null) {
+            dialog.dismissDialog();
+        }
         if (numSubscription != null) {
             numSubscription.cancel();
         }
