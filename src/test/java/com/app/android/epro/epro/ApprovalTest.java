@@ -15,6 +15,7 @@ import com.app.android.epro.epro.ui.activity.DetailsApplyForLeaveActivity;
 import com.app.android.epro.epro.ui.activity.LoginActivity;
 import com.app.android.epro.epro.ui.activity.ProcessListManageActivity;
 import com.app.android.epro.epro.ui.activity.ToAskActivity;
+import com.app.android.epro.epro.ui.activity.ToHandleManageActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.google.gson.JsonObject;
@@ -122,6 +123,21 @@ public class ApprovalTest {
         Erp.layout(list);
         Host.settle();
         assertEquals(12, ((BaseQuickAdapter) list.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void toDoPageLostToTheNetworkCanBeAskedAgain() throws Exception {
+        Host.serveShipped();
+        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        View page = Host.open(ToHandleManageActivity.class).getSupportFragmentManager().getFragments().get(0).getView();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        Host.stop();
+        list.scrollToPosition(10);
+        Erp.layout(list);
+        Host.settle();
+        Erp.layout(list);
+        assertEquals("加载失败，点击重试", ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString());
+        assertTrue(((SwipeRefreshLayout) page.findViewById(R.id.swipeRefreshLayout)).isEnabled());
     }
 
     @Test

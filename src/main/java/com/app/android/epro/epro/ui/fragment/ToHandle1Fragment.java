@@ -872,12 +872,12 @@ public class ToHandle1Fragment extends Fragment implements
      */
     @Override
     public void onLoadMoreRequested() {
-        // The page number goes up before the request is sent and is never rolled back. A dropped
-        // or failed response still advances it.
+        // The page number goes up before the request is sent. A failed response rolls it back in
+        // onError, but a dropped one still advances it.
         page++;
         // Pull-to-refresh is locked while a later page is loading, so a refresh cannot reset page
         // to 1 before this response is handled. It is unlocked again in the paging branch of
-        // onNext.
+        // onNext or in onError.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
     }
@@ -906,8 +906,11 @@ public class ToHandle1Fragment extends Fragment implements
                 .subscribe(new Subscriber<ToHandleList>(){
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call overwrites this field, so only the most recent request can be
-                        // cancelled in onDestroy.
+                        // Each call cancels the previous request and overwrites this field, so only
+                        // the most recent request is left to cancel in onDestroy.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one item is demanded from the stream, so onNext runs at most once
                         // for each getData call.
@@ -982,7 +985,13 @@ public class ToHandle1Fragment extends Fragment implements
                     public void onError(Throwable t) {
                         // The empty view can only be seen while the adapter holds no rows. A
                         // failed load-more therefore keeps the rows already shown, and only the
-                        // toast appears.
+                        // toast and the load-more failure footer appear.
+                        if (page > 1) {
+                            page--;
+                            mQuickAdapter.loadMoreFail();
+                        }
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mSwipeRefreshLayout.setEnabled(true);
                         mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
