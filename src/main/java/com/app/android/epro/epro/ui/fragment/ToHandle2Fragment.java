@@ -878,18 +878,20 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
         // list.
         page = 1;
         // Load-more is switched off for the whole refresh so it cannot advance page while page 1
-        // is in flight. It is switched back on only in the page == 1 branch of onNext.
+        // is in flight. It is switched back on in the page == 1 branch of onNext or in
+        // resetAfterFailure.
         mQuickAdapter.setEnableLoadMore(false);
         getData();
     }
 
     @Override
     public void onLoadMoreRequested() {
-        // page is advanced before the request and is not rolled back if the request fails. A later
-        // retry from the empty view therefore asks for this same page again.
+        // page is advanced before the request and is stepped back if the request fails. A later
+        // retry therefore asks for this same page again.
         page++;
         // Refresh is switched off during load-more so a pull cannot reset page to 1 while a later
-        // page is loading. It is switched back on only at the end of the page > 1 branch.
+        // page is loading. It is switched back on at the end of the page > 1 branch or in
+        // resetAfterFailure.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
     }
@@ -918,9 +920,9 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
 
             @Override
             public void onNext(ToHandleList listInfoResultList) {
-                // Only status 1 is treated as success and only 1003 as an expired login. For any
-                // other status no branch runs, so the list, the spinner and the placeholder stay
-                // as they were.
+                // Only status 1 is treated as success and only 1003 as an expired login. Any
+                // other status resets the spinner, the placeholder and the paging state as an
+                // error does.
                 if (listInfoResultList.getStatus() == 1) {
                     // Overwritten on every successful response, so a change in the server-side
                     // count shows up at the next request.
@@ -964,15 +966,16 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
                 } else if (listInfoResultList.getStatus() == 1003) {
                     Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(getActivity());
+                } else {
+                    resetAfterFailure();
                 }
             }
 
             @Override
             public void onError(Throwable t) {
-                // On error the placeholder becomes emptyView so a tap can retry. page keeps its
-                // current value, and load-more or refresh stay as they were switched before the
-                // request.
-                mQuickAdapter.setEmptyView(emptyView);
+                // On error the placeholder becomes emptyView so a tap can retry. A failed load-more
+                // page is stepped back, and load-more and refresh are switched back on.
+                resetAfterFailure();
                 Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
             }
 
@@ -981,6 +984,18 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
 
             }
         });
+    }
+
+    private void resetAfterFailure() {
+        mQuickAdapter.setEmptyView(emptyView);
+        mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+        } else {
+            mQuickAdapter.setEnableLoadMore(true);
+        }
+        mSwipeRefreshLayout.setEnabled(true);
     }
 
     /**
