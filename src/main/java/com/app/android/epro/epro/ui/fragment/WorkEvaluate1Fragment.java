@@ -62,8 +62,8 @@ public class WorkEvaluate1Fragment extends Fragment implements BaseQuickAdapter.
     private View emptyView;
     private View loadingView;
     /**
-     * Only subscription is assigned, and each getData call overwrites it, so onDestroy cancels
-     * just the latest request.
+     * Only subscription is assigned, and each getData call cancels the previous request before
+     * replacing it, so onDestroy cancels the latest request.
      */
     Subscription subscription,subscription1;
 
@@ -161,6 +161,7 @@ public class WorkEvaluate1Fragment extends Fragment implements BaseQuickAdapter.
                 .subscribe(new Subscriber<WorkTaskList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) subscription.cancel();
                         subscription = s;
                         // Requests one item, since the call yields a single WorkTaskList.
                         s.request(1);
@@ -209,6 +210,12 @@ public class WorkEvaluate1Fragment extends Fragment implements BaseQuickAdapter.
                     @Override
                     public void onError(Throwable t) {
                         mQuickAdapter.setEmptyView(emptyView);
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mSwipeRefreshLayout.setEnabled(true);
+                        if (page > 1) {
+                            page--;
+                            mQuickAdapter.loadMoreFail();
+                        }
                         Toasty.error(WorkEvaluate1Fragment.this.getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
