@@ -206,6 +206,14 @@ public class WorkEvaluate2Fragment extends Fragment implements BaseQuickAdapter.
                     @Override
                     public void onError(Throwable t) {
                         mQuickAdapter.setEmptyView(emptyView);
+                        if (page > 1) {
+                            page--;
+                            mQuickAdapter.loadMoreFail();
+                        } else {
+                            mQuickAdapter.setEnableLoadMore(true);
+                        }
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mSwipeRefreshLayout.setEnabled(true);
                         Toasty.error(WorkEvaluate2Fragment.this.getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
