@@ -1035,8 +1035,8 @@ public class WorkInform1Fragment extends Fragment implements BaseQuickAdapter.Re
         // number currently stored.
         page++;
         // Pull-to-refresh is blocked while a later page loads, so a refresh cannot reset page to 1
-        // under it. Any response with status 1 and a nonzero record count for page 2 or later
-        // turns it back on.
+        // under it. It is turned back on when the request finishes, except on an expired-login
+        // reply.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
     }
@@ -1074,6 +1074,7 @@ public class WorkInform1Fragment extends Fragment implements BaseQuickAdapter.Re
                                 mQuickAdapter.setNewData(workInformLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);
+                                mSwipeRefreshLayout.setEnabled(true);
                             } else {
                                 if (page == 1) {
                                     // Page 1 replaces the adapter's data instead of appending to
@@ -1108,6 +1109,9 @@ public class WorkInform1Fragment extends Fragment implements BaseQuickAdapter.Re
                             // thread after the response arrives.
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            loadFailed();
+                            mQuickAdapter.setEmptyView(emptyView);
                         }
                     }
 
@@ -1115,6 +1119,7 @@ public class WorkInform1Fragment extends Fragment implements BaseQuickAdapter.Re
                     public void onError(Throwable e) {
                         // The empty view is swapped in on failure so the user can tap it to retry
                         // the same page.
+                        loadFailed();
                         mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
@@ -1124,6 +1129,15 @@ public class WorkInform1Fragment extends Fragment implements BaseQuickAdapter.Re
 
                     }
                 });
+    }
+
+    private void loadFailed() {
+        if (page > 1) {
+            page--;
+        }
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        mQuickAdapter.loadMoreFail();
     }
 
     private void update(String id) {
