@@ -86,8 +86,9 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
         ButterKnife.bind(this, view);
         setRecyclerView();
         // The first request runs after setRecyclerView because it uses the service created there,
-        // and its callbacks use mQuickAdapter. page still holds its start value of 1 on a first
-        // creation.
+        // and its callbacks use mQuickAdapter. The new adapter starts empty, so the request begins
+        // again from the first page.
+        page = 1;
         getData();
         return view;
     }
@@ -1057,7 +1058,7 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
         // with setNewData instead of adding to it.
         page = 1;
         // Load-more stays off while page 1 reloads, so scrolling to the end cannot advance page
-        // during a refresh. Only the status 1 path for page 1 turns it back on.
+        // during a refresh. The answer for page 1, or its failure, turns it back on.
         mQuickAdapter.setEnableLoadMore(false);
         getData();
     }
@@ -1072,10 +1073,24 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
         // page 1 is shown, the first load-more asks for page 2, the next one for page 3.
         page++;
         // Pull-to-refresh stays off while a later page loads, so a refresh cannot reset page to 1
-        // in the middle of that request. Only the status 1 path for a page above 1 turns it back
+        // in the middle of that request. The answer for that page, or its failure, turns it back
         // on.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
+    }
+
+    /**
+     * Restores the refresh and load-more state after a request that brought no usable page.
+     */
+    private void endFailedLoad() {
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+        } else {
+            mQuickAdapter.setEnableLoadMore(true);
+        }
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
     }
 
     //获取数据
@@ -1104,9 +1119,8 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
                     // thread, so adapter and view calls here need no thread switch.
                     @Override
                     public void onNext(WorkInformList workInformList) {
-                        // Only status 1 changes the list and the footer, and 1003 sends the user
-                        // to login. Any other status leaves the screen as it is, including a
-                        // running refresh spinner and a disabled pull-to-refresh.
+                        // Only status 1 changes the list, and 1003 sends the user to login. Any
+                        // other status ends the running refresh or load-more without new rows.
                         if (workInformList.getStatus() == 1) {
                             // total is the record count over all pages, not the size of this page.
                             // With 23 records and 10 per page, pages 1, 2 and 3 return 10, 10 and
@@ -1166,6 +1180,8 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
                             // After the expiry notice, the login screen is opened on top. This
                             // fragment's views and the page value are left as they were.
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            endFailedLoad();
                         }
                     }
 
@@ -1175,6 +1191,7 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
                     public void onError(Throwable t) {
                         //请求失败
                         mQuickAdapter.setEmptyView(emptyView);
+                        endFailedLoad();
                         // On failure the empty view becomes the tap-to-retry one, and a tap calls
                         // getData again with whatever page currently holds. A stream that ended
                         // with onError delivers nothing more, so a retry always makes a new
