@@ -845,15 +845,32 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
     @Override
     public void onLoadMoreRequested() {
         // page is advanced before the request so that onNext sees the number of the page being
-        // loaded. It is not stepped back when the request fails or hits the end of the list.
+        // loaded. It is stepped back when the request fails, but not when it hits the end of the
+        // list.
         page++;
         // Pull-to-refresh is blocked while a page loads, so a refresh cannot reset page in the
-        // middle of a load. onNext enables it again only on the load-more path with records.
+        // middle of a load. onNext and onError enable it again when the response arrives.
         mSwipeRefreshLayout.setEnabled(false);
         getData();
     }
 
     Subscription subscription;
+    private final List<Subscription> subscriptions=new ArrayList<>();
+
+    /**
+     * A failed load steps a later page back, marks the footer failed, stops the spinner, enables
+     * pull-to-refresh again and swaps in emptyView, whose click handler retries the load.
+     */
+    private void endFailedLoad(){
+        if (page>1){
+            page--;
+        }
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        mQuickAdapter.loadMoreFail();
+        mQuickAdapter.setEmptyView(emptyView);
+    }
+
     //请求数据
     private void getData(){
         // Page size 10 is fixed here and assumed by the size check in onNext, so change both
@@ -865,9 +882,10 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                 .subscribe(new Subscriber<WorkNotThroughList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call overwrites this field, so onDestroy can cancel only the most
-                        // recent list request.
+                        // Each call overwrites this field and is also kept in subscriptions, so
+                        // onDestroy can cancel every request.
                         subscription=s;
+                        subscriptions.add(s);
                         // Reactive Streams sends nothing until demand is signalled. Requesting one
                         // item allows at most one onNext per call.
                         s.request(1);
@@ -876,8 +894,7 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                     @Override
                     public void onNext(WorkNotThroughList workNotThroughList) {
                         // Status 1 is the only value that updates the list. Status 1003 opens the
-                        // login screen, and any other status changes nothing, so a running refresh
-                        // spinner is not stopped.
+                        // login screen, and any other status stops the spinner and reports failure.
                         if (workNotThroughList.getStatus()==1){
                             // total is the record count the server reports, and the checks below
                             // use it as the size of the whole list, not of this page.
@@ -890,6 +907,7 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                                 mQuickAdapter.setNewData(workNotThroughLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);
+                                mSwipeRefreshLayout.setEnabled(true);
                             }else {
                                 // page is 1 only after onRefresh, so this is the only way onNext
                                 // tells a refresh from a load more.
@@ -938,8 +956,8 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                                         }
                                     }
                                     // Pull-to-refresh was switched off in onLoadMoreRequested. It
-                                    // is switched back on only here, after a load-more response
-                                    // with status 1 and a nonzero record count.
+                                    // is switched back on here, after a load-more response with
+                                    // status 1 and a nonzero record count.
                                     mSwipeRefreshLayout.setEnabled(true);
                                 }
                             }
@@ -949,15 +967,15 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                             // they are.
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        }else {
+                            endFailedLoad();
+                            Toasty.error(getActivity(), "加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
-                        // A failed request swaps in emptyView, whose click handler retries the
-                        // load. Neither the refresh spinner nor the pull-to-refresh enabled state
-                        // is changed here.
-                        mQuickAdapter.setEmptyView(emptyView);
+                        endFailedLoad();
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -976,9 +994,10 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                 .subscribe(new Subscriber<Status>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Like subscription, this is overwritten on every item tap, so only the
-                        // latest read-mark request can be cancelled in onDestroy.
+                        // Like subscription, this is overwritten on every item tap and also kept
+                        // in subscriptions, so every read-mark request is cancelled in onDestroy.
                         subscription1=s;
+                        subscriptions.add(s);
                         // One item of demand, so at most one status arrives per tap.
                         s.request(1);
                     }
@@ -1016,9 +1035,11 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Each field holds only the latest subscription of its kind. So only the newest list
-        // request and the newest read-mark request are cancelled, and their callbacks stop after
-        // destroy.
+        // Each field holds only the latest subscription of its kind, and subscriptions holds all
+        // of them. Every request is cancelled, and their callbacks stop after destroy.
+        for (Subscription s : subscriptions){
+            s.cancel();
+        }
         if (subscription!=null){
             subscription.cancel();
         }
