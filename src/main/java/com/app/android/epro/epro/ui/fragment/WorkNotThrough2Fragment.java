@@ -1066,8 +1066,11 @@ public class WorkNotThrough2Fragment extends Fragment implements BaseQuickAdapte
                 .subscribe(new Subscriber<WorkNotThroughList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each getData call overwrites this field, so only the latest request can
-                        // be cancelled from onDestroy.
+                        // Each getData call cancels the earlier request before storing this one,
+                        // so onDestroy can cancel the latest.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Asks for one item only; under Reactive Streams, onNext then fires at
                         // most once for this subscription, which is enough for a single page
@@ -1078,8 +1081,8 @@ public class WorkNotThrough2Fragment extends Fragment implements BaseQuickAdapte
                     @Override
                     public void onNext(WorkNotThroughList workNotThrough) {
                         // Only status 1 fills the list and status 1003 sends the user to log in.
-                        // Any other status changes nothing on screen, so the refresh spinner and
-                        // the loading view stay as they were.
+                        // Any other status ends the refresh or load more in progress through
+                        // endLoading, and the loading view stays as it was.
                         if (workNotThrough.getStatus() == 1) {
                             total = workNotThrough.getRecords();
                             // A record count of zero means the server has nothing to list,
@@ -1119,14 +1122,16 @@ public class WorkNotThrough2Fragment extends Fragment implements BaseQuickAdapte
                                     mQuickAdapter.loadMoreComplete();
                                 }
                                 // Pull-to-refresh was switched off in onLoadMoreRequested. It is
-                                // turned back on only after a later-page response with status 1
-                                // and a non-zero total. A failed request or any other status
-                                // leaves it off.
+                                // turned back on here after a later-page response with status 1
+                                // and a non-zero total, and in endLoading after a failed request
+                                // or any other status.
                                 mSwipeRefreshLayout.setEnabled(true);
                             }
                         } else if (workNotThrough.getStatus() == 1003) {
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            endLoading();
                         }
                     }
 
@@ -1135,6 +1140,7 @@ public class WorkNotThrough2Fragment extends Fragment implements BaseQuickAdapte
                         // After a failed request the tappable empty view replaces the loading
                         // view. Tapping it calls getData again with the current page number.
                         mQuickAdapter.setEmptyView(emptyView);
+                        endLoading();
                         // Per its message, the user is told the network failed and asked to exit
                         // and retry later.
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
@@ -1144,6 +1150,17 @@ public class WorkNotThrough2Fragment extends Fragment implements BaseQuickAdapte
                     public void onComplete() {
                     }
                 });
+    }
+
+    private void endLoading() {
+        if (page == 1) {
+            mSwipeRefreshLayout.setRefreshing(false);
+            mQuickAdapter.setEnableLoadMore(true);
+        } else {
+            page--;
+            mQuickAdapter.loadMoreFail();
+            mSwipeRefreshLayout.setEnabled(true);
+        }
     }
 
     @Override
