@@ -61,8 +61,8 @@ public class WorkReplay1Fragment extends Fragment implements BaseQuickAdapter.Re
     private View emptyView;
     private View loadingView;
     /**
-     * Only subscription is set, replaced by each getData call, so onDestroy cancels just the
-     * latest request.
+     * Only subscription is set, replaced by each getData call after cancelling the previous
+     * request, so onDestroy cancels just the latest request.
      */
     Subscription subscription,subscription1;
 
@@ -151,14 +151,15 @@ public class WorkReplay1Fragment extends Fragment implements BaseQuickAdapter.Re
                 .subscribe(new Subscriber<WorkListInfo>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) subscription.cancel();
                         subscription = s;
                         // One item is requested, as the call returns one WorkListInfo.
                         s.request(1);
                     }
                     @Override
                     public void onNext(WorkListInfo workListInfo) {
-                        // 1 is success and 1003 redirects to login. Other statuses leave the
-                        // screen as it was.
+                        // 1 is success and 1003 redirects to login. Other statuses stop the
+                        // refresh and load-more indicators.
                         if (workListInfo.getStatus() == 1) {
                             total = workListInfo.getRecords();
                             if (total == 0) {
@@ -190,12 +191,25 @@ public class WorkReplay1Fragment extends Fragment implements BaseQuickAdapter.Re
                         } else if (workListInfo.getStatus() == 1003) {
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
+                        } else {
+                            mSwipeRefreshLayout.setRefreshing(false);
+                            mSwipeRefreshLayout.setEnabled(true);
+                            if (page > 1) {
+                                page--;
+                                mQuickAdapter.loadMoreFail();
+                            }
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         mQuickAdapter.setEmptyView(emptyView);
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        mSwipeRefreshLayout.setEnabled(true);
+                        if (page > 1) {
+                            page--;
+                            mQuickAdapter.loadMoreFail();
+                        }
                         Toasty.error(WorkReplay1Fragment.this.getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
