@@ -149,7 +149,9 @@ public class WorkReplay2Fragment extends Fragment implements BaseQuickAdapter.Re
                 .subscribe(new Subscriber<WorkListInfo>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call overwrites this, so onDestroy cancels only the latest request.
+                        // An earlier request is cancelled before this is overwritten.
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         // Only one emission is requested, so at most one onNext arrives per call.
                         s.request(1L);
@@ -158,7 +160,7 @@ public class WorkReplay2Fragment extends Fragment implements BaseQuickAdapter.Re
                     @Override
                     public void onNext(WorkListInfo listInfo) {
                         // Status 1 is handled as data and 1003 sends the user to login. Any other
-                        // status leaves the views as they are.
+                        // status resets the loading state.
                         if (listInfo.getStatus() == 1) {
                             total = listInfo.getRecords();
                             if (total == 0) {
@@ -188,15 +190,19 @@ public class WorkReplay2Fragment extends Fragment implements BaseQuickAdapter.Re
                                 }
                                 mSwipeRefreshLayout.setEnabled(true);
                             }
-                        } else if (listInfo.getStatus() == 1003) {
-                            Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
-                            Navigator.startLoginActivity(getActivity());
+                        } else {
+                            resetLoadState();
+                            if (listInfo.getStatus() == 1003) {
+                                Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
+                                Navigator.startLoginActivity(getActivity());
+                            }
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         // The empty view retries on tap through click().
+                        resetLoadState();
                         mQuickAdapter.setEmptyView(emptyView);
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
 
@@ -207,6 +213,17 @@ public class WorkReplay2Fragment extends Fragment implements BaseQuickAdapter.Re
 
                     }
                 });
+    }
+
+    private void resetLoadState() {
+        if (page > 1) {
+            page -= 1;
+            mQuickAdapter.loadMoreFail();
+            mSwipeRefreshLayout.setEnabled(true);
+        } else {
+            mSwipeRefreshLayout.setRefreshing(false);
+            mQuickAdapter.setEnableLoadMore(true);
+        }
     }
 
     @Override
