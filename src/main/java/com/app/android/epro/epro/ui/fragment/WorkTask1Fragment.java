@@ -49,6 +49,7 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
     ListService service;
     Subscription subscription;
     Subscription subscription1;
+    private final List<Subscription> subscriptions = new ArrayList<>();
 
     WorkListAdapter mQuickAdapter;
     private View loadingView;
@@ -150,9 +151,10 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
                 .subscribe(new Subscriber<WorkTaskList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // This is overwritten on every call, so only the newest request is
-                        // cancelled in onDestroy.
+                        // This is overwritten on every call. Every request is kept in
+                        // subscriptions so that onDestroy cancels all of them.
                         subscription = s;
+                        subscriptions.add(s);
                         // Requesting one item means at most one onNext per call.
                         s.request(1L);
                     }
@@ -200,6 +202,11 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
                     public void onError(Throwable t) {
                         // The empty view retries on tap through click().
                         mQuickAdapter.setEmptyView(emptyView);
+                        if (page > 1) {
+                            page -= 1;
+                            mQuickAdapter.loadMoreFail();
+                            mSwipeRefreshLayout.setEnabled(true);
+                        }
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
 
                     }
@@ -226,6 +233,8 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
             subscription.cancel();
         if (subscription1 != null)
             subscription1.cancel();
+        for (Subscription s : subscriptions)
+            s.cancel();
     }
 
 }

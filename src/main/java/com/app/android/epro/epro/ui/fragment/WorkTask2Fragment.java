@@ -197,6 +197,11 @@ public class WorkTask2Fragment extends Fragment implements BaseQuickAdapter.Requ
                     public void onError(Throwable t) {
                         // The empty view retries on tap through click().
                         mQuickAdapter.setEmptyView(emptyView);
+                        if (page > 1) {
+                            page -= 1;
+                            mQuickAdapter.loadMoreFail();
+                            mSwipeRefreshLayout.setEnabled(true);
+                        }
                         Toasty.error(getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
 
                     }
