@@ -29,7 +29,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -149,13 +148,9 @@ public class FaceLivenessLabourActivity extends FaceLivenessActivity {
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                try {
-                    fos.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                fos.close();
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         // The bitmap is recycled here, so the caller must not use it afterwards.

@@ -360,9 +360,11 @@ public class Invoice2Activity extends BaseActivity {
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                imageFilePath.delete();
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            imageFilePath.delete();
         }
         recycleBitmap(image);
 
