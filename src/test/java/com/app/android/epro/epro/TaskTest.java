@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.app.android.epro.epro.ui.activity.WorkDetailsActivity;
 import com.app.android.epro.epro.ui.activity.WorkTaskDetailsActivity;
 import com.app.android.epro.epro.ui.activity.WorkTaskManageActivity;
 import com.app.android.epro.epro.ui.activity.WorkTaskSendActivity;
+import com.app.android.epro.epro.ui.fragment.WorkTask2Fragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -34,9 +36,10 @@ import org.robolectric.Shadows;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-/** Job 10: tasks: a work task opened from the list and handed on, a new task sent, documents read, a task scored. */
+/** Job 10: tasks: a work task opened from the list and handed on, a new task sent, documents read, a task scored, a work-task refresh lost to the network. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
 
@@ -150,5 +153,25 @@ public class TaskTest {
         Erp.positive();
         assertEquals("请填写分值", Erp.toast());
         assertNull(Erp.started());
+    }
+
+    @Test
+    public void workTaskRefreshLostToTheNetworkCanBePulledAgain() throws Exception {
+        Host.serveShipped();
+        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        WorkTaskManageActivity tasks = Host.open(WorkTaskManageActivity.class);
+        Erp.layout(Erp.root(tasks));
+        Host.settle();
+        WorkTask2Fragment sent = null;
+        for (Fragment f : tasks.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WorkTask2Fragment) sent = (WorkTask2Fragment) f;
+        }
+        SwipeRefreshLayout swipe = sent.getView().findViewById(R.id.swipe_refresh_layout);
+        Host.stop();
+        swipe.setRefreshing(true);
+        sent.onRefresh();
+        Host.settle();
+        assertEquals("网络连接异常，请稍后退出重试!", Erp.toast());
+        assertFalse(swipe.isRefreshing());
     }
 }

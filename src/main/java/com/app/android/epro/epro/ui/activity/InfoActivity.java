@@ -131,6 +131,9 @@ public class InfoActivity extends BaseActivity implements
                 .subscribe(new Subscriber<PlatformInfoList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }

@@ -140,6 +140,9 @@ public class VoteManageActivity extends BaseActivity implements
     service.voteList(page, 10).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<VoteList>() {
       @Override
       public void onSubscribe(Subscription s) {
+        if (subscription != null) {
+          subscription.cancel();
+        }
         subscription = s;
         s.request(1);
       }
@@ -218,7 +221,8 @@ public class VoteManageActivity extends BaseActivity implements
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Only the subscription stored last is cancelled, because each getData call replaces it.
+    // Each getData call cancels the request before it, so only the subscription stored last can
+    // still be pending.
     if (subscription != null) {
       subscription.cancel();
     }

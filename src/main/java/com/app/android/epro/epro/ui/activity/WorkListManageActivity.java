@@ -58,8 +58,8 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
      */
     private int page = 1;
     /**
-     * This holds the subscription of the most recent request only. Each getData call overwrites
-     * it, so onDestroy cancels just that one.
+     * This holds the subscription of the most recent request only. Each getData call cancels the
+     * one before, so onDestroy cancels the only one still pending.
      */
     Subscription subscription;
     ListService service;
@@ -1085,6 +1085,9 @@ public class WorkListManageActivity extends BaseActivity implements SwipeRefresh
                 .subscribe(new Subscriber<WorkIngList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         // The subscription is kept so onDestroy can cancel it and stop delivery to
                         // a destroyed activity.
                         subscription = s;

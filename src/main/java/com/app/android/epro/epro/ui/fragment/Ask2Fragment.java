@@ -1150,9 +1150,11 @@ public class Ask2Fragment extends Fragment implements BaseQuickAdapter.RequestLo
                     // The subscription is kept so onDestroy can cancel it.
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call to getData replaces this reference. onDestroy can therefore
-                        // cancel only the most recent request; earlier ones that are still running
-                        // are not tracked.
+                        // Each call to getData cancels the request before it and replaces this
+                        // reference, so onDestroy cancels the only request still running.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Only one element is requested. One call to getData expects a single
                         // response, so onNext runs at most once per subscription.

@@ -867,8 +867,9 @@ public class Audit1Fragment extends Fragment implements SwipeRefreshLayout.OnRef
                 .subscribe(new Subscriber<AuditList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel it. Each getData call overwrites it, so
-                        // only the most recent request can be cancelled.
+                        // Kept so onDestroy can cancel it. Each getData call cancels the request
+                        // before it, so only the most recent one is ever pending.
+                        if (subscription != null) subscription.cancel();
                         subscription = s;
                         // Reactive Streams delivers nothing until demand is signalled. Without
                         // this request, onNext would never run and the loading view would stay up.

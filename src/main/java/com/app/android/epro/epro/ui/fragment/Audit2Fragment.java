@@ -858,8 +858,11 @@ public class Audit2Fragment extends Fragment implements BaseQuickAdapter.Request
                 .subscribe(new Subscriber<WorkAuthList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call to getData overwrites this field, so onDestroy cancels only
-                        // the most recent request.
+                        // Each call to getData cancels the request before it and overwrites this
+                        // field, so onDestroy cancels the only request still running.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // Demands exactly one element from the request; further emissions are
                         // never requested.

@@ -131,6 +131,8 @@ public class CustomerTask2Fragment extends Fragment implements BaseQuickAdapter.
                 .subscribe(new Subscriber<CustomerLookList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         s.request(1L);
                     }

@@ -54,7 +54,8 @@ public class Document1Fragment extends Fragment implements
     ListService service;
     /**
      * Holds the latest documentList request; subscription1 holds the latest updateMeeting request.
-     * Each new request overwrites the field, so onDestroy cancels only the most recent of each.
+     * A new documentList request cancels the one before; a new updateMeeting request overwrites
+     * subscription1. onDestroy cancels the request held in each.
      */
     Subscription subscription;
     Subscription subscription1;
@@ -162,6 +163,8 @@ public class Document1Fragment extends Fragment implements
                 .subscribe(new Subscriber<DocumentList>() {
                     @Override
                     public void onSubscribe(Subscription subscription) {
+                        if (Document1Fragment.this.subscription != null)
+                            Document1Fragment.this.subscription.cancel();
                         Document1Fragment.this.subscription = subscription;
                         // One item is requested; only the first response is handled.
                         subscription.request(1);

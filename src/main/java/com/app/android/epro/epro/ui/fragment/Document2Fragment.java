@@ -52,8 +52,8 @@ public class Document2Fragment extends Fragment implements
     DocumentListAdapter mQuickAdapter;
     ListService service;
     /**
-     * Holds the latest documentList request, cancelled in onDestroy. Each new request overwrites
-     * it.
+     * Holds the latest documentList request, cancelled in onDestroy. Each new request cancels the
+     * one before and takes its place.
      */
     Subscription subscription;
     Subscription subscription1;
@@ -159,6 +159,8 @@ public class Document2Fragment extends Fragment implements
                 .subscribe(new Subscriber<DocumentList>() {
                     @Override
                     public void onSubscribe(Subscription subscription) {
+                        if (Document2Fragment.this.subscription != null)
+                            Document2Fragment.this.subscription.cancel();
                         Document2Fragment.this.subscription = subscription;
                         subscription.request(1);
                     }

@@ -897,8 +897,8 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
     }
 
     /**
-     * Holds only the most recent request's subscription. Each getData call overwrites it, so
-     * onDestroy cancels only the latest request.
+     * Holds only the most recent request's subscription. Each getData call cancels the request
+     * before and overwrites it, so onDestroy cancels the only request still pending.
      */
     Subscription subscription;
 
@@ -912,6 +912,9 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
         service.toHandleList(page, 10, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<ToHandleList>() {
             @Override
             public void onSubscribe(Subscription s) {
+                if (subscription != null) {
+                    subscription.cancel();
+                }
                 subscription = s;
                 // Demand is signalled once and never raised. The subscriber therefore takes a
                 // single item, which is the one response it handles.

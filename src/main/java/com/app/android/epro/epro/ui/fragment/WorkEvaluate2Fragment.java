@@ -62,8 +62,8 @@ public class WorkEvaluate2Fragment extends Fragment implements BaseQuickAdapter.
     private View emptyView;
     private View loadingView;
     /**
-     * subscription always holds the most recent request, and only that one is cancelled in
-     * onDestroy.
+     * subscription always holds the most recent request: a new request cancels the one before,
+     * and onDestroy cancels it.
      */
     Subscription subscription,subscription1;
 
@@ -160,6 +160,7 @@ public class WorkEvaluate2Fragment extends Fragment implements BaseQuickAdapter.
                 .subscribe(new Subscriber<WorkTaskList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) subscription.cancel();
                         subscription = s;
                         // A single item is requested, matching the one WorkTaskList the call
                         // emits.

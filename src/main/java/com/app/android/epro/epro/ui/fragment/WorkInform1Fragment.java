@@ -1051,8 +1051,11 @@ public class WorkInform1Fragment extends Fragment implements BaseQuickAdapter.Re
                 .subscribe(new org.reactivestreams.Subscriber<WorkInformList>() {
                     @Override
                     public void onSubscribe(final Subscription s) {
-                        // Overwritten on every getData call, so onDestroy cancels only the most
-                        // recent list request.
+                        // Overwritten on every getData call after the earlier list request is
+                        // cancelled, so onDestroy has only the most recent one left to cancel.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A Reactive Streams subscriber receives nothing until it requests items.
                         // One is enough because each call returns a single WorkInformList

@@ -1104,9 +1104,11 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
                 .subscribe(new Subscriber<WorkInformList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call to getData overwrites this field. That means onDestroy can
-                        // cancel only the most recent request, and an earlier request that is
-                        // still running keeps its callbacks.
+                        // Each call to getData cancels the earlier request and overwrites this
+                        // field, so onDestroy has only the most recent request left to cancel.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A Reactive Streams subscriber gets no onNext until it asks for items.
                         // Each getData call handles one WorkInformList response, so asking for one

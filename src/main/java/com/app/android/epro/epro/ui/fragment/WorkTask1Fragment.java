@@ -202,6 +202,7 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
                     public void onError(Throwable t) {
                         // The empty view retries on tap through click().
                         mQuickAdapter.setEmptyView(emptyView);
+                        mSwipeRefreshLayout.setRefreshing(false);
                         if (page > 1) {
                             page -= 1;
                             mQuickAdapter.loadMoreFail();

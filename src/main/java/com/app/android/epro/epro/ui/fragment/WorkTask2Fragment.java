@@ -148,7 +148,10 @@ public class WorkTask2Fragment extends Fragment implements BaseQuickAdapter.Requ
                 .subscribe(new Subscriber<WorkTaskList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Only the latest request is kept, and only it is cancelled in onDestroy.
+                        // Only the latest request is kept: it cancels the one before, and onDestroy
+                        // cancels it.
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
                         // One emission is requested, so at most one onNext per call.
                         s.request(1L);
@@ -197,6 +200,7 @@ public class WorkTask2Fragment extends Fragment implements BaseQuickAdapter.Requ
                     public void onError(Throwable t) {
                         // The empty view retries on tap through click().
                         mQuickAdapter.setEmptyView(emptyView);
+                        mSwipeRefreshLayout.setRefreshing(false);
                         if (page > 1) {
                             page -= 1;
                             mQuickAdapter.loadMoreFail();
