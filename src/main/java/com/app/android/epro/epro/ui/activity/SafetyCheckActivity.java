@@ -463,15 +463,12 @@ public class SafetyCheckActivity extends BaseActivity implements OnDateSetListen
     private void changeJobList(List<JobInfo.JobListBean> jobListBeans) {
         jobList.clear();
         jobListBeanList.clear();
-        selectJobAt = 0;
         apply_people_tv.setText("点击选择");
         if (jobListBeans.size() != 0) {
             jobListBeanList.addAll(jobListBeans);
             for (int i = 0; i < jobListBeans.size(); i++) {
                 jobList.add(jobListBeans.get(i).getJobName());
             }
-        } else {
-            apply_people_tv.setText("点击选择");
         }
         showJobDialog();
     }

@@ -259,15 +259,12 @@ public class SafetyRectificationActivity extends BaseActivity implements OnDateS
     private void changeJobList(List<JobInfo.JobListBean> s) {
         jobList.clear();
         jobListBeanList.clear();
-        selectJobAt = 0;
         apply_people_tv.setText("点击选择");
         if (s.size() != 0) {
             jobListBeanList.addAll(s);
             for (int i = 0; i < s.size(); i++) {
                 jobList.add(s.get(i).getJobName());
             }
-        } else {
-            apply_people_tv.setText("点击选择");
         }
         showJobDialog();
     }

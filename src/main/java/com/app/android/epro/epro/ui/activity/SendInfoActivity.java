@@ -259,8 +259,6 @@ public class SendInfoActivity extends BaseActivity {
                         select_process_tv.setText(text);
                         selectProcessAt=which;
                         selectUserAt=-1;
-                        processUserList.clear();
-                        staffRecordManagesList.clear();
                         select_user_tv.setText("点击选择");
                     }
                 })

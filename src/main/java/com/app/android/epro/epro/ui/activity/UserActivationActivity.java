@@ -230,6 +230,7 @@ public class UserActivationActivity extends BaseActivity {
         companyBeanList.clear();
         companyList.clear();
         select = null;
+        // The label is reset to 点击选择, which updatePassWord reads as "no company chosen".
         apply_to_tv.setText("点击选择");
         if (list.size() != 0)
         {
@@ -238,11 +239,6 @@ public class UserActivationActivity extends BaseActivity {
             {
                 companyList.add(list.get(i).getCompanyOrgName());
             }
-        } else
-        {
-            // An empty list resets the label to 点击选择, which updatePassWord reads as "no company
-            // chosen".
-            apply_to_tv.setText("点击选择");
         }
     }
     //显示激活的公司

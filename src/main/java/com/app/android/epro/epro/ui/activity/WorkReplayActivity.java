@@ -338,8 +338,6 @@ public class WorkReplayActivity extends BaseActivity {
                     typeList.add("年报");
                 }
             }
-        } else {
-            apply_type_tv.setText("点击选择");
         }
         // Always appended last and has no matching record. With three records, indices 0–2 are
         // records and index 3 is this entry.
@@ -447,8 +445,6 @@ public class WorkReplayActivity extends BaseActivity {
                 // Each entry is shown as "job-name", for example "Manager-Li".
                 peopleList.add(recordsBeans.get(i).getPtJobName() + "-" + recordsBeans.get(i).getPtUserName());
             }
-        } else {
-            apply_to_tv.setText("点击选择");
         }
         apply_to_tv.setText("点击选择");
         showPeopleDialog();
