@@ -166,13 +166,13 @@ public class SetAddressActivity extends BaseActivity {
             if (locType == BDLocation.TypeGpsLocation || locType == BDLocation.TypeOffLineLocation
                     || locType == BDLocation.TypeNetWorkLocation) {
                 mBDLocation = location;
-                updateAddress(location.getAddrStr() == null ? "" : location.getAddrStr());
+                updateAddress(location.getAddrStr());
             }
         }
     };
 
     private void updateAddress(final String text) {
-        Flowable.just(text)
+        Flowable.just(text == null ? "" : text)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
