@@ -530,18 +530,7 @@ public class VideoListActivity extends BaseActivity {
         if (subscription != null) {
             subscription.cancel();
         }
-        if (subscription1 != null) {
-            subscription1.cancel();
-        }
-        if (subscription2 != null) {
-            subscription2.cancel();
-        }
-        if (subscription3 != null) {
-            subscription3.cancel();
-        }
-        if (subscription4 != null) {
-            subscription4.cancel();
-        }
+        cancelList();
         if (subscription5 != null) {
             subscription5.cancel();
         }
