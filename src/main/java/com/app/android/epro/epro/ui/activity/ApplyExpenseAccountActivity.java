@@ -687,15 +687,9 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
             Toasty.error(this, "挂账金额为0，不能冲账", Toast.LENGTH_SHORT, true).show();
             return;
         }
-        double backMoney = 0;
         // An empty refund or total field counts as 0.
-        if (back_money_tv.getText().toString() != null && !back_money_tv.getText().toString().isEmpty()) {
-            backMoney = Double.valueOf(back_money_tv.getText().toString());
-        }
-        double total = 0;
-        if (total_tv.getText().toString() != null && !total_tv.getText().toString().isEmpty()) {
-            total = Double.valueOf(total_tv.getText().toString());
-        }
+        double backMoney = parseAmount(back_money_tv);
+        double total = parseAmount(total_tv);
         // At least one of the invoice total and the employee refund has to be non-zero.
         if ((backMoney + total) == 0) {
             Toasty.error(this, "报销金额和员工退公司不能同时为0！", Toast.LENGTH_SHORT, true).show();
