@@ -281,14 +281,11 @@ public class Agreed3Activity extends BaseActivity {
                 Toasty.error(Agreed3Activity.this, "请输入审批金额", Toast.LENGTH_SHORT, true).show();
                 return;
             }
-            // sendMoney runs first, and the approval call starts once it completes. The approval
-            // call dismisses the dialog when it finishes.
-            dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
-            sendMoney();
-        } else {
-            dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
-            sendMoney();
         }
+        // sendMoney runs first, and the approval call starts once it completes. The approval call
+        // dismisses the dialog when it finishes.
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
+        sendMoney();
     }
 
     /**
