@@ -67,6 +67,7 @@ public class AcceptanceContinueActivity extends BaseActivity {
     private SampleMaterialDialog dialog;
     String jobId;
     int selectJobAt;
+    int selectContentAt;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,7 +117,7 @@ public class AcceptanceContinueActivity extends BaseActivity {
                     // content into the row that was tapped.
                     case R.id.text2:
                         //选择工作内容
-                        selectJobAt = position;
+                        selectContentAt = position;
                         Navigator.startAcceptanceContentActivity(AcceptanceContinueActivity.this, 201,taskId,id);
                         break;
                     case R.id.text3:
@@ -206,13 +207,13 @@ public class AcceptanceContinueActivity extends BaseActivity {
             //选择内容
             ContentDetails.constructionReportDetailsBean contentDetail = new ContentDetails.constructionReportDetailsBean();
             // The list is non-empty here because the picker is only opened from a row's text2,
-            // and selectJobAt holds the position of that row.
+            // and selectContentAt holds the position of that row.
             contentDetail.setId(data.getStringExtra("planReportId"));
             contentDetail.setProcessContentId(data.getStringExtra("processContentId"));
             contentDetail.setContent(data.getStringExtra("processPlanDetailContent"));
             // isNew "1" makes the acceptance click open the standard screen for this row.
             contentDetail.setIsNew("1");
-            contentList.set(selectJobAt,contentDetail);
+            contentList.set(selectContentAt,contentDetail);
             mAcceptanceContinueAdapter.notifyDataSetChanged();
         }else if(requestCode == 301 && resultCode == 300){
             //验收情况返回
