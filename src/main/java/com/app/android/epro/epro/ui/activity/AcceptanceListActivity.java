@@ -36,7 +36,6 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
     List<AcceptanceList.ResultBean> workIngLists = new ArrayList<>();
     ListService service;
     Subscription subscription;
-    private final List<Subscription> subscriptions = new ArrayList<>();
     /**
      * Pages start at 1 and each request asks for 10 items.
      */
@@ -125,8 +124,8 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
     }
 
     private void getData() {
-        // A new service is created on every call. subscription keeps only the newest request;
-        // subscriptions keeps every request for onDestroy to cancel.
+        // A new service is created on every call. subscription keeps only the newest request: it
+        // cancels the one before, and onDestroy cancels it.
         service = ApiService.createListService();
         service.acceptanceList(page, 10, 0)
                 .subscribeOn(Schedulers.io())
@@ -134,8 +133,9 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
                 .subscribe(new Subscriber<AcceptanceList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
-                        subscriptions.add(s);
                         s.request(1);
                     }
 
@@ -216,8 +216,5 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
         super.onDestroy();
         if (subscription != null)
             subscription.cancel();
-        for (Subscription s : subscriptions) {
-            s.cancel();
-        }
     }
 }

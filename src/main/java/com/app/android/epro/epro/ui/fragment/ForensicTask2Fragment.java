@@ -44,7 +44,6 @@ public class ForensicTask2Fragment extends Fragment implements BaseQuickAdapter.
     ListService service;
     Subscription subscription;
     Subscription subscription1;
-    private final List<Subscription> subscriptions = new ArrayList<>();
     @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
     @BindView(R.id.recycler_view)
@@ -178,10 +177,12 @@ public class ForensicTask2Fragment extends Fragment implements BaseQuickAdapter.
                 .subscribe(new Subscriber<ForensicTaskList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Kept so onDestroy can cancel every request still in flight. The most
-                        // recent request's subscription is also held in subscription.
+                        // Kept so onDestroy can cancel a request still in flight. A new request
+                        // cancels the one before, so only the most recent one is held.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
-                        subscriptions.add(s);
                         // One item is requested because each call yields a single response object.
                         subscription.request(1);
                     }
@@ -270,10 +271,6 @@ public class ForensicTask2Fragment extends Fragment implements BaseQuickAdapter.
         if (subscription1 != null) {
             subscription1.cancel();
         }
-        for (Subscription s : subscriptions) {
-            s.cancel();
-        }
-        subscriptions.clear();
     }
 
 

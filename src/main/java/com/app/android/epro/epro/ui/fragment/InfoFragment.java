@@ -56,7 +56,6 @@ public class InfoFragment extends Fragment implements BaseQuickAdapter.RequestLo
 
     ListService service;
     Subscription subscription;
-    private final List<Subscription> subscriptions = new ArrayList<>();
 
     InfoListAdapter mQuickAdapter;
     private View loadingView;
@@ -145,8 +144,9 @@ public class InfoFragment extends Fragment implements BaseQuickAdapter.RequestLo
                 .subscribe(new Subscriber<InfoList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
-                        subscriptions.add(s);
                         s.request(1L);
                     }
 
@@ -221,8 +221,5 @@ public class InfoFragment extends Fragment implements BaseQuickAdapter.RequestLo
         super.onDestroy();
         if (subscription != null)
             subscription.cancel();
-        for (Subscription s : subscriptions)
-            s.cancel();
-        subscriptions.clear();
     }
 }

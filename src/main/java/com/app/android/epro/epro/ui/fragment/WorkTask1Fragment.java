@@ -49,7 +49,6 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
     ListService service;
     Subscription subscription;
     Subscription subscription1;
-    private final List<Subscription> subscriptions = new ArrayList<>();
 
     WorkListAdapter mQuickAdapter;
     private View loadingView;
@@ -151,10 +150,11 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
                 .subscribe(new Subscriber<WorkTaskList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // This is overwritten on every call. Every request is kept in
-                        // subscriptions so that onDestroy cancels all of them.
+                        // Only the latest request is kept: it cancels the one before, and onDestroy
+                        // cancels it.
+                        if (subscription != null)
+                            subscription.cancel();
                         subscription = s;
-                        subscriptions.add(s);
                         // Requesting one item means at most one onNext per call.
                         s.request(1L);
                     }
@@ -234,8 +234,6 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
             subscription.cancel();
         if (subscription1 != null)
             subscription1.cancel();
-        for (Subscription s : subscriptions)
-            s.cancel();
     }
 
 }
