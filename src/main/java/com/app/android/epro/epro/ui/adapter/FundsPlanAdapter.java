@@ -29,13 +29,13 @@ public class FundsPlanAdapter extends BaseQuickAdapter<DetailsFundsPlan.PlanDeta
 
     @Override
     protected void convert(BaseViewHolder helper, final DetailsFundsPlan.PlanDetailsListBean item) {
+        EditText mEditText = helper.getView(R.id.text3);
+        Object oldWatcher = mEditText.getTag(R.id.text3);
+        if (oldWatcher instanceof TextWatcher) {
+            mEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         helper.setText(R.id.text1, item.getFundType());
         helper.setText(R.id.text2, item.getPlanDetailsAmount() + "");
-        EditText mEditText = helper.getView(R.id.text3);
-        TextWatcher oldWatcher = (TextWatcher) mEditText.getTag(R.id.text3);
-        if (oldWatcher != null) {
-            mEditText.removeTextChangedListener(oldWatcher);
-        }
         // With a null approve amount, the field is cleared.
         if (item.getPlanApproveAmount() != null) {
             helper.setText(R.id.text3, item.getPlanApproveAmount() + "");
