@@ -23,8 +23,8 @@ public class DetailsMaterialOutboundAdapter extends BaseQuickAdapter<DetailsMate
         helper.setText(R.id.text2, item.getMaterialOutoflibMxXinghao());
         helper.setText(R.id.text3, item.getOutUnitOfMeasurement());
 
-        // Each value below is written only when non-null, so concatenation never shows the text
-        // "null". A null field leaves its view empty.
+        // Each number below is written only when non-null, so concatenation never shows the text
+        // "null". A null number leaves its view empty, as a null notice does.
         helper.setText(R.id.text4, "");
         if (item.getMaterialOutoflibMxPrice() != null) {
             helper.setText(R.id.text4, item.getMaterialOutoflibMxPrice() + "");
@@ -37,10 +37,7 @@ public class DetailsMaterialOutboundAdapter extends BaseQuickAdapter<DetailsMate
         if (item.getMaterialOutoflibMxNumber() != null) {
             helper.setText(R.id.text6, item.getMaterialOutoflibMxNumber() + "");
         }
-        helper.setText(R.id.text7, "");
-        if (item.getMaterialOutoflibMxNotice() != null) {
-            helper.setText(R.id.text7, item.getMaterialOutoflibMxNotice());
-        }
+        helper.setText(R.id.text7, item.getMaterialOutoflibMxNotice());
     }
 
 }

@@ -14,18 +14,10 @@ public class DetailsPowerRepairTestSubcontractChangeAdapter extends BaseQuickAda
 
     @Override
     protected void convert(BaseViewHolder helper, DetailsPowerRepairTestSubcontractChange.MxListBean item) {
-        // Each text field is written only when non-null and non-empty, and price and money only
-        // when non-null. Skipped fields are cleared in this call.
-        if (item.getSubcontractMxContent() != null && !item.getSubcontractMxContent().isEmpty()) {
-            helper.setText(R.id.text1, item.getSubcontractMxContent());
-        } else {
-            helper.setText(R.id.text1, "");
-        }
-        if (item.getSubcontractMxUnit() != null && !item.getSubcontractMxUnit().isEmpty()) {
-            helper.setText(R.id.text2, item.getSubcontractMxUnit());
-        } else {
-            helper.setText(R.id.text2, "");
-        }
+        // Text fields are set as they are; a null one shows empty. Price and money are written
+        // only when non-null, and are otherwise cleared in this call.
+        helper.setText(R.id.text1, item.getSubcontractMxContent());
+        helper.setText(R.id.text2, item.getSubcontractMxUnit());
         if (item.getSubcontractMxPrice() != null) {
             helper.setText(R.id.text3, item.getSubcontractMxPrice()+"");
         } else {
@@ -38,11 +30,7 @@ public class DetailsPowerRepairTestSubcontractChangeAdapter extends BaseQuickAda
         }
         // Quantity is the one field set without a check, so it is always written.
         helper.setText(R.id.text5, item.getSubcontractMxNum()+"");
-        if (item.getSubcontractMxNotice() != null && !item.getSubcontractMxNotice().isEmpty()) {
-            helper.setText(R.id.text6, item.getSubcontractMxNotice());
-        } else {
-            helper.setText(R.id.text6, "");
-        }
+        helper.setText(R.id.text6, item.getSubcontractMxNotice());
 
     }
 }

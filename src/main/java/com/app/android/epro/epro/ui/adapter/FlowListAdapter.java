@@ -33,11 +33,7 @@ public class FlowListAdapter extends BaseQuickAdapter<FlowStatementsBean.FlowBea
             helper.setTextColor(R.id.time_tv, Color.GRAY);
         }
 
-        if (item.getStatementsApprovelTime() != null) {
-            helper.setText(R.id.time_tv, item.getStatementsApprovelTime());
-        } else {
-            helper.setText(R.id.time_tv, "");
-        }
+        helper.setText(R.id.time_tv, item.getStatementsApprovelTime());
         // When there is no sender name, the row shows the user who is expected to approve.
         if (item.getStatementsFromUsername() != null) {
             helper.setText(R.id.name_tv, item.getStatementsFromUsername());

@@ -19,18 +19,10 @@ public class ProjectSubcontractChangeAdapter extends BaseQuickAdapter<DetailsPro
     @Override
     protected void convert(BaseViewHolder helper, DetailsProjectSubcontractChange.MxesBean item) {
 
-        // Each field is written only when present. Strings must be non-null and non-empty, and
-        // numbers non-null. Otherwise that view is cleared.
-        if(item.getProSubcontractCreationMxContent()!=null&& !item.getProSubcontractCreationMxContent().isEmpty()){
-            helper.setText(R.id.text1,item.getProSubcontractCreationMxContent());
-        }else{
-            helper.setText(R.id.text1,"");
-        }
-        if(item.getProSubcontractCreationMxUnit()!= null && !item.getProSubcontractCreationMxUnit().isEmpty()){
-            helper.setText(R.id.text2,item.getProSubcontractCreationMxUnit());
-        }else{
-            helper.setText(R.id.text2,"");
-        }
+        // Strings are set as they are; a null one shows empty. Numbers are written only when
+        // non-null, otherwise that view is cleared.
+        helper.setText(R.id.text1,item.getProSubcontractCreationMxContent());
+        helper.setText(R.id.text2,item.getProSubcontractCreationMxUnit());
         if(item.getProSubcontractCreationMxPrice()!=null){
             helper.setText(R.id.text3,item.getProSubcontractCreationMxPrice()+"");
         }else{
@@ -46,10 +38,6 @@ public class ProjectSubcontractChangeAdapter extends BaseQuickAdapter<DetailsPro
         }else{
             helper.setText(R.id.text5,"");
         }
-        if(item.getProSubcontractCreationMxNotice()!= null && !item.getProSubcontractCreationMxNotice().isEmpty()){
-            helper.setText(R.id.text6,item.getProSubcontractCreationMxNotice());
-        }else{
-            helper.setText(R.id.text6,"");
-        }
+        helper.setText(R.id.text6,item.getProSubcontractCreationMxNotice());
     }
 }

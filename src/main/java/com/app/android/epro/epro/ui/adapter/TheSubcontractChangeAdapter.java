@@ -20,16 +20,10 @@ public class TheSubcontractChangeAdapter extends BaseQuickAdapter<DetailsTheSubc
 
     @Override
     protected void convert(BaseViewHolder helper, DetailsTheSubcontractChange.MxesBean item) {
-        // A field is set only when present, and strings must also be non-empty. A skipped view
-        // is cleared so a recycled row shows no value left from another item.
-        if (item.getSubcontractCreationMxContent()!=null&&!item.getSubcontractCreationMxContent().isEmpty())
-            helper.setText(R.id.text1,item.getSubcontractCreationMxContent());
-        else
-            helper.setText(R.id.text1,"");
-        if (item.getSubcontractCreationMxUnit()!=null&&!item.getSubcontractCreationMxUnit().isEmpty())
-            helper.setText(R.id.text2,item.getSubcontractCreationMxUnit());
-        else
-            helper.setText(R.id.text2,"");
+        // Strings are set as they are; a null one shows empty. A number is set only when present,
+        // and a skipped view is cleared so a recycled row shows no value left from another item.
+        helper.setText(R.id.text1,item.getSubcontractCreationMxContent());
+        helper.setText(R.id.text2,item.getSubcontractCreationMxUnit());
         // Numbers are checked only for null, so a zero value is still shown.
         if (item.getSubcontractCreationMxPrice()!=null)
             helper.setText(R.id.text3,""+item.getSubcontractCreationMxPrice());
@@ -43,10 +37,7 @@ public class TheSubcontractChangeAdapter extends BaseQuickAdapter<DetailsTheSubc
             helper.setText(R.id.text5,""+item.getSubcontractCreationMxNum());
         else
             helper.setText(R.id.text5,"");
-        if (item.getSubcontractCreationMxNotice()!=null&&!item.getSubcontractCreationMxNotice().isEmpty())
-            helper.setText(R.id.text6,item.getSubcontractCreationMxNotice());
-        else
-            helper.setText(R.id.text6,"");
+        helper.setText(R.id.text6,item.getSubcontractCreationMxNotice());
 
         }
 }
