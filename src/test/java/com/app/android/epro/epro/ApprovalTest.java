@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.ui.activity.AgreedActivity;
 import com.app.android.epro.epro.ui.activity.AuditMangeActivity;
 import com.app.android.epro.epro.ui.activity.DetailsApplyForLeaveActivity;
@@ -127,8 +126,7 @@ public class ApprovalTest {
 
     @Test
     public void toDoPageLostToTheNetworkCanBeAskedAgain() throws Exception {
-        Host.serveShipped();
-        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        Host.serveShippedSignedIn();
         View page = Host.open(ToHandleManageActivity.class).getSupportFragmentManager().getFragments().get(0).getView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
         Host.stop();
@@ -192,8 +190,7 @@ public class ApprovalTest {
     /** The shipped process declaration 5134: its approval steps are counted from 1. */
     @Test
     public void declaredStepsAreCountedFromOne() throws Exception {
-        Host.serveShipped();
-        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        Host.serveShippedSignedIn();
         Navigator.startDetailsProcessDeclarationActivity(Host.open(ProcessListManageActivity.class), 1, "5134", "MENU_SET_FLOW");
         RecyclerView steps = Host.next().findViewById(R.id.list4);
         Erp.layout(steps);

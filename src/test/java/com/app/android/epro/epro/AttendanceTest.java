@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
-import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.ui.activity.AddNewClickAddressActivity;
 import com.app.android.epro.epro.ui.activity.AttendanceManageActivity;
 import com.app.android.epro.epro.ui.activity.ClickDayInfoActivity;
@@ -93,8 +92,7 @@ public class AttendanceTest {
 
     @Test
     public void aSupplementRequestOnTheShippedDataShowsTheDepartmentAndTheClocksDueTimeAndPlace() throws Exception {
-        Host.serveShipped();
-        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        Host.serveShippedSignedIn();
         ClickDayInfoActivity day = Host.open(ClickDayInfoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ClickDayInfoActivity.class).putExtra("day", "2026-12-11"));
         Erp.tapInRow((RecyclerView) day.findViewById(R.id.list1), 0, R.id.text4);
@@ -111,8 +109,7 @@ public class AttendanceTest {
 
     @Test
     public void aMonthOfClockInsThatFailsToLoadOffersARetry() throws Exception {
-        Host.serveShipped();
-        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        Host.serveShippedSignedIn();
         Host.stop();
         ClickInListActivity month = Host.open(ClickInListActivity.class);
         Erp.layout(Erp.root(month));

@@ -3,7 +3,6 @@ package com.app.android.epro.epro;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.model.Status;
 import com.app.android.epro.epro.ui.activity.CanteenManagementActivity;
 import com.app.android.epro.epro.ui.activity.LookMealsUrlActivity;
@@ -72,8 +71,7 @@ public class CanteenTest {
     @Test
     public void returnedMealShowsWhatIsLeft() throws Exception {
         RuntimeEnvironment.setQualifiers("w400dp-h1600dp");
-        Host.serveShipped();
-        Status s = ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        Status s = Host.serveShippedSignedIn();
         PreferenceUtils.cacheUserId(RuntimeEnvironment.getApplication(), s.getUserId());
         RecyclerView rows = Host.open(OrderingMealsActivity.class).findViewById(R.id.rv_list);
         Erp.layout(rows);

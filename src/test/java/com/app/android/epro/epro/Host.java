@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.app.android.epro.epro.api.ApiService;
+import com.app.android.epro.epro.model.Status;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -46,6 +48,12 @@ public final class Host {
     /** Starts the stand-in with its shipped data, stubs/erp-server/data.json. */
     public static void serveShipped() throws IOException {
         serve(new String(Files.readAllBytes(Paths.get("stubs/erp-server/data.json")), StandardCharsets.UTF_8));
+    }
+
+    /** Starts the stand-in with its shipped data and signs in as its user; returns what the sign-in answered. */
+    public static Status serveShippedSignedIn() throws IOException {
+        serveShipped();
+        return ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
     }
 
     public static void serve(JsonObject data) throws IOException {

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
-import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.model.Status;
 import com.app.android.epro.epro.ui.activity.TaskManageActivity;
 import com.app.android.epro.epro.ui.activity.WaitManageActivity;
@@ -145,8 +144,7 @@ public class Job11WorkReportTest {
     /** The shipped data: a report type picked under one job is not sent under another. */
     @Test
     public void changingThePostingJobAsksForTheReportTypeAgain() throws Exception {
-        Host.serveShipped();
-        Status s = ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        Status s = Host.serveShippedSignedIn();
         PreferenceUtils.cacheUserId(RuntimeEnvironment.getApplication(), s.getUserId());
         WorkReplayActivity w = Host.open(WorkReplayActivity.class);
         JobsBData.click(w, R.id.apply_people_ll);

@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.ui.activity.AddressBookListActivity;
 import com.app.android.epro.epro.ui.activity.AllPeopleActivity;
 import com.app.android.epro.epro.ui.activity.ProcessListManageActivity;
@@ -97,8 +96,7 @@ public class Job14ContactsTest {
     /** The shipped people: a chosen person is still marked after the department is closed and opened. */
     @Test
     public void aChosenPersonStaysMarkedWhenTheDepartmentIsOpenedAgain() throws Exception {
-        Host.serveShipped();
-        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        Host.serveShippedSignedIn();
         RecyclerView rv = Host.open(AllPeopleActivity.class).findViewById(R.id.list1);
         for (int i : new int[]{0, 1, 0, 0}) {
             JobsBData.layout(rv);

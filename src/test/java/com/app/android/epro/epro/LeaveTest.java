@@ -74,8 +74,7 @@ public class LeaveTest {
 
     @Test
     public void aLeaveOnTheShippedDataShowsTheDepartmentOnItsSheet() throws Exception {
-        Host.serveShipped();
-        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        Host.serveShippedSignedIn();
         String id = ApiService.createDetailsService().sendApplyForLeave("2026-12-21 08:30", "2026-12-22 17:30", 2, "回家")
                 .blockingFirst().getMainId();
         Navigator.startDetailsApplyForLeaveActivity(Host.open(AttendanceManageActivity.class), 3, id, "MENU_VACATEREQUEST");

@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
-import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.model.TaskListInfo;
 import com.app.android.epro.epro.ui.activity.CustomerDetailsActivity;
 import com.app.android.epro.epro.ui.activity.DocumentManageActivity;
@@ -141,8 +140,7 @@ public class TaskTest {
 
     @Test
     public void scoreTypedInACancelledScoringDialogIsNotSentFromTheNextOne() throws Exception {
-        Host.serveShipped();
-        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        Host.serveShippedSignedIn();
         CustomerDetailsActivity details = Host.open(CustomerDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CustomerDetailsActivity.class).putExtra("id", "AS5").putExtra("from", "3"));
         Erp.click(details, R.id.action_pass);
@@ -157,8 +155,7 @@ public class TaskTest {
 
     @Test
     public void workTaskRefreshLostToTheNetworkCanBePulledAgain() throws Exception {
-        Host.serveShipped();
-        ApiService.createLoginService().login("13800000000", "epro2024").blockingFirst();
+        Host.serveShippedSignedIn();
         WorkTaskManageActivity tasks = Host.open(WorkTaskManageActivity.class);
         Erp.layout(Erp.root(tasks));
         Host.settle();
