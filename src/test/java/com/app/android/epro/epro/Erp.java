@@ -3,6 +3,7 @@ package com.app.android.epro.epro;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -268,6 +269,14 @@ final class Erp {
         ((OnDateSetListener) a).onDateSet(picker, millis);
         ((DialogFragment) picker).dismissAllowingStateLoss();
         Host.settle();
+    }
+
+    /** The activity's fragment of the given class (a tab or page); fails when it has none. */
+    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
     }
 
     static ViewGroup root(Activity a) {

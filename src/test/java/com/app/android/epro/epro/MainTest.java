@@ -24,13 +24,6 @@ public class MainTest {
         Host.stop();
     }
 
-    private static Fragment tab(MainActivity a, Class<?> cls) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) return f;
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
     @Test
     public void tabsShowCountsNoticesAndProfile() throws Exception {
         new Erp()
@@ -45,13 +38,13 @@ public class MainTest {
         assertEquals("4", Erp.text(a, R.id.num_tv2));
 
         Erp.click(a, R.id.info_tab_tv);
-        Fragment info = tab(a, com.app.android.epro.epro.ui.fragment.InfoFragment.class);
+        Fragment info = Erp.fragment(a, com.app.android.epro.epro.ui.fragment.InfoFragment.class);
         RecyclerView notices = info.getView().findViewById(R.id.recycler_view);
         Erp.tapRow(notices, 0);
         assertEquals(InfoDetails1Activity.class, Erp.started());
 
         Erp.click(a, R.id.myself_tab_tv);
-        Fragment me = tab(a, com.app.android.epro.epro.ui.fragment.MyselfFragment.class);
+        Fragment me = Erp.fragment(a, com.app.android.epro.epro.ui.fragment.MyselfFragment.class);
         assertEquals("张三", ((TextView) me.getView().findViewById(R.id.name_tv)).getText().toString());
         Erp.click(me.getView().findViewById(R.id.login_out_bt));
         assertEquals(LoginActivity.class, Erp.started());

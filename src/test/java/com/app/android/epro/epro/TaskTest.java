@@ -159,10 +159,7 @@ public class TaskTest {
         WorkTaskManageActivity tasks = Host.open(WorkTaskManageActivity.class);
         Erp.layout(Erp.root(tasks));
         Host.settle();
-        WorkTask2Fragment sent = null;
-        for (Fragment f : tasks.getSupportFragmentManager().getFragments()) {
-            if (f instanceof WorkTask2Fragment) sent = (WorkTask2Fragment) f;
-        }
+        WorkTask2Fragment sent = Erp.fragment(tasks, WorkTask2Fragment.class);
         SwipeRefreshLayout swipe = sent.getView().findViewById(R.id.swipe_refresh_layout);
         Host.stop();
         swipe.setRefreshing(true);
