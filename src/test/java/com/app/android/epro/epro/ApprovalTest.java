@@ -53,6 +53,15 @@ public class ApprovalTest {
         return (DetailsApplyForLeaveActivity) Host.next();
     }
 
+    /** Scrolls the list to row 10 so that it asks for its next page, and returns its footer (the last row). */
+    private static TextView loadNextPage(RecyclerView list) {
+        list.scrollToPosition(10);
+        Erp.layout(list);
+        Host.settle();
+        Erp.layout(list);
+        return (TextView) list.getChildAt(list.getChildCount() - 1);
+    }
+
     /** The action buttons that the screen added to its menu (the layout's own have ids), in order. */
     private static List<View> fabs(Activity a) {
         ViewGroup menu = a.findViewById(R.id.multiple_actions);
@@ -109,11 +118,7 @@ public class ApprovalTest {
         JsonObject spec = erp.data.getAsJsonObject("paths").getAsJsonObject("/hderp/appworkapproval/list");
         JsonObject answer = spec.getAsJsonObject("answer");
         spec.add("answer", Erp.json("{status:0,message:'系统繁忙'}"));
-        list.scrollToPosition(10);
-        Erp.layout(list);
-        Host.settle();
-        Erp.layout(list);
-        TextView footer = (TextView) list.getChildAt(list.getChildCount() - 1);
+        TextView footer = loadNextPage(list);
         assertEquals("加载失败，点击重试", footer.getText().toString());
         assertTrue(((SwipeRefreshLayout) page.findViewById(R.id.swipeRefreshLayout)).isEnabled());
 
@@ -130,11 +135,7 @@ public class ApprovalTest {
         View page = Host.open(ToHandleManageActivity.class).getSupportFragmentManager().getFragments().get(0).getView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
         Host.stop();
-        list.scrollToPosition(10);
-        Erp.layout(list);
-        Host.settle();
-        Erp.layout(list);
-        assertEquals("加载失败，点击重试", ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString());
+        assertEquals("加载失败，点击重试", loadNextPage(list).getText().toString());
         assertTrue(((SwipeRefreshLayout) page.findViewById(R.id.swipeRefreshLayout)).isEnabled());
     }
 
