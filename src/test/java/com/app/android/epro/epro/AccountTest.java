@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Job 2, before logging in: a forgotten password, a new phone number, and activating an account. */
+/** Before logging in: a forgotten password, a new phone number, and activating an account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

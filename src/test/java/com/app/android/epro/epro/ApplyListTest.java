@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 5: my applications: the month's leave requests, each opening its sheet. */
+/** My applications: the month's leave requests, each opening its sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyListTest {
 

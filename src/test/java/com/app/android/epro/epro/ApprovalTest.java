@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: approvals, from the process list to a sheet's detail screen and its actions. */
+/** Approvals, from the process list to a sheet's detail screen and its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest {
     private static final String LEAVE = "{flowSheet:{flowNowStep:2,flowApprovalsheetId:'s1',flowState:'1'},"

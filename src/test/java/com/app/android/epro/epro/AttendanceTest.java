@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6: attendance: the month's figures, a clock-in at the work place within its range, a clock-in address, a
+ * Attendance: the month's figures, a clock-in at the work place within its range, a clock-in address, a
  * supplement-card request, a month's clock-ins that failed to load.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,8 +73,8 @@ public class AttendanceTest {
         AddNewClickAddressActivity add = Host.open(AddNewClickAddressActivity.class);
         Erp.type(add, R.id.address_name_tv, "软件园项目部");
         Erp.click(add, R.id.address_select_ll);
-        JobsBData.forResult(add, MapActivity.class, map -> {
-            JobsBData.type(map, R.id.address_et, "天府");
+        ErpData.forResult(add, MapActivity.class, map -> {
+            ErpData.type(map, R.id.address_et, "天府");
             Erp.tapRow((RecyclerView) map.findViewById(R.id.list1), 0);
         });
         Erp.click(add, R.id.commit);

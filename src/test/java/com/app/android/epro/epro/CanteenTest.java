@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 9: the canteen: ordering meals, and an ordered meal's page. */
+/** The canteen: ordering meals, and an ordered meal's page. */
 @RunWith(RobolectricTestRunner.class)
 public class CanteenTest {
     private static final String MEALS = "{kind:'write',answer:{status:0,dataMap:{settings:["

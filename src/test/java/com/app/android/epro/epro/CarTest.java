@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 8: cars: apply for one, return it, and the list of the unit's cars. */
+/** Cars: apply for one, return it, and the list of the unit's cars. */
 @RunWith(RobolectricTestRunner.class)
 public class CarTest {
     private static final String CAR = "{vehicleBrand:'大众',vehicleModel:'帕萨特',vehiclePlateNumber:'川A12345',vehicleFilesId:'c1'}";

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 7: asking for leave, then starting its approval flow. */
+/** Asking for leave, then starting its approval flow. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveTest {
     private static final long MAY_1 = 1714528800000L;

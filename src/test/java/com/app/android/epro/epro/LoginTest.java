@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Job 2: logging in, and the rules around it. */
+/** Logging in, and the rules around it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

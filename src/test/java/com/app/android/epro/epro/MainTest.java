@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 3: the main screen's tabs: home with its counts, the notices, and myself. */
+/** The main screen's tabs: home with its counts, the notices, and myself. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 1: the launcher opens the intro on a first launch, then the login that the stored type names. */
+/** The launcher opens the intro on a first launch, then the login that the stored type names. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-/** Job 10: tasks: a work task opened from the list and handed on, a new task sent, documents read, a task scored, a work-task refresh lost to the network. */
+/** Tasks: a work task opened from the list and handed on, a new task sent, documents read, a task scored, a work-task refresh lost to the network. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
 

@@ -25,9 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: work reports, from WaitManageActivity: write one, the sent list, a received one's details and reply, a summary. */
+/** Work reports, from WaitManageActivity: write one, the sent list, a received one's details and reply, a summary. */
 @RunWith(RobolectricTestRunner.class)
-public class Job11WorkReportTest {
+public class WorkReportTest {
     private static final String LIST = "/hderp/workreport/sendOrReceiveList";
 
     private static final String PATHS = "{'/hderp/appIndexMessage/messageNumber':{'kind':'write','answer':{'recivedCount':1}},"
@@ -52,93 +52,93 @@ public class Job11WorkReportTest {
 
     @Test
     public void aReportWrittenFromTheReportsScreenReachesTheServerAndTheSentList() throws Exception {
-        JsonObject data = JobsBData.serve(PATHS);
-        JobsBData.login();
+        JsonObject data = ErpData.serve(PATHS);
+        ErpData.login();
         WaitManageActivity home = Host.open(WaitManageActivity.class);
-        assertEquals("1", JobsBData.text(home, R.id.num_tv));
+        assertEquals("1", ErpData.text(home, R.id.num_tv));
 
-        JobsBData.click(home, R.id.work_replay_ll);
-        WorkReplayActivity w = Host.open(WorkReplayActivity.class, JobsBData.started());
-        JobsBData.click(w, R.id.apply_people_ll);
-        JobsBData.pick(0);
-        JobsBData.click(w, R.id.apply_type_ll);
-        JobsBData.pick(0);
-        JobsBData.click(w, R.id.apply_to_ll);
-        JobsBData.pick(0);
-        JobsBData.positive();
-        JobsBData.type(w, R.id.work_name_tv, "周一汇报");
-        JobsBData.type(w, R.id.work_content_et, "完成基础施工");
-        JobsBData.click(w, R.id.commit);
+        ErpData.click(home, R.id.work_replay_ll);
+        WorkReplayActivity w = Host.open(WorkReplayActivity.class, ErpData.started());
+        ErpData.click(w, R.id.apply_people_ll);
+        ErpData.pick(0);
+        ErpData.click(w, R.id.apply_type_ll);
+        ErpData.pick(0);
+        ErpData.click(w, R.id.apply_to_ll);
+        ErpData.pick(0);
+        ErpData.positive();
+        ErpData.type(w, R.id.work_name_tv, "周一汇报");
+        ErpData.type(w, R.id.work_content_et, "完成基础施工");
+        ErpData.click(w, R.id.commit);
 
-        assertEquals("汇报成功", JobsBData.toast());
+        assertEquals("汇报成功", ErpData.toast());
         assertTrue(w.isFinishing());
-        JsonObject sent = JobsBData.records(data, LIST).get(0).getAsJsonObject();
+        JsonObject sent = ErpData.records(data, LIST).get(0).getAsJsonObject();
         assertEquals("周一汇报", sent.get("topic").getAsString());
         assertEquals("1", sent.get("reportType").getAsString());
         assertEquals("s1", sent.get("settingId").getAsString());
         assertTrue(sent.get("userList").getAsString().contains("李四"));
 
         WorkReplaySendListActivity list = Host.open(WorkReplaySendListActivity.class);
-        assertEquals(1, JobsBData.rows((RecyclerView) list.findViewById(R.id.rv_list)));
+        assertEquals(1, ErpData.rows((RecyclerView) list.findViewById(R.id.rv_list)));
     }
 
     @Test
     public void aReportWithoutItsPostingJobIsRefusedBeforeAnythingIsSent() throws Exception {
-        JsonObject data = JobsBData.serve(PATHS);
-        JobsBData.login();
+        JsonObject data = ErpData.serve(PATHS);
+        ErpData.login();
         WorkReplayActivity w = Host.open(WorkReplayActivity.class);
-        JobsBData.type(w, R.id.work_name_tv, "周一汇报");
-        JobsBData.type(w, R.id.work_content_et, "完成基础施工");
+        ErpData.type(w, R.id.work_name_tv, "周一汇报");
+        ErpData.type(w, R.id.work_content_et, "完成基础施工");
 
-        JobsBData.click(w, R.id.commit);
+        ErpData.click(w, R.id.commit);
 
-        assertEquals("请选择发起岗位", JobsBData.toast());
-        assertEquals(0, JobsBData.records(data, LIST).size());
+        assertEquals("请选择发起岗位", ErpData.toast());
+        assertEquals(0, ErpData.records(data, LIST).size());
     }
 
     @Test
     public void aReceivedReportOpensFromTheUnviewedTabAndAReplyIsPosted() throws Exception {
-        JsonObject data = JobsBData.serve(PATHS);
-        JobsBData.records(data, LIST).add(JobsBData.json("{'id':'w7','type':'2','state':'0','topic':'月度总结',"
+        JsonObject data = ErpData.serve(PATHS);
+        ErpData.records(data, LIST).add(ErpData.json("{'id':'w7','type':'2','state':'0','topic':'月度总结',"
                 + "'content':'本月完成','createUsername':'李四','createTime':'2024-05-31'}"));
-        JobsBData.login();
+        ErpData.login();
         WaitManageActivity home = Host.open(WaitManageActivity.class);
-        JobsBData.click(home, R.id.work_look_ll);
-        WorkReplayLookListActivity look = Host.open(WorkReplayLookListActivity.class, JobsBData.started());
+        ErpData.click(home, R.id.work_look_ll);
+        WorkReplayLookListActivity look = Host.open(WorkReplayLookListActivity.class, ErpData.started());
         RecyclerView unviewed = ((ViewPager) look.findViewById(R.id.frg_work_viewpager)).getChildAt(0).findViewById(R.id.recyclerView);
-        assertEquals(1, JobsBData.rows(unviewed));
+        assertEquals(1, ErpData.rows(unviewed));
 
-        JobsBData.tapRow(unviewed, 0);
-        WorkReplayDetailsActivity d = Host.open(WorkReplayDetailsActivity.class, JobsBData.started());
-        assertEquals("月度总结", JobsBData.text(d, R.id.topic_tv));
-        assertEquals("月报", JobsBData.text(d, R.id.type_tv));
+        ErpData.tapRow(unviewed, 0);
+        WorkReplayDetailsActivity d = Host.open(WorkReplayDetailsActivity.class, ErpData.started());
+        assertEquals("月度总结", ErpData.text(d, R.id.topic_tv));
+        assertEquals("月报", ErpData.text(d, R.id.type_tv));
 
-        JobsBData.click(d, R.id.action_back);
-        JobsBData.dialog().getInputEditText().setText("收到");
-        JobsBData.positive();
+        ErpData.click(d, R.id.action_back);
+        ErpData.dialog().getInputEditText().setText("收到");
+        ErpData.positive();
 
-        assertEquals("回复成功", JobsBData.toast());
-        JsonObject reply = JobsBData.records(data, "replies").get(0).getAsJsonObject();
+        assertEquals("回复成功", ErpData.toast());
+        JsonObject reply = ErpData.records(data, "replies").get(0).getAsJsonObject();
         assertEquals("w7", reply.get("replyReferenceId").getAsString());
         assertEquals("收到", reply.get("replyContent").getAsString());
     }
 
     @Test
     public void aTasksWorkSummaryIsSentAndLeadsBackToTheTasks() throws Exception {
-        JsonObject data = JobsBData.serve("{'/hderp/workTansk/appCompletion':{'kind':'write','answer':{'status':0},"
+        JsonObject data = ErpData.serve("{'/hderp/workTansk/appCompletion':{'kind':'write','answer':{'status':0},"
                 + "'add':[{'to':'summaries','fields':{'workDetailId':'$param:workDetailId','summary':'$param:summary'}}]},"
                 + "'summaries':{'kind':'list','records':[]}}");
-        JobsBData.login();
+        ErpData.login();
         WorkSummaryActivity s = Host.open(WorkSummaryActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 WorkSummaryActivity.class).putExtra("id", "wd3"));
-        JobsBData.type(s, R.id.work_summary_et, "按期完成");
+        ErpData.type(s, R.id.work_summary_et, "按期完成");
 
-        JobsBData.click(s, R.id.commit);
+        ErpData.click(s, R.id.commit);
 
-        JsonObject sent = JobsBData.records(data, "summaries").get(0).getAsJsonObject();
+        JsonObject sent = ErpData.records(data, "summaries").get(0).getAsJsonObject();
         assertEquals("wd3", sent.get("workDetailId").getAsString());
         assertEquals("按期完成", sent.get("summary").getAsString());
-        assertEquals(TaskManageActivity.class.getName(), JobsBData.started().getComponent().getClassName());
+        assertEquals(TaskManageActivity.class.getName(), ErpData.started().getComponent().getClassName());
     }
 
     /** The shipped data: a report type picked under one job is not sent under another. */
@@ -147,21 +147,21 @@ public class Job11WorkReportTest {
         Status s = Host.serveShippedSignedIn();
         PreferenceUtils.cacheUserId(RuntimeEnvironment.getApplication(), s.getUserId());
         WorkReplayActivity w = Host.open(WorkReplayActivity.class);
-        JobsBData.click(w, R.id.apply_people_ll);
-        JobsBData.pick(0);  // 项目经理, with day, week and month reports
-        JobsBData.click(w, R.id.apply_type_ll);
-        JobsBData.pick(2);  // 月报
-        JobsBData.click(w, R.id.apply_to_ll);
-        JobsBData.pick(0);
-        JobsBData.positive();
-        JobsBData.click(w, R.id.apply_people_ll);
-        JobsBData.pick(1);  // 技术负责人, with week reports only
-        JobsBData.type(w, R.id.work_name_tv, "周一汇报");
-        JobsBData.type(w, R.id.work_content_et, "完成基础施工");
+        ErpData.click(w, R.id.apply_people_ll);
+        ErpData.pick(0);  // 项目经理, with day, week and month reports
+        ErpData.click(w, R.id.apply_type_ll);
+        ErpData.pick(2);  // 月报
+        ErpData.click(w, R.id.apply_to_ll);
+        ErpData.pick(0);
+        ErpData.positive();
+        ErpData.click(w, R.id.apply_people_ll);
+        ErpData.pick(1);  // 技术负责人, with week reports only
+        ErpData.type(w, R.id.work_name_tv, "周一汇报");
+        ErpData.type(w, R.id.work_content_et, "完成基础施工");
 
-        JobsBData.click(w, R.id.commit);
+        ErpData.click(w, R.id.commit);
 
-        assertEquals("请选择汇报类型", JobsBData.toast());
+        assertEquals("请选择汇报类型", ErpData.toast());
         assertFalse(w.isFinishing());
     }
 }

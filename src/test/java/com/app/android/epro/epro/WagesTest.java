@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** Job 15: the wage list of the year and a month's details. */
+/** The wage list of the year and a month's details. */
 @RunWith(RobolectricTestRunner.class)
-public class Job15WagesTest {
+public class WagesTest {
     private static final String YEAR = new SimpleDateFormat("yyyy").format(new Date());
     private static final String PATHS = "{'/hderp/remunerationStatistics/getPersonelRemunerationListApp':{'kind':'list',"
             + "'filters':{'perYear':'year'},'answer':{'status':0,'dataMap':{'remunerationStructDos':'$page'}},'records':["
@@ -37,19 +37,19 @@ public class Job15WagesTest {
 
     @Test
     public void theWageListShowsThisYearsMonthsAndOpensAMonthsDetails() throws Exception {
-        JobsBData.serve(PATHS);
-        JobsBData.login();
+        ErpData.serve(PATHS);
+        ErpData.login();
         WageListActivity list = Host.open(WageListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rv_list);
-        assertEquals(1, JobsBData.rows(rows));
+        assertEquals(1, ErpData.rows(rows));
 
-        JobsBData.tapRow(rows, 0);
-        Intent i = JobsBData.started();
+        ErpData.tapRow(rows, 0);
+        Intent i = ErpData.started();
         assertEquals("s1", i.getStringExtra("id"));
         assertEquals("rd1", i.getStringExtra("detailId"));
         WageDetailsActivity d = Host.open(WageDetailsActivity.class, i);
 
-        assertEquals("实际总额：7700", JobsBData.text(d, R.id.total_tv3));
-        assertEquals(1, JobsBData.rows((RecyclerView) d.findViewById(R.id.list1)));
+        assertEquals("实际总额：7700", ErpData.text(d, R.id.total_tv3));
+        assertEquals(1, ErpData.rows((RecyclerView) d.findViewById(R.id.list1)));
     }
 }

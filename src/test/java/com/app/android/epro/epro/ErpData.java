@@ -31,15 +31,16 @@ import java.io.IOException;
 import java.util.Map;
 
 /**
- * Test-side helpers for the tests of jobs 11-20: data for the ERP stand-in (JSON written with
- * single quotes, which Gson's lenient parser takes), the login that the app makes, and the taps a
- * user makes (views, list rows, dialog items, date pickers, results of a picker screen).
+ * Test-side helpers for the tests that give the ERP stand-in their own data: that data (JSON
+ * written with single quotes, which Gson's lenient parser takes), the login that the app makes,
+ * and the taps a user makes (views, list rows, dialog items, date pickers, results of a picker
+ * screen).
  */
-final class JobsBData {
+final class ErpData {
     static final String PHONE = "13800000001";
     static final String PASSWORD = "abc123";
 
-    private JobsBData() {
+    private ErpData() {
     }
 
     static JsonObject json(String singleQuoted) {

@@ -28,16 +28,16 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** Job 18: labour services: a worker's verification, face check-in at a work site, the check-in list and details. */
+/** Labour services: a worker's verification, face check-in at a work site, the check-in list and details. */
 @RunWith(RobolectricTestRunner.class)
-public class Job18LabourServicesTest {
+public class LabourServicesTest {
     private static final String ID_CARD = "420101199001011234";
     private static final String MONTH = new SimpleDateFormat("yyyy-MM").format(new Date());
     private JsonObject data;
 
     @Before
     public void setUp() throws Exception {
-        data = JobsBData.serveOpen("{'/hderp/workerFaceCheckin/loginVerify':{'kind':'detail','key':'idCard','records':[{'_id':'"
+        data = ErpData.serveOpen("{'/hderp/workerFaceCheckin/loginVerify':{'kind':'detail','key':'idCard','records':[{'_id':'"
                 + ID_CARD + "','status':0,'dataMap':{'workerBaseInfo':{'workerUserName':'赵工','workerSex':'1','headPicUrl':'h.jpg'}}}]},"
                 + "'/hderp/workerFaceCheckin/getCheckinTasks':{'kind':'detail','key':'idCard','records':[{'_id':'" + ID_CARD + "',"
                 + "'status':0,'dataMap':{'checkinTasks':[{'engineeringTaskPlanningId':'tp1','engineeringTaskOrgId':'to1',"
@@ -67,30 +67,30 @@ public class Job18LabourServicesTest {
     @Test
     public void aVerifiedWorkerChecksInByFaceAtTheWorkSite() {
         LabourServicesActivity v = Host.open(LabourServicesActivity.class);
-        JobsBData.type(v, R.id.phone_number, ID_CARD);
-        JobsBData.click(v, R.id.remember_psw);
-        JobsBData.click(v, R.id.loginButton);
-        LabourServicesManageActivity m = Host.open(LabourServicesManageActivity.class, JobsBData.started());
-        assertEquals("赵工", JobsBData.text(m, R.id.name_tv));
-        assertEquals("男", JobsBData.text(m, R.id.sex_tv));
+        ErpData.type(v, R.id.phone_number, ID_CARD);
+        ErpData.click(v, R.id.remember_psw);
+        ErpData.click(v, R.id.loginButton);
+        LabourServicesManageActivity m = Host.open(LabourServicesManageActivity.class, ErpData.started());
+        assertEquals("赵工", ErpData.text(m, R.id.name_tv));
+        assertEquals("男", ErpData.text(m, R.id.sex_tv));
 
-        JobsBData.click(m, R.id.click_rl);
-        JobsBData.pick(0);
-        LabourServicesClickActivity c = Host.open(LabourServicesClickActivity.class, JobsBData.started());
-        assertEquals("打卡", JobsBData.text(c, R.id.click_status_tv));
-        JobsBData.click(c, R.id.click_in_bt);
-        Intent face = JobsBData.started();
+        ErpData.click(m, R.id.click_rl);
+        ErpData.pick(0);
+        LabourServicesClickActivity c = Host.open(LabourServicesClickActivity.class, ErpData.started());
+        assertEquals("打卡", ErpData.text(c, R.id.click_status_tv));
+        ErpData.click(c, R.id.click_in_bt);
+        Intent face = ErpData.started();
         assertEquals("1", face.getStringExtra("scopeState"));
         quietDevice();
         Host.open(FaceLivenessLabourActivity.class, face);
         Host.settle();
 
-        JsonObject checkin = JobsBData.records(data, "checkins").get(0).getAsJsonObject();
+        JsonObject checkin = ErpData.records(data, "checkins").get(0).getAsJsonObject();
         assertEquals("p1", checkin.get("project").getAsString());
         assertEquals("tp1", checkin.get("plan").getAsString());
         assertEquals("1", checkin.get("scope").getAsString());
         assertEquals("武汉市洪山区工地东门", checkin.get("address").getAsString());
-        assertEquals("打卡成功", JobsBData.dialog().getContentView().getText().toString());
+        assertEquals("打卡成功", ErpData.dialog().getContentView().getText().toString());
     }
 
     /** Gives the device a notification sound, which the check-in rings (Robolectric's device has none). */
@@ -105,10 +105,10 @@ public class Job18LabourServicesTest {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), LabourServicesClickActivity.class)
                 .putExtra("engineProRecordName", "一号楼").putExtra("engineLongitude", "").putExtra("engineLatitude", "");
         LabourServicesClickActivity c = Host.open(LabourServicesClickActivity.class, i);
-        assertEquals("一号楼", JobsBData.text(c, R.id.name_tv));
+        assertEquals("一号楼", ErpData.text(c, R.id.name_tv));
 
-        JobsBData.click(c, R.id.click_in_bt);
-        assertEquals("定位失败，请查看相关权限和检查网络状况", JobsBData.toast());
+        ErpData.click(c, R.id.click_in_bt);
+        assertEquals("定位失败，请查看相关权限和检查网络状况", ErpData.toast());
     }
 
     @Test
@@ -121,7 +121,7 @@ public class Job18LabourServicesTest {
         Host.open(FaceLivenessLabourActivity.class, face);
         Host.settle();
 
-        JsonObject checkin = JobsBData.records(data, "checkins").get(0).getAsJsonObject();
+        JsonObject checkin = ErpData.records(data, "checkins").get(0).getAsJsonObject();
         assertEquals("p1", checkin.get("project").getAsString());
         assertEquals("", checkin.get("address").getAsString());
     }
@@ -131,18 +131,18 @@ public class Job18LabourServicesTest {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), LabourServicesClickListActivity.class)
                 .putExtra("engineeringTaskPlanningId", "tp1").putExtra("engineProRecordId", "p1");
         LabourServicesClickListActivity list = Host.open(LabourServicesClickListActivity.class, i);
-        JobsBData.type(list, R.id.idCard_tv, ID_CARD);
+        ErpData.type(list, R.id.idCard_tv, ID_CARD);
         RecyclerView days = list.findViewById(R.id.rv_list);
-        assertEquals(1, JobsBData.rows(days));
+        assertEquals(1, ErpData.rows(days));
 
-        JobsBData.tapRow(days, 0);
-        Intent d = JobsBData.started();
+        ErpData.tapRow(days, 0);
+        Intent d = ErpData.started();
         assertEquals(ID_CARD, d.getStringExtra("idCard"));
         DetailsLabourClickActivity details = Host.open(DetailsLabourClickActivity.class, d);
 
         RecyclerView rows = details.findViewById(R.id.list);
-        assertEquals(1, JobsBData.rows(rows));
-        JobsBData.layout(rows);
+        assertEquals(1, ErpData.rows(rows));
+        ErpData.layout(rows);
         assertTrue(Host.texts(rows).contains("工地东门"));
     }
 }

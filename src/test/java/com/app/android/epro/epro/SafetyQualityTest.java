@@ -20,15 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: safety and quality, from SafetyManagementActivity: a safety check sent on, and the acceptances. */
+/** Safety and quality, from SafetyManagementActivity: a safety check sent on, and the acceptances. */
 @RunWith(RobolectricTestRunner.class)
-public class Job12SafetyQualityTest {
+public class SafetyQualityTest {
     private static final String CHECKS = "/hderp/itemSafeCheck/itemSafeCheckSubmit";
     private JsonObject data;
 
     @Before
     public void setUp() throws Exception {
-        data = JobsBData.serve("{'/hderp/appcommon/getJobList':{'kind':'write','answer':{'status':0,'dataMap':{'jobList':[{"
+        data = ErpData.serve("{'/hderp/appcommon/getJobList':{'kind':'write','answer':{'status':0,'dataMap':{'jobList':[{"
                 + "'jobId':'j1','jobName':'安全员','orgId':'o1','orgName':'安全部','jobUnitId':'c1','jobUnitName':'一公司'}]}}},"
                 + "'/hderp/task-planning/getPlannForItem':{'kind':'list','answer':{'result':'$page'},'records':[{'engineProRecordId':'p1',"
                 + "'engineProRecordName':'一号楼','engineBusinessOwnerName':'赵六','engineeringTaskPlanningId':'tp1',"
@@ -42,7 +42,7 @@ public class Job12SafetyQualityTest {
                 + "'checks':{'kind':'list','records':[]},"
                 + "'/hderp/projectconstructionreport/list':{'kind':'list','answer':{'result':'$page','records':'$total'},'records':["
                 + "{'id':'cr1','taskId':'t1','projectConstructionReportContractName':'一号楼','createTime':'2024-05-01','managerName':'赵六'}]}}");
-        JobsBData.login();
+        ErpData.login();
     }
 
     @After
@@ -53,35 +53,35 @@ public class Job12SafetyQualityTest {
     @Test
     public void aSafetyCheckFilledFromItsPickersReachesTheServerAndGoesOnToSending() {
         SafetyManagementActivity m = Host.open(SafetyManagementActivity.class);
-        JobsBData.click(m, R.id.safety_check_ll);
-        SafetyCheckActivity s = Host.open(SafetyCheckActivity.class, JobsBData.started());
+        ErpData.click(m, R.id.safety_check_ll);
+        SafetyCheckActivity s = Host.open(SafetyCheckActivity.class, ErpData.started());
 
-        JobsBData.click(s, R.id.apply_people_ll);
-        JobsBData.pick(0);
-        JobsBData.click(s, R.id.contract_ll);
-        JobsBData.forResult(s, ContractChoiceActivity.class,
-                c -> JobsBData.tapRow((RecyclerView) c.findViewById(R.id.list1), 0));
-        JobsBData.click(s, R.id.do_people_ll);
-        JobsBData.forResult(s, OrgActivity.class,
-                o -> JobsBData.tapRow((RecyclerView) o.findViewById(R.id.list1), 0));
-        JobsBData.click(s, R.id.start_time_picker_ll);
-        JobsBData.confirmDate(s, "start");
-        JobsBData.click(s, R.id.end_time_picker_ll);
-        JobsBData.confirmDate(s, "end");
-        JobsBData.type(s, R.id.content_et, "脚手架检查");
-        assertEquals("一号楼", JobsBData.text(s, R.id.contract_tv));
-        assertEquals("李四", JobsBData.text(s, R.id.do_people_tv));
+        ErpData.click(s, R.id.apply_people_ll);
+        ErpData.pick(0);
+        ErpData.click(s, R.id.contract_ll);
+        ErpData.forResult(s, ContractChoiceActivity.class,
+                c -> ErpData.tapRow((RecyclerView) c.findViewById(R.id.list1), 0));
+        ErpData.click(s, R.id.do_people_ll);
+        ErpData.forResult(s, OrgActivity.class,
+                o -> ErpData.tapRow((RecyclerView) o.findViewById(R.id.list1), 0));
+        ErpData.click(s, R.id.start_time_picker_ll);
+        ErpData.confirmDate(s, "start");
+        ErpData.click(s, R.id.end_time_picker_ll);
+        ErpData.confirmDate(s, "end");
+        ErpData.type(s, R.id.content_et, "脚手架检查");
+        assertEquals("一号楼", ErpData.text(s, R.id.contract_tv));
+        assertEquals("李四", ErpData.text(s, R.id.do_people_tv));
 
-        JobsBData.click(s, R.id.commit);
+        ErpData.click(s, R.id.commit);
 
-        JsonObject check = JobsBData.records(data, "checks").get(0).getAsJsonObject();
+        JsonObject check = ErpData.records(data, "checks").get(0).getAsJsonObject();
         assertEquals("j1", check.get("jobId").getAsString());
         assertEquals("p1", check.get("contractId").getAsString());
         assertEquals("tp1", check.get("planId").getAsString());
         assertEquals("u2", check.get("checkUserId").getAsString());
-        assertEquals(JobsBData.text(s, R.id.start_time_picker_tv), check.get("start").getAsString());
+        assertEquals(ErpData.text(s, R.id.start_time_picker_tv), check.get("start").getAsString());
         assertEquals("脚手架检查", check.get("content").getAsString());
-        Intent next = JobsBData.started();
+        Intent next = ErpData.started();
         assertEquals(SendInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("MENU_ITEM_SAFE_CHECK", next.getStringExtra("menu"));
         assertEquals("sc1", next.getStringExtra("id"));
@@ -91,26 +91,26 @@ public class Job12SafetyQualityTest {
     @Test
     public void aSafetyCheckWithoutAContractIsRefused() {
         SafetyCheckActivity s = Host.open(SafetyCheckActivity.class);
-        JobsBData.click(s, R.id.apply_people_ll);
-        JobsBData.pick(0);
+        ErpData.click(s, R.id.apply_people_ll);
+        ErpData.pick(0);
 
-        JobsBData.click(s, R.id.commit);
+        ErpData.click(s, R.id.commit);
 
-        assertEquals("请选择合同", JobsBData.toast());
-        assertEquals(0, JobsBData.records(data, "checks").size());
+        assertEquals("请选择合同", ErpData.toast());
+        assertEquals(0, ErpData.records(data, "checks").size());
     }
 
     @Test
     public void theAcceptanceListShowsTheReportsAndOpensOneToContinue() {
         SafetyManagementActivity m = Host.open(SafetyManagementActivity.class);
-        JobsBData.click(m, R.id.quality_acceptance_ll);
-        AcceptanceListActivity a = Host.open(AcceptanceListActivity.class, JobsBData.started());
+        ErpData.click(m, R.id.quality_acceptance_ll);
+        AcceptanceListActivity a = Host.open(AcceptanceListActivity.class, ErpData.started());
         RecyclerView list = a.findViewById(R.id.rv_list);
-        assertEquals(1, JobsBData.rows(list));
+        assertEquals(1, ErpData.rows(list));
 
-        JobsBData.tapRow(list, 0);
+        ErpData.tapRow(list, 0);
 
-        Intent next = JobsBData.started();
+        Intent next = ErpData.started();
         assertEquals(AcceptanceContinueActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("cr1", next.getStringExtra("id"));
         assertEquals("t1", next.getStringExtra("taskId"));

@@ -24,14 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 17: settings: change password, change phone, message reminders, the agreement pages, platform info. */
+/** Settings: change password, change phone, message reminders, the agreement pages, platform info. */
 @RunWith(RobolectricTestRunner.class)
-public class Job17SettingsTest {
+public class SettingsTest {
     private JsonObject data;
 
     @Before
     public void setUp() throws Exception {
-        data = JobsBData.serve("{'/hderp/sms/smsCode':{'kind':'write','answer':{'errorCode':0},'add':[{'to':'sms','fields':{'phone':'$param:phone'}}]},"
+        data = ErpData.serve("{'/hderp/sms/smsCode':{'kind':'write','answer':{'errorCode':0},'add':[{'to':'sms','fields':{'phone':'$param:phone'}}]},"
                 + "'/hderp/sms/forgetPassWord':{'kind':'write','answer':{'errorCode':0},'add':[{'to':'changes','fields':{"
                 + "'phone':'$param:phone','code':'$param:code','passWord':'$param:passWord'}}]},"
                 + "'/hderp/changeAccount/send':{'kind':'write','answer':{'status':0},'add':[{'to':'sms','fields':{'phone':'$param:phone'}}]},"
@@ -46,7 +46,7 @@ public class Job17SettingsTest {
                 + "'/hderp/platformMessage/viewMessage':{'kind':'write','answer':{'status':0},'add':[{'to':'changes','fields':{"
                 + "'read':'$param:platformMessageId'}}]},"
                 + "'sms':{'kind':'list','records':[]},'changes':{'kind':'list','records':[]}}");
-        JobsBData.login();
+        ErpData.login();
     }
 
     @After
@@ -55,58 +55,58 @@ public class Job17SettingsTest {
     }
 
     private JsonObject change() {
-        return JobsBData.records(data, "changes").get(0).getAsJsonObject();
+        return ErpData.records(data, "changes").get(0).getAsJsonObject();
     }
 
     @Test
     public void thePasswordIsChangedWithAnSmsCodeAndTheUserLogsInAgain() {
         ChangePasswordActivity c = Host.open(ChangePasswordActivity.class);
-        JobsBData.type(c, R.id.phone_number, JobsBData.PHONE);
-        JobsBData.click(c, R.id.get_code_bt);
-        assertEquals("验证码已发送,注意查收", JobsBData.toast());
+        ErpData.type(c, R.id.phone_number, ErpData.PHONE);
+        ErpData.click(c, R.id.get_code_bt);
+        assertEquals("验证码已发送,注意查收", ErpData.toast());
         assertFalse(c.findViewById(R.id.get_code_bt).isEnabled());
-        JobsBData.type(c, R.id.code_et, "1234");
-        JobsBData.type(c, R.id.password, "abc12345");
-        JobsBData.type(c, R.id.password1, "abc12345");
+        ErpData.type(c, R.id.code_et, "1234");
+        ErpData.type(c, R.id.password, "abc12345");
+        ErpData.type(c, R.id.password1, "abc12345");
 
-        JobsBData.click(c, R.id.change_password_bt);
+        ErpData.click(c, R.id.change_password_bt);
 
-        assertEquals("密码修改成功", JobsBData.toast());
-        assertEquals(JobsBData.PHONE, change().get("phone").getAsString());
+        assertEquals("密码修改成功", ErpData.toast());
+        assertEquals(ErpData.PHONE, change().get("phone").getAsString());
         assertEquals("1234", change().get("code").getAsString());
         assertEquals("abc12345", change().get("passWord").getAsString());
-        assertEquals(LoginActivity.class.getName(), JobsBData.started().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), ErpData.started().getComponent().getClassName());
     }
 
     @Test
     public void aRepeatedPasswordThatDiffersIsRefused() {
         ChangePasswordActivity c = Host.open(ChangePasswordActivity.class);
-        JobsBData.type(c, R.id.phone_number, JobsBData.PHONE);
-        JobsBData.type(c, R.id.code_et, "1234");
-        JobsBData.type(c, R.id.password, "abc12345");
-        JobsBData.type(c, R.id.password1, "abc12346");
+        ErpData.type(c, R.id.phone_number, ErpData.PHONE);
+        ErpData.type(c, R.id.code_et, "1234");
+        ErpData.type(c, R.id.password, "abc12345");
+        ErpData.type(c, R.id.password1, "abc12346");
 
-        JobsBData.click(c, R.id.change_password_bt);
+        ErpData.click(c, R.id.change_password_bt);
 
-        assertEquals("两次输入的密码不一致", JobsBData.toast());
-        assertEquals(0, JobsBData.records(data, "changes").size());
+        assertEquals("两次输入的密码不一致", ErpData.toast());
+        assertEquals(0, ErpData.records(data, "changes").size());
     }
 
     @Test
     public void thePhoneNumberIsChangedWithAnSmsCode() {
         ChangePhoneActivity c = Host.open(ChangePhoneActivity.class);
-        JobsBData.type(c, R.id.phone_number, "13900000009");
-        JobsBData.type(c, R.id.password, JobsBData.PASSWORD);
-        JobsBData.click(c, R.id.get_code_bt);
-        assertEquals("13900000009", JobsBData.records(data, "sms").get(0).getAsJsonObject().get("phone").getAsString());
-        JobsBData.type(c, R.id.code_et, "5678");
+        ErpData.type(c, R.id.phone_number, "13900000009");
+        ErpData.type(c, R.id.password, ErpData.PASSWORD);
+        ErpData.click(c, R.id.get_code_bt);
+        assertEquals("13900000009", ErpData.records(data, "sms").get(0).getAsJsonObject().get("phone").getAsString());
+        ErpData.type(c, R.id.code_et, "5678");
 
-        JobsBData.click(c, R.id.change_password_bt);
+        ErpData.click(c, R.id.change_password_bt);
 
-        assertEquals("手机修改成功", JobsBData.toast());
+        assertEquals("手机修改成功", ErpData.toast());
         assertEquals("13900000009", change().get("phone").getAsString());
         assertEquals("u1", change().get("user").getAsString());
-        assertEquals(LoginActivity.class.getName(), JobsBData.started().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), ErpData.started().getComponent().getClassName());
     }
 
     @Test
@@ -124,14 +124,14 @@ public class Job17SettingsTest {
 
     @Test
     public void aReminderChangeTheServerRefusesTurnsTheSwitchBack() {
-        data.getAsJsonObject("paths").getAsJsonObject("/hderp/userinfo/setting").add("answer", JobsBData.json("{'status':1,'errmsg':'保存失败'}"));
+        data.getAsJsonObject("paths").getAsJsonObject("/hderp/userinfo/setting").add("answer", ErpData.json("{'status':1,'errmsg':'保存失败'}"));
         MessageReminderActivity m = Host.open(MessageReminderActivity.class);
         SwitchButton sw = m.findViewById(R.id.ordering_meals_sw);
 
         sw.performClick();
         Host.settle();
 
-        assertEquals("保存失败", JobsBData.toast());
+        assertEquals("保存失败", ErpData.toast());
         assertFalse(sw.isChecked());
     }
 
@@ -149,9 +149,9 @@ public class Job17SettingsTest {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), PlatformInfoActivity.class).putExtra("id", "pm1");
         PlatformInfoActivity p = Host.open(PlatformInfoActivity.class, i);
 
-        assertEquals("系统升级", JobsBData.text(p, R.id.title_tv));
-        assertEquals("今晚升级", JobsBData.text(p, R.id.content_tv));
+        assertEquals("系统升级", ErpData.text(p, R.id.title_tv));
+        assertEquals("今晚升级", ErpData.text(p, R.id.content_tv));
         assertEquals("pm1", change().get("read").getAsString());
-        assertNull(JobsBData.started());
+        assertNull(ErpData.started());
     }
 }

@@ -17,14 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the vote list and a vote cast. */
+/** The vote list and a vote cast. */
 @RunWith(RobolectricTestRunner.class)
-public class Job16VotesTest {
+public class VotesTest {
     private JsonObject data;
 
     @Before
     public void setUp() throws Exception {
-        data = JobsBData.serve("{'/hderp/vote/getOwnerVoteListApp':{'kind':'list','answer':{'result':'$page','records':'$total'},"
+        data = ErpData.serve("{'/hderp/vote/getOwnerVoteListApp':{'kind':'list','answer':{'result':'$page','records':'$total'},"
                 + "'records':[{'voteId':'v1','voteTitle':'年会地点','voteDeadline':'2030-01-01','voteContent':'选一个',"
                 + "'voteCreateUserName':'王五','userVoteStatus':'1'}]},"
                 + "'/hderp/vote/getVoteInfoApp':{'kind':'detail','key':'voteId','records':["
@@ -32,7 +32,7 @@ public class Job16VotesTest {
                 + "'/hderp/voteResult/saveVoteApp':{'kind':'write','answer':{'status':0},'add':[{'to':'ballots',"
                 + "'fields':{'voteId':'$param:voteId','optionIds':'$param:optionIds','user':'$user:userId'}}]},"
                 + "'ballots':{'kind':'list','records':[]}}");
-        JobsBData.login();
+        ErpData.login();
     }
 
     private static String vote(String id, String selectModel, int max) {
@@ -56,18 +56,18 @@ public class Job16VotesTest {
     public void aVoteFromTheListIsCastAndReachesTheServer() {
         VoteManageActivity list = Host.open(VoteManageActivity.class);
         RecyclerView rows = list.findViewById(R.id.mRecyclerView);
-        assertEquals(1, JobsBData.rows(rows));
-        JobsBData.tapRow(rows, 0);
-        VoteDetailsActivity v = Host.open(VoteDetailsActivity.class, JobsBData.started());
-        assertEquals("年会地点", JobsBData.text(v, R.id.voteTitle_tv));
-        assertEquals("单选", JobsBData.text(v, R.id.voteSelectModel_tv));
+        assertEquals(1, ErpData.rows(rows));
+        ErpData.tapRow(rows, 0);
+        VoteDetailsActivity v = Host.open(VoteDetailsActivity.class, ErpData.started());
+        assertEquals("年会地点", ErpData.text(v, R.id.voteTitle_tv));
+        assertEquals("单选", ErpData.text(v, R.id.voteSelectModel_tv));
 
-        JobsBData.tapRow((RecyclerView) v.findViewById(R.id.list1), 1);
-        JobsBData.click(v, R.id.commit_bt);
+        ErpData.tapRow((RecyclerView) v.findViewById(R.id.list1), 1);
+        ErpData.click(v, R.id.commit_bt);
 
-        assertEquals("投票成功", JobsBData.toast());
+        assertEquals("投票成功", ErpData.toast());
         assertTrue(v.isFinishing());
-        JsonObject ballot = JobsBData.records(data, "ballots").get(0).getAsJsonObject();
+        JsonObject ballot = ErpData.records(data, "ballots").get(0).getAsJsonObject();
         assertEquals("v1", ballot.get("voteId").getAsString());
         assertEquals(",o2", ballot.get("optionIds").getAsString());
         assertEquals("u1", ballot.get("user").getAsString());
@@ -77,10 +77,10 @@ public class Job16VotesTest {
     public void aVoteWithNoOptionChosenIsRefused() {
         VoteDetailsActivity v = openVote("v1");
 
-        JobsBData.click(v, R.id.commit_bt);
+        ErpData.click(v, R.id.commit_bt);
 
-        assertEquals("请最少选择一项！", JobsBData.toast());
-        assertEquals(0, JobsBData.records(data, "ballots").size());
+        assertEquals("请最少选择一项！", ErpData.toast());
+        assertEquals(0, ErpData.records(data, "ballots").size());
     }
 
     @Test
@@ -88,9 +88,9 @@ public class Job16VotesTest {
         VoteDetailsActivity v = openVote("v2");
         RecyclerView options = v.findViewById(R.id.list1);
 
-        JobsBData.tapRow(options, 0);
-        JobsBData.tapRow(options, 1);
+        ErpData.tapRow(options, 0);
+        ErpData.tapRow(options, 1);
 
-        assertEquals("您已超出选择上限！", JobsBData.toast());
+        assertEquals("您已超出选择上限！", ErpData.toast());
     }
 }

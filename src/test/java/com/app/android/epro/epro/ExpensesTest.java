@@ -38,16 +38,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
-/** Job 13: expenses, from ReimbursementManageActivity: a cost borrowing, a sale borrowing's project, a reimbursement's invoices. */
+/** Expenses, from ReimbursementManageActivity: a cost borrowing, a sale borrowing's project, a reimbursement's invoices. */
 @RunWith(RobolectricTestRunner.class)
-public class Job13ExpensesTest {
+public class ExpensesTest {
     private static final long MAY_1 = 1714528800000L;
     private static final long DAY = 24 * 3600 * 1000L;
     private JsonObject data;
 
     @Before
     public void setUp() throws Exception {
-        data = JobsBData.serve("{'/hderp/appcommon/getJobList':{'kind':'write','answer':{'status':0,'dataMap':{'jobList':[{"
+        data = ErpData.serve("{'/hderp/appcommon/getJobList':{'kind':'write','answer':{'status':0,'dataMap':{'jobList':[{"
                 + "'jobId':'j1','jobName':'会计','orgId':'o1','orgName':'财务部','jobUnitId':'c1','jobUnitName':'一公司'}]}}},"
                 + "'/hderp/fundAccount/getFundAccountBalance':{'kind':'write','answer':{'balance':'50','fundAccountId':'fa1'}},"
                 + "'/hderp/expenses-reimburse/getBankCardList':{'kind':'write','answer':{'result':[{'bankCardNumber':'6222001',"
@@ -71,7 +71,7 @@ public class Job13ExpensesTest {
                 + "'/hderp/goOutRequest/findArea':{'kind':'list','filters':{'paretId':'_parent'},'absent':{'paretId':'0'},"
                 + "'answer':{'status':0,'dataMap':{'areas':'$page'}},'records':[{'_parent':'0','areaId':'51','areaCode':'51',"
                 + "'areaName':'四川省'},{'_parent':'51','areaId':'5101','areaCode':'5101','areaName':'成都市'}]}}");
-        JobsBData.login();
+        ErpData.login();
     }
 
     @After
@@ -83,30 +83,30 @@ public class Job13ExpensesTest {
     @Test
     public void aCostBorrowingFromTheMoreScreenReachesTheServerAndGoesOnToSending() {
         MoreActivity more = Host.open(MoreActivity.class);
-        JobsBData.click(more, R.id.reimbursement_manage_ll);
-        ReimbursementManageActivity manage = Host.open(ReimbursementManageActivity.class, JobsBData.started());
-        JobsBData.click(manage, R.id.cost_borrowing_rl);
-        ApplyCostBorrowingActivity b = Host.open(ApplyCostBorrowingActivity.class, JobsBData.started());
+        ErpData.click(more, R.id.reimbursement_manage_ll);
+        ReimbursementManageActivity manage = Host.open(ReimbursementManageActivity.class, ErpData.started());
+        ErpData.click(manage, R.id.cost_borrowing_rl);
+        ApplyCostBorrowingActivity b = Host.open(ApplyCostBorrowingActivity.class, ErpData.started());
 
-        JobsBData.click(b, R.id.apply_people_ll);
-        JobsBData.pick(0);
-        JobsBData.click(b, R.id.apply_card_ll);
-        JobsBData.pick(0);
-        JobsBData.click(b, R.id.apply_type_ll);
-        JobsBData.pick(0);
-        JobsBData.type(b, R.id.money_et, "100");
-        JobsBData.type(b, R.id.reason_et, "出差借款");
-        assertEquals("50", JobsBData.text(b, R.id.surplus_money_tv));
-        JobsBData.click(b, R.id.commit);
+        ErpData.click(b, R.id.apply_people_ll);
+        ErpData.pick(0);
+        ErpData.click(b, R.id.apply_card_ll);
+        ErpData.pick(0);
+        ErpData.click(b, R.id.apply_type_ll);
+        ErpData.pick(0);
+        ErpData.type(b, R.id.money_et, "100");
+        ErpData.type(b, R.id.reason_et, "出差借款");
+        assertEquals("50", ErpData.text(b, R.id.surplus_money_tv));
+        ErpData.click(b, R.id.commit);
 
-        JsonObject sent = JobsBData.records(data, "borrowings").get(0).getAsJsonObject();
+        JsonObject sent = ErpData.records(data, "borrowings").get(0).getAsJsonObject();
         assertEquals("100", sent.get("account").getAsString());
         assertEquals("壹佰元整", sent.get("capitals").getAsString());
         assertEquals("fa1", sent.get("fundAccountId").getAsString());
         assertEquals("6222001", sent.get("bankCard").getAsString());
         assertEquals("k1", sent.get("costType").getAsString());
         assertEquals("u1", sent.get("user").getAsString());
-        Intent next = JobsBData.started();
+        Intent next = ErpData.started();
         assertEquals(SendInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("MENU_EVERYDAYLOAN", next.getStringExtra("menu"));
         assertEquals("b1", next.getStringExtra("id"));
@@ -115,60 +115,60 @@ public class Job13ExpensesTest {
     @Test
     public void aSaleBorrowingIsRefusedWithoutItsProjectWhichComesFromTheSalesContracts() {
         ApplySaleBorrowingActivity s = Host.open(ApplySaleBorrowingActivity.class);
-        JobsBData.click(s, R.id.apply_people_ll);
-        JobsBData.pick(0);
-        JobsBData.type(s, R.id.money_et, "100");
+        ErpData.click(s, R.id.apply_people_ll);
+        ErpData.pick(0);
+        ErpData.type(s, R.id.money_et, "100");
 
-        JobsBData.click(s, R.id.commit);
-        assertEquals("请选择项目", JobsBData.toast());
+        ErpData.click(s, R.id.commit);
+        assertEquals("请选择项目", ErpData.toast());
 
-        JobsBData.click(s, R.id.contract_ll);
-        JobsBData.forResult(s, SaleBorrowContractActivity.class,
-                c -> JobsBData.tapRow((RecyclerView) c.findViewById(R.id.list1), 0));
-        assertEquals("销售项目甲", JobsBData.text(s, R.id.contract_tv));
+        ErpData.click(s, R.id.contract_ll);
+        ErpData.forResult(s, SaleBorrowContractActivity.class,
+                c -> ErpData.tapRow((RecyclerView) c.findViewById(R.id.list1), 0));
+        assertEquals("销售项目甲", ErpData.text(s, R.id.contract_tv));
     }
 
     @Test
     public void aReimbursementAboveTheDepartmentBalanceIsRefused() {
         ApplyExpenseReimbursementActivity r = Host.open(ApplyExpenseReimbursementActivity.class);
-        JobsBData.click(r, R.id.reimbursement_type_ll);
-        JobsBData.pick(0);
-        JobsBData.click(r, R.id.apply_people_ll);
-        JobsBData.pick(0);
-        JobsBData.click(r, R.id.apply_card_ll);
-        JobsBData.pick(0);
-        JobsBData.click(r, R.id.apply_type_ll);
-        JobsBData.pick(0);
-        JobsBData.click(r, R.id.apply_details_ll);
-        JobsBData.forResult(r, Invoice1Activity.class, i -> {
-            JobsBData.type(i, R.id.num_et, "No.1");
-            JobsBData.type(i, R.id.note_et, "住宿");
-            JobsBData.type(i, R.id.org_et, "某酒店");
-            JobsBData.type(i, R.id.code_et, "91420000");
-            JobsBData.click(i, R.id.apply_type_ll);
-            JobsBData.pick(0);
-            JobsBData.type(i, R.id.price_et, "75");
-            JobsBData.type(i, R.id.rate_et, "5");
-            JobsBData.type(i, R.id.money_et, "80");
-            JobsBData.click(i, R.id.commitBt);
-            JobsBData.click(i, R.id.sureBt);
+        ErpData.click(r, R.id.reimbursement_type_ll);
+        ErpData.pick(0);
+        ErpData.click(r, R.id.apply_people_ll);
+        ErpData.pick(0);
+        ErpData.click(r, R.id.apply_card_ll);
+        ErpData.pick(0);
+        ErpData.click(r, R.id.apply_type_ll);
+        ErpData.pick(0);
+        ErpData.click(r, R.id.apply_details_ll);
+        ErpData.forResult(r, Invoice1Activity.class, i -> {
+            ErpData.type(i, R.id.num_et, "No.1");
+            ErpData.type(i, R.id.note_et, "住宿");
+            ErpData.type(i, R.id.org_et, "某酒店");
+            ErpData.type(i, R.id.code_et, "91420000");
+            ErpData.click(i, R.id.apply_type_ll);
+            ErpData.pick(0);
+            ErpData.type(i, R.id.price_et, "75");
+            ErpData.type(i, R.id.rate_et, "5");
+            ErpData.type(i, R.id.money_et, "80");
+            ErpData.click(i, R.id.commitBt);
+            ErpData.click(i, R.id.sureBt);
         });
-        assertEquals("80.0", JobsBData.text(r, R.id.total_tv));
-        JobsBData.type(r, R.id.reason_et, "出差住宿");
+        assertEquals("80.0", ErpData.text(r, R.id.total_tv));
+        ErpData.type(r, R.id.reason_et, "出差住宿");
 
-        JobsBData.click(r, R.id.commit);
+        ErpData.click(r, R.id.commit);
 
-        assertEquals("报销总金额不能大于部门剩余资金", JobsBData.toast());
-        assertNull(JobsBData.started());
+        assertEquals("报销总金额不能大于部门剩余资金", ErpData.toast());
+        assertNull(ErpData.started());
     }
 
     @Test
     public void aTripWithoutDatesIsRefused() {
         Invoice3Activity trip = Host.open(Invoice3Activity.class, new Intent(RuntimeEnvironment.getApplication(),
                 Invoice3Activity.class).putParcelableArrayListExtra("list", new ArrayList<ApplyCostListInfo>()));
-        JobsBData.type(trip, R.id.address_et, "北京");
-        JobsBData.click(trip, R.id.commitBt);
-        assertEquals("请选择开始时间", JobsBData.toast());
+        ErpData.type(trip, R.id.address_et, "北京");
+        ErpData.click(trip, R.id.commitBt);
+        assertEquals("请选择开始时间", ErpData.toast());
     }
 
     @Test
@@ -178,11 +178,11 @@ public class Job13ExpensesTest {
         Erp.pickTime(b, R.id.start_time_picker_ll, "start", MAY_1);
         Erp.pickTime(b, R.id.end_time_picker_ll, "end", MAY_1 + 2 * DAY);
         Erp.pickTime(b, R.id.end_time_picker_ll, "end", MAY_1 - DAY);
-        assertEquals("点击选择", JobsBData.text(b, R.id.end_time_picker_tv));
+        assertEquals("点击选择", ErpData.text(b, R.id.end_time_picker_tv));
 
         Erp.pickTime(b, R.id.start_time_picker_ll, "start", MAY_1 + 3 * DAY);
 
-        assertEquals(DataUtils.getDate(MAY_1 + 3 * DAY + "", "yyyy-MM-dd HH:mm:ss"), JobsBData.text(b, R.id.start_time_picker_tv));
+        assertEquals(DataUtils.getDate(MAY_1 + 3 * DAY + "", "yyyy-MM-dd HH:mm:ss"), ErpData.text(b, R.id.start_time_picker_tv));
     }
 
     @Test
@@ -190,45 +190,45 @@ public class Job13ExpensesTest {
         System.setProperty("epro.places", "30.54,104.07,天府软件园,成都市,高新区");
         ApplyExpenseReimbursementActivity r = Host.open(ApplyExpenseReimbursementActivity.class);
         for (int dialogAt : new int[]{R.id.reimbursement_type_ll, R.id.apply_people_ll, R.id.apply_card_ll}) {
-            JobsBData.click(r, dialogAt);
-            JobsBData.pick(0);
+            ErpData.click(r, dialogAt);
+            ErpData.pick(0);
         }
-        JobsBData.click(r, R.id.apply_type_ll);
-        JobsBData.pick(2);
-        JobsBData.click(r, R.id.apply_details_ll);
-        JobsBData.forResult(r, Invoice3Activity.class, i -> twoLegs(i, a -> {
+        ErpData.click(r, R.id.apply_type_ll);
+        ErpData.pick(2);
+        ErpData.click(r, R.id.apply_details_ll);
+        ErpData.forResult(r, Invoice3Activity.class, i -> twoLegs(i, a -> {
             int[] ids = {R.id.address_et, R.id.day_et, R.id.tool_et, R.id.tool_money_et, R.id.live_et, R.id.city_et, R.id.other_et};
             String[] values = {"北京", "0", "火车", "5", "5", "5", "5"};
-            for (int f = 0; f < ids.length; f++) JobsBData.type(a, ids[f], values[f]);
+            for (int f = 0; f < ids.length; f++) ErpData.type(a, ids[f], values[f]);
         }));
-        JobsBData.type(r, R.id.address_et, "成都");
-        JobsBData.type(r, R.id.reason_et, "出差");
-        JobsBData.click(r, R.id.commit);
-        JobsBData.started();
-        assertLegsInOrder(JobsBData.records(data, "reimbursements"), 1, "startTime", "arriveTime");
+        ErpData.type(r, R.id.address_et, "成都");
+        ErpData.type(r, R.id.reason_et, "出差");
+        ErpData.click(r, R.id.commit);
+        ErpData.started();
+        assertLegsInOrder(ErpData.records(data, "reimbursements"), 1, "startTime", "arriveTime");
 
         for (int type = 0; type < 2; type++) {
             ApplyForOutSideActivity out = Host.open(ApplyForOutSideActivity.class);
-            JobsBData.click(out, R.id.apply_type_ll);
-            JobsBData.pick(type);
-            JobsBData.click(out, R.id.apply_details_ll);
-            if (type == 0) JobsBData.forResult(out, AddGoOutActivity.class, g -> twoLegs(g, a -> {
+            ErpData.click(out, R.id.apply_type_ll);
+            ErpData.pick(type);
+            ErpData.click(out, R.id.apply_details_ll);
+            if (type == 0) ErpData.forResult(out, AddGoOutActivity.class, g -> twoLegs(g, a -> {
                 for (int f = 0; f < 2; f++) {
-                    JobsBData.type(a, f == 0 ? R.id.start_address_et : R.id.end_address_et, "天府");
-                    JobsBData.tapRow((RecyclerView) a.findViewById(f == 0 ? R.id.list2 : R.id.list3), 0);
+                    ErpData.type(a, f == 0 ? R.id.start_address_et : R.id.end_address_et, "天府");
+                    ErpData.tapRow((RecyclerView) a.findViewById(f == 0 ? R.id.list2 : R.id.list3), 0);
                 }
             }));
-            else JobsBData.forResult(out, AddBusinessTravelActivity.class, b -> twoLegs(b, a -> {
-                JobsBData.click(a, R.id.select_province_ll);
-                JobsBData.pick(0);
-                JobsBData.click(a, R.id.select_city_ll);
-                JobsBData.pick(0);
+            else ErpData.forResult(out, AddBusinessTravelActivity.class, b -> twoLegs(b, a -> {
+                ErpData.click(a, R.id.select_province_ll);
+                ErpData.pick(0);
+                ErpData.click(a, R.id.select_city_ll);
+                ErpData.pick(0);
             }));
-            JobsBData.type(out, R.id.outside_reason_et, "拜访");
-            JobsBData.click(out, R.id.commit);
-            JobsBData.started();
+            ErpData.type(out, R.id.outside_reason_et, "拜访");
+            ErpData.click(out, R.id.commit);
+            ErpData.started();
         }
-        assertLegsInOrder(JobsBData.records(data, "goOuts"), 2, "gooutDetailStartTime", "gooutDetailEndTime");
+        assertLegsInOrder(ErpData.records(data, "goOuts"), 2, "gooutDetailStartTime", "gooutDetailEndTime");
     }
 
     /** Adds two legs on a leg screen, the second after the first, each with its other fields, then finishes. */
@@ -237,9 +237,9 @@ public class Job13ExpensesTest {
             Erp.pickTime(a, R.id.start_time_picker_ll, "start", MAY_1 + 2 * leg * DAY);
             Erp.pickTime(a, R.id.end_time_picker_ll, "end", MAY_1 + (2 * leg + 1) * DAY);
             rest.accept(a);
-            JobsBData.click(a, R.id.commitBt);
+            ErpData.click(a, R.id.commitBt);
         }
-        JobsBData.click(a, R.id.sureBt);
+        ErpData.click(a, R.id.sureBt);
     }
 
     /** The calls were sent, each with two legs whose times, start then end, rise. */

@@ -17,21 +17,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: the video list opened from MoreActivity, searched, and a video played once the server has it recorded. */
+/** The video list opened from MoreActivity, searched, and a video played once the server has it recorded. */
 @RunWith(RobolectricTestRunner.class)
-public class Job20VideosMoreTest {
+public class VideosMoreTest {
     private JsonObject data;
 
     @Before
     public void setUp() throws Exception {
-        data = JobsBData.serve("{'/hderp/directory/list':{'kind':'list','search':{'projectName':'videoName'},'answer':{'result':'$page'},"
+        data = ErpData.serve("{'/hderp/directory/list':{'kind':'list','search':{'projectName':'videoName'},'answer':{'result':'$page'},"
                 + "'records':[{'videoId':'vd1','videoName':'安全培训','videoSynopsis':'高处作业','videoUrl':'http://video.example/v1.mp4'},"
                 + "{'videoId':'vd2','videoName':'质量讲座','videoSynopsis':'混凝土','videoUrl':'http://video.example/v2.mp4'}]},"
                 + "'/hderp/appcommon/getVideoTreeList':{'kind':'write','answer':{'status':0,'dataMap':{'videoList':[]}}},"
                 + "'/hderp/record/addAppRecord':{'kind':'write','answer':{'status':0},'add':[{'to':'views','fields':{"
                 + "'videoId':'$param:videoId','user':'$user:userId'}}]},"
                 + "'views':{'kind':'list','records':[]}}");
-        JobsBData.login();
+        ErpData.login();
     }
 
     @After
@@ -42,15 +42,15 @@ public class Job20VideosMoreTest {
     @Test
     public void aVideoFromTheMoreScreenIsRecordedAndPlayed() {
         MoreActivity more = Host.open(MoreActivity.class);
-        JobsBData.click(more, R.id.video_ll);
-        VideoListActivity v = Host.open(VideoListActivity.class, JobsBData.started());
+        ErpData.click(more, R.id.video_ll);
+        VideoListActivity v = Host.open(VideoListActivity.class, ErpData.started());
         RecyclerView list = v.findViewById(R.id.list1);
-        assertEquals(2, JobsBData.rows(list));
+        assertEquals(2, ErpData.rows(list));
 
-        JobsBData.tapRow(list, 1);
+        ErpData.tapRow(list, 1);
 
-        assertEquals("vd2", JobsBData.records(data, "views").get(0).getAsJsonObject().get("videoId").getAsString());
-        Intent play = JobsBData.started();
+        assertEquals("vd2", ErpData.records(data, "views").get(0).getAsJsonObject().get("videoId").getAsString());
+        Intent play = ErpData.started();
         assertEquals(InfoDetails2Activity.class.getName(), play.getComponent().getClassName());
         assertEquals("http://video.example/v2.mp4", play.getStringExtra("url"));
     }
@@ -59,11 +59,11 @@ public class Job20VideosMoreTest {
     public void theVideoListIsSearchedByName() {
         VideoListActivity v = Host.open(VideoListActivity.class);
 
-        JobsBData.type(v, R.id.name_et, "安全");
+        ErpData.type(v, R.id.name_et, "安全");
 
         RecyclerView list = v.findViewById(R.id.list1);
-        assertEquals(1, JobsBData.rows(list));
-        JobsBData.layout(list);
+        assertEquals(1, ErpData.rows(list));
+        ErpData.layout(list);
         assertTrue(Host.texts(list).contains("安全培训"));
     }
 }
