@@ -624,14 +624,10 @@ public final class Navigator {
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    /**
-     * The status argument is stored under "url", beside "id". Whatever the caller passes as status
-     * is what the screen receives as its url.
-     */
-    public static void startLookMealsUrlActivity(Activity activity, String id, String status) {
+    public static void startLookMealsUrlActivity(Activity activity, String id, String url) {
         Intent myIntent = new Intent(activity, LookMealsUrlActivity.class);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("url", status);
+        myIntent.putExtra("url", url);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -685,14 +681,10 @@ public final class Navigator {
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    /**
-     * The second argument, named status, is stored under "taskId". The receiver reads it as
-     * "taskId".
-     */
-    public static void startAcceptanceContinueActivity(Activity activity, String id, String status) {
+    public static void startAcceptanceContinueActivity(Activity activity, String id, String taskId) {
         Intent myIntent = new Intent(activity, AcceptanceContinueActivity.class);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("taskId", status);
+        myIntent.putExtra("taskId", taskId);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -781,13 +773,10 @@ public final class Navigator {
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    /**
-     * status is stored under "type", beside "id".
-     */
-    public static void startWorkReplayDetailsActivity(Activity activity, String id, String status) {
+    public static void startWorkReplayDetailsActivity(Activity activity, String id, String type) {
         Intent myIntent = new Intent(activity, WorkReplayDetailsActivity.class);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("type", status);
+        myIntent.putExtra("type", type);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -906,17 +895,17 @@ public final class Navigator {
     }
 
     /**
-     * day goes out as "day", status as "time", type as "address" and calculationMethod as the int
-     * "num". Callers must keep this argument order, since all three leading values are Strings and
-     * the compiler cannot catch a swap.
+     * day, time and address go out as Strings under their own names and num as an int. Callers
+     * must keep this argument order, since all three leading values are Strings and the compiler
+     * cannot catch a swap.
      */
-    public static void startApplyForCardActivity(Activity activity, String day, String status, String type, int calculationMethod) {
+    public static void startApplyForCardActivity(Activity activity, String day, String time, String address, int num) {
         Intent myIntent = new Intent(activity, ApplyForCardActivity.class);
         myIntent.putExtra("day", day);
-        myIntent.putExtra("time", status);
-        myIntent.putExtra("address", type);
+        myIntent.putExtra("time", time);
+        myIntent.putExtra("address", address);
         // "num" is an int extra. A reader that uses getStringExtra for it gets null.
-        myIntent.putExtra("num", calculationMethod);
+        myIntent.putExtra("num", num);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -1161,13 +1150,10 @@ public final class Navigator {
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    /**
-     * dimiOrgId is stored under "detailId".
-     */
-    public static void startWageDetailsActivity(Activity activity, String id, String dimiOrgId) {
+    public static void startWageDetailsActivity(Activity activity, String id, String detailId) {
         Intent myIntent = new Intent(activity, WageDetailsActivity.class);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("detailId", dimiOrgId);
+        myIntent.putExtra("detailId", detailId);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -1680,26 +1666,25 @@ public final class Navigator {
     }
 
     /**
-     * financeReceivePayPlanId is stored under "planDetails". Agreed1 and Agreed2 take exactly the
-     * same three keys, so a change to one key here should be matched in the other launcher if both
-     * screens share reading code.
+     * Agreed1 and Agreed2 take exactly the same three keys, so a change to one key here should be
+     * matched in the other launcher if both screens share reading code.
      */
-    public static void startAgreed1Activity(Activity activity, String approvalSheetId, int stepId, String financeReceivePayPlanId) {
+    public static void startAgreed1Activity(Activity activity, String approvalSheetId, int stepId, String planDetails) {
         Intent myIntent = new Intent(activity, Agreed1Activity.class);
         myIntent.putExtra("approvalSheetId", approvalSheetId);
         myIntent.putExtra("sheetStep", stepId);
-        myIntent.putExtra("planDetails", financeReceivePayPlanId);
+        myIntent.putExtra("planDetails", planDetails);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * Same key set as startAgreed1Activity: "approvalSheetId", int "sheetStep" and "planDetails".
      */
-    public static void startAgreed2Activity(Activity activity, String approvalSheetId, int stepId, String financeReceivePayPlanId) {
+    public static void startAgreed2Activity(Activity activity, String approvalSheetId, int stepId, String planDetails) {
         Intent myIntent = new Intent(activity, Agreed2Activity.class);
         myIntent.putExtra("approvalSheetId", approvalSheetId);
         myIntent.putExtra("sheetStep", stepId);
-        myIntent.putExtra("planDetails", financeReceivePayPlanId);
+        myIntent.putExtra("planDetails", planDetails);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -1942,13 +1927,13 @@ public final class Navigator {
     }
 
     /**
-     * id is stored as "projectId", status as "projectName" and taskType as "type". The receiver
-     * knows the values only by these keys, not by the parameter names.
+     * id is stored as "projectId" and taskType as "type". The receiver knows the values only by
+     * these keys, not by the parameter names.
      */
-    public static void startAllPeopleActivity(Activity activity, String id, String status, String taskType) {
+    public static void startAllPeopleActivity(Activity activity, String id, String projectName, String taskType) {
         Intent myIntent = new Intent(activity, AllPeopleActivity.class);
         myIntent.putExtra("projectId", id);
-        myIntent.putExtra("projectName", status);
+        myIntent.putExtra("projectName", projectName);
         myIntent.putExtra("type", taskType);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
@@ -2627,13 +2612,13 @@ public final class Navigator {
     }
 
     /**
-     * id is stored as "waitDealId" and processAuditTaskId as "staffDimiUserId". Callers pass them
-     * in that order, and the receiver reads only the key names, not the parameter names.
+     * id is stored as "waitDealId", beside "staffDimiUserId". Callers pass them in that order, and
+     * the receiver reads only the key names, not the parameter names.
      */
-    public static void startSeparationConfirmationActivity(Activity activity, String id, String processAuditTaskId) {
+    public static void startSeparationConfirmationActivity(Activity activity, String id, String staffDimiUserId) {
         Intent myIntent = new Intent(activity, SeparationConfirmationActivity.class);
         myIntent.putExtra("waitDealId", id);
-        myIntent.putExtra("staffDimiUserId", processAuditTaskId);
+        myIntent.putExtra("staffDimiUserId", staffDimiUserId);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -2712,18 +2697,13 @@ public final class Navigator {
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    /**
-     * Argument-to-key mapping here is id → "id", waitDealId → "from", processReportId →
-     * "waitDealId". The receiver sees only the keys, so reordering the parameters, or renaming a
-     * key to match its parameter, changes which value the screen reads under each name.
-     */
-    public static void startReplayQualityImprovementConsultingActivity(Activity activity, String id, String waitDealId, String processReportId) {
+    public static void startReplayQualityImprovementConsultingActivity(Activity activity, String id, String from, String waitDealId) {
         Intent myIntent = new Intent(activity, ReplayQualityImprovementConsultingActivity.class);
         myIntent.putExtra("id", id);
         // "from" carries a String in this launcher. The from/id/menu launchers put "from" as an
         // int, so code that reads it with getIntExtra gets its default here.
-        myIntent.putExtra("from", waitDealId);
-        myIntent.putExtra("waitDealId", processReportId);
+        myIntent.putExtra("from", from);
+        myIntent.putExtra("waitDealId", waitDealId);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
