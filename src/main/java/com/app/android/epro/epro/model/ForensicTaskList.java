@@ -210,12 +210,8 @@ public class ForensicTaskList {
             return legalTaskTime;
         }
 
-        /**
-         * The parameter name differs from the field, but the value is stored in legalTaskTime and
-         * is what getLegalTaskTime returns.
-         */
-        public void setLegalTaskTime(String legalTaskMorning) {
-            this.legalTaskTime = legalTaskMorning;
+        public void setLegalTaskTime(String legalTaskTime) {
+            this.legalTaskTime = legalTaskTime;
         }
 
         public String getLegalTaskContent() {
