@@ -471,7 +471,7 @@ public interface DetailsService {
 
     @FormUrlEncoded
     @POST("/hderp/flowService/getApprovalItem")
-    Flowable<String> getApprovalContent(@Field("menuCode") String menuCode, @Header("Cookie") String token);
+    Flowable<String> getApprovalContent(@Field("menuCode") String menuCode, @Header("Cookie") String cookie);
 
     @FormUrlEncoded
     @POST("/hderp/appworkapproval/appflowapprovalunfreeze")
@@ -519,7 +519,7 @@ public interface DetailsService {
                                           @Field("reverseCurrentExpensesId") String borrowId, @Field("currJobName") String stJobName, @Field("currJobId") String stJobId,
                                           @Field("currDepartmentName") String stDepName, @Field("currDepartmentId") String stDepId, @Field("currUnitName") String stSchName,
                                           @Field("currUnitId") String stSchId, @Field("bankCard") String account, @Field("bankOfDeposit") String bank, @Field("currReiNotice") String remark, @Field("currReiAccount") String stAccount,
-                                          @Field("currReiAccountCapital") String count, @Field("currTotalSheets") String attachedNum, @Field("startFrom") String from,
+                                          @Field("currReiAccountCapital") String accountCapital, @Field("currTotalSheets") String attachedNum, @Field("startFrom") String from,
                                           @Field("currReiProjectId") String currReiProjectId, @Field("currReiProjectName") String currReiProjectName,
                                           @Field("curReimbursemxs") String curReimbursemxs, @Field("curSmallmxs") String curSmallmxs,
                                           @Field("curBusinessReimdetails") String curBusinessReimdetails, @Field("currShouldBack") String currShouldBack, @Field("currShouldSupplement") String currShouldSupplement,
@@ -761,22 +761,22 @@ public interface DetailsService {
     @FormUrlEncoded
     @POST("/hderp/flowService/flowApprovalPass")
     Flowable<NewStatus> sure(@Field("approvalSheetId") String approvalSheetId, @Field("sheetStep") int sheetStep
-            , @Field("statementsNote") String statementsNote, @Field("shoudApprovelUserId") String s, @Field("staApprovalFrom") int type);
+            , @Field("statementsNote") String statementsNote, @Field("shoudApprovelUserId") String shoudApprovelUserId, @Field("staApprovalFrom") int type);
 
     @FormUrlEncoded
     @POST("/hderp/fundPlan/approvalPassForPlan")
     Flowable<NewStatus> sure1(@Field("approvalSheetId") String approvalSheetId, @Field("sheetStep") int sheetStep
-            , @Field("statementsNote") String statementsNote, @Field("shoudApprovelUserId") String s, @Field("staApprovalFrom") int type, @Field("planDetails") String planDetails);
+            , @Field("statementsNote") String statementsNote, @Field("shoudApprovelUserId") String shoudApprovelUserId, @Field("staApprovalFrom") int type, @Field("planDetails") String planDetails);
 
     @FormUrlEncoded
     @POST("/hderp/fundPlanChange/approvalPassForPlan")
     Flowable<NewStatus> sure2(@Field("approvalSheetId") String approvalSheetId, @Field("sheetStep") int sheetStep
-            , @Field("statementsNote") String statementsNote, @Field("shoudApprovelUserId") String s, @Field("staApprovalFrom") int type, @Field("changeDetails") String planDetails);
+            , @Field("statementsNote") String statementsNote, @Field("shoudApprovelUserId") String shoudApprovelUserId, @Field("staApprovalFrom") int type, @Field("changeDetails") String planDetails);
 
     @FormUrlEncoded
     @POST("/hderp/flowService/flowApprovalPass")
     Flowable<NewStatus> sureMoney(@Field("approvalSheetId") String approvalSheetId, @Field("sheetStep") int sheetStep, @Field("passMoney") Double passMoney
-            , @Field("statementsNote") String statementsNote, @Field("shoudApprovelUserId") String s, @Field("staApprovalFrom") int type);
+            , @Field("statementsNote") String statementsNote, @Field("shoudApprovelUserId") String shoudApprovelUserId, @Field("staApprovalFrom") int type);
 
     @FormUrlEncoded
     @POST("/hderp/flowService/flowApprovalNotPass")
