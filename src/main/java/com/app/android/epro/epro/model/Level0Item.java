@@ -1,5 +1,6 @@
 package com.app.android.epro.epro.model;
 
+import com.app.android.epro.epro.ui.adapter.ExpandableItemAdapter;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -23,7 +24,7 @@ public class Level0Item extends AbstractExpandableItem<Level1Item> implements Mu
      */
     @Override
     public int getItemType() {
-        return 0;
+        return ExpandableItemAdapter.TYPE_LEVEL_0;
     }
 
 }
