@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.InputType;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -406,7 +407,7 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
     private void input(String defValue, final int tag) {
         new MaterialDialog.Builder(this)
                 .title("输入框")
-                .inputType(1)
+                .inputType(InputType.TYPE_CLASS_TEXT)
                 .tag(tag)
                 .input("请输入内容", defValue, new MaterialDialog.InputCallback() {
                     @Override
