@@ -264,8 +264,7 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
     }
 
     private void getData(String menu,String id){
-        String flowText = "1";
-        service.detailsApprovalForTheTenderOffer(menu,id, flowText)
+        service.detailsApprovalForTheTenderOffer(menu,id, "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DetailsApprovalForTheTenderOffer>() {

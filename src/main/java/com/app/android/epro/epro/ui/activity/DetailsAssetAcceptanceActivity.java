@@ -493,10 +493,8 @@ public class DetailsAssetAcceptanceActivity extends BaseActivity {
 
         dialog.showDialog(this,"温馨提示","数据提交中,请稍后...",false);
 
-        // Refuse uses the same sheet id and step as approve, with agree fixed at 2.
-        int agree = 2;
-
-        service.refuse(this.approvalSheetId, this.sheetStep, suggest, agree)
+        // Refuse uses the same sheet id and step as approve, with staApprovalFrom fixed at 2.
+        service.refuse(this.approvalSheetId, this.sheetStep, suggest, 2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<NewStatus>() {

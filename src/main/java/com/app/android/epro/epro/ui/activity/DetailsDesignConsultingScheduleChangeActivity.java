@@ -396,8 +396,7 @@ public class DetailsDesignConsultingScheduleChangeActivity extends BaseActivity 
     Subscription subscription2;
 
     private void refuse(String string) {
-        boolean wrapInScrollView = false;
-        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", wrapInScrollView);
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.refuse(approvalSheetId, sheetStep, string, 2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -436,8 +435,7 @@ public class DetailsDesignConsultingScheduleChangeActivity extends BaseActivity 
 
     Subscription subscription6;
     private void back(String string) {
-        boolean wrapInScrollView = false;
-        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", wrapInScrollView);
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.back(string, waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -476,8 +474,7 @@ public class DetailsDesignConsultingScheduleChangeActivity extends BaseActivity 
 
     Subscription subscription3;
     private void replay(String string) {
-        boolean wrapInScrollView = false;
-        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", wrapInScrollView);
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.replay(string, waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -516,8 +513,7 @@ public class DetailsDesignConsultingScheduleChangeActivity extends BaseActivity 
 
     Subscription subscription4;
     private void freeze(String string) {
-        boolean wrapInScrollView = false;
-        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", wrapInScrollView);
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.freeze( approvalSheetId,string)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -556,8 +552,7 @@ public class DetailsDesignConsultingScheduleChangeActivity extends BaseActivity 
 
     Subscription subscription5;
     private void thaw() {
-        boolean wrapInScrollView = false;
-        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", wrapInScrollView);
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw( approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
