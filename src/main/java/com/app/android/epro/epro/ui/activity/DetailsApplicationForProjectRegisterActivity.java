@@ -84,7 +84,7 @@ public class DetailsApplicationForProjectRegisterActivity extends BaseActivity {
 
     String menu;
     String id;
-    DetailsApplicationForProjectRegisterAdapter mApplicationForProjectInvestmentPayAdapter;
+    DetailsApplicationForProjectRegisterAdapter mApplicationForProjectRegisterAdapter;
     FlowStatementsAdapter mFlowStatementsAdapter;
     ToAskAdapter mToAskAdapter;
     String waitDealId;
@@ -357,9 +357,9 @@ public class DetailsApplicationForProjectRegisterActivity extends BaseActivity {
         mToAskAdapter = new ToAskAdapter(obj.getMessgs());
         mToAskAdapter.openLoadAnimation(4);
         mRecyclerView2.setAdapter(mToAskAdapter);
-        mApplicationForProjectInvestmentPayAdapter = new DetailsApplicationForProjectRegisterAdapter(obj.getObject().getHistoryList());
-        mApplicationForProjectInvestmentPayAdapter.openLoadAnimation(4);
-        mRecyclerView3.setAdapter(mApplicationForProjectInvestmentPayAdapter);
+        mApplicationForProjectRegisterAdapter = new DetailsApplicationForProjectRegisterAdapter(obj.getObject().getHistoryList());
+        mApplicationForProjectRegisterAdapter.openLoadAnimation(4);
+        mRecyclerView3.setAdapter(mApplicationForProjectRegisterAdapter);
     }
 
     /**

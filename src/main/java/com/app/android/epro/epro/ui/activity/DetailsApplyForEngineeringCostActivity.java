@@ -115,22 +115,22 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
         menu = intent.getStringExtra("menu");
         id = intent.getStringExtra("id");
         //拒绝
-        FloatingActionButton fabApproval = new FloatingActionButton(getBaseContext());
-        fabApproval.setColorNormalResId(R.color.details_fab_color_no_pass_normal);
-        fabApproval.setColorPressedResId(R.color.details_fab_color_no_pass_press);
-        fabApproval.setIcon(R.mipmap.ic_fab_no_pass);
-        fabApproval.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fabNoPass = new FloatingActionButton(getBaseContext());
+        fabNoPass.setColorNormalResId(R.color.details_fab_color_no_pass_normal);
+        fabNoPass.setColorPressedResId(R.color.details_fab_color_no_pass_press);
+        fabNoPass.setIcon(R.mipmap.ic_fab_no_pass);
+        fabNoPass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 input("拒绝", 1);
             }
         });
         //同意
-        FloatingActionButton fabMerge = new FloatingActionButton(getBaseContext());
-        fabMerge.setColorNormalResId(R.color.details_fab_color_pass_normal);
-        fabMerge.setColorPressedResId(R.color.details_fab_color_pass_press);
-        fabMerge.setIcon(R.mipmap.ic_fab_pass);
-        fabMerge.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fabPass = new FloatingActionButton(getBaseContext());
+        fabPass.setColorNormalResId(R.color.details_fab_color_pass_normal);
+        fabPass.setColorPressedResId(R.color.details_fab_color_pass_press);
+        fabPass.setIcon(R.mipmap.ic_fab_pass);
+        fabPass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The two amounts are read from the text views at click time, so they reflect the
@@ -184,8 +184,8 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
         // gives send back and reply, and 6 gives freeze and thaw. Any other value, including the
         // default 0 when the extra is absent, adds no action buttons.
         if (from == 1) {
-            multiple_actions.addButton(fabApproval);
-            multiple_actions.addButton(fabMerge);
+            multiple_actions.addButton(fabNoPass);
+            multiple_actions.addButton(fabPass);
         } else if (from == 2) {
             multiple_actions.addButton(fabBack);
             multiple_actions.addButton(fabReplay);

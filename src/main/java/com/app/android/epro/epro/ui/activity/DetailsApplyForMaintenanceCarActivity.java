@@ -166,11 +166,11 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
                 thaw();
             }
         });
-        FloatingActionButton actionEnd = new FloatingActionButton(getBaseContext());
-        actionEnd.setColorNormalResId(R.color.details_fab_color_back_normal);
-        actionEnd.setColorPressedResId(R.color.details_fab_color_back_press);
-        actionEnd.setIcon(R.mipmap.ic_fab_back);
-        actionEnd.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton actionBack = new FloatingActionButton(getBaseContext());
+        actionBack.setColorNormalResId(R.color.details_fab_color_back_normal);
+        actionBack.setColorPressedResId(R.color.details_fab_color_back_press);
+        actionBack.setIcon(R.mipmap.ic_fab_back);
+        actionBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 input("退回", 5);
@@ -191,7 +191,7 @@ public class DetailsApplyForMaintenanceCarActivity extends BaseActivity {
             multiple_actions.addButton(actionNoPass);
             multiple_actions.addButton(actionPass);
         } else if (position == 2) {
-            multiple_actions.addButton(actionEnd);
+            multiple_actions.addButton(actionBack);
             multiple_actions.addButton(actionReplay);
         } else if (position == 6) {
             multiple_actions.addButton(actionFreeze);

@@ -210,14 +210,14 @@ public class DetailsCivilizationCheckActivity extends BaseActivity {
     }
 
     private void setRecyclerView(){
-        LinearLayoutManager staggeredGridLayoutManager = new LinearLayoutManager(this) {
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(this) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         };
 
-        LinearLayoutManager staggeredGridLayoutManager1 = new LinearLayoutManager(this) {
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(this) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -226,11 +226,11 @@ public class DetailsCivilizationCheckActivity extends BaseActivity {
 
         mRecyclerView1.setFocusable(false);
         mRecyclerView1.setHasFixedSize(true);
-        mRecyclerView1.setLayoutManager(staggeredGridLayoutManager);
+        mRecyclerView1.setLayoutManager(layoutManager1);
 
         mRecyclerView2.setFocusable(false);
         mRecyclerView2.setHasFixedSize(true);
-        mRecyclerView2.setLayoutManager(staggeredGridLayoutManager1);
+        mRecyclerView2.setLayoutManager(layoutManager2);
     }
 
     private void getData (String menu, String civilizedId) {

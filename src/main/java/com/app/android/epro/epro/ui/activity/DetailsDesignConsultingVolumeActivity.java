@@ -75,7 +75,7 @@ public class DetailsDesignConsultingVolumeActivity extends BaseActivity {
 	FloatingActionsMenu multiple_actions;
 
 	FlowStatementsAdapter mFlowStatementsAdapter;
-	DetailsDesignConsultingVolumeAdapter mConstructionQuantityAdapter;
+	DetailsDesignConsultingVolumeAdapter mDesignConsultingVolumeAdapter;
 	ToAskAdapter mToAskAdapter;
 
 	String menu;
@@ -348,9 +348,9 @@ public class DetailsDesignConsultingVolumeActivity extends BaseActivity {
 		mToAskAdapter.openLoadAnimation(4); //单独设置加载动画
 		mRecyclerView2.setAdapter(mToAskAdapter);
 		//工程量
-		mConstructionQuantityAdapter = new DetailsDesignConsultingVolumeAdapter(data.getObject().getDeatilList());
-		mConstructionQuantityAdapter.openLoadAnimation(4); //单独设置加载动画
-		mRecyclerView3.setAdapter(mConstructionQuantityAdapter);
+		mDesignConsultingVolumeAdapter = new DetailsDesignConsultingVolumeAdapter(data.getObject().getDeatilList());
+		mDesignConsultingVolumeAdapter.openLoadAnimation(4); //单独设置加载动画
+		mRecyclerView3.setAdapter(mDesignConsultingVolumeAdapter);
 
 	}
 	/**
