@@ -489,9 +489,9 @@ public class DetailsApplyForDepartureActivity extends BaseActivity {
     }
 
     //拒绝
-    private void refuse(String nextUserInfoId){
+    private void refuse(String content){
         dialog.showDialog(DetailsApplyForDepartureActivity.this,"温馨提示","数据提交中,请稍后...",false);
-        service.refuse(approvalSheetId,sheetStep,nextUserInfoId,2)
+        service.refuse(approvalSheetId,sheetStep,content,2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<NewStatus>() {

@@ -392,15 +392,15 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(NewStatus lowercase) {
-                        if (lowercase.getStatus() == 0) {
+                    public void onNext(NewStatus data) {
+                        if (data.getStatus() == 0) {
                             Toasty.info(DetailsApplyForLeaveActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (lowercase.getStatus() == 1003) {
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForLeaveActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForLeaveActivity.this);
                         } else {
-                            Toasty.error(DetailsApplyForLeaveActivity.this, lowercase.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsApplyForLeaveActivity.this, data.getErrmsg(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -433,15 +433,15 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status lowercase) {
-                        if (lowercase.getStatus() == 1) {
+                    public void onNext(Status data) {
+                        if (data.getStatus() == 1) {
                             Toasty.info(DetailsApplyForLeaveActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (lowercase.getStatus() == 1003) {
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForLeaveActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForLeaveActivity.this);
                         } else {
-                            Toasty.error(DetailsApplyForLeaveActivity.this, lowercase.getMessage(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsApplyForLeaveActivity.this, data.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -474,15 +474,15 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status lowercase) {
-                        if (lowercase.getStatus() == 1) {
+                    public void onNext(Status data) {
+                        if (data.getStatus() == 1) {
                             Toasty.info(DetailsApplyForLeaveActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (lowercase.getStatus() == 1003) {
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForLeaveActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForLeaveActivity.this);
                         } else {
-                            Toasty.error(DetailsApplyForLeaveActivity.this, lowercase.getMessage(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsApplyForLeaveActivity.this, data.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -515,15 +515,15 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status lowercase) {
-                        if (lowercase.getStatus() == 1) {
+                    public void onNext(Status data) {
+                        if (data.getStatus() == 1) {
                             Toasty.info(DetailsApplyForLeaveActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (lowercase.getStatus() == 1003) {
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForLeaveActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForLeaveActivity.this);
                         } else {
-                            Toasty.error(DetailsApplyForLeaveActivity.this, lowercase.getMessage(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsApplyForLeaveActivity.this, data.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -556,15 +556,15 @@ public class DetailsApplyForLeaveActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status lowercase) {
-                        if (lowercase.getStatus() == 1) {
+                    public void onNext(Status data) {
+                        if (data.getStatus() == 1) {
                             Toasty.info(DetailsApplyForLeaveActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (lowercase.getStatus() == 1003) {
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsApplyForLeaveActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsApplyForLeaveActivity.this);
                         } else {
-                            Toasty.error(DetailsApplyForLeaveActivity.this, lowercase.getMessage(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsApplyForLeaveActivity.this, data.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -359,10 +359,10 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
             quotationProfitRatio_tv.setText(bean.getObject().getQuotationProfitRatio());//利润比例
         }
 
-        List<FlowStatementsBean> bean1 = bean.getFlowStatements();
+        List<FlowStatementsBean> flowStatements = bean.getFlowStatements();
         // A row for the current pending step is appended after the server's history, and the
-        // adapter shows it last. bean1 is the response's own list, so it must be non-null and
-        // accept add.
+        // adapter shows it last. flowStatements is the response's own list, so it must be
+        // non-null and accept add.
         if (bean.getWaitDeal() != null) {
             FlowStatementsBean fs = new FlowStatementsBean();
             fs.setStatementsFromUsername(bean.getWaitDeal().getWaitDealUserName());//当前操作者姓名
@@ -377,10 +377,10 @@ public class DetailsApprovalForTheTenderOfferActivity extends BaseActivity {
             }
             // Adding here changes the response's list in place, and that same list is handed to
             // the adapter.
-            bean1.add(fs);
+            flowStatements.add(fs);
         }
 
-        mFlowStatementsAdapter= new FlowStatementsAdapter(bean1);
+        mFlowStatementsAdapter= new FlowStatementsAdapter(flowStatements);
         mFlowStatementsAdapter.openLoadAnimation(4);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 

@@ -379,15 +379,15 @@ public class DetailsChangeProductionTaskPlanActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(NewStatus resProgress) {
-                        if (resProgress.getStatus() == 0) {
+                    public void onNext(NewStatus data) {
+                        if (data.getStatus() == 0) {
                             Toasty.info(DetailsChangeProductionTaskPlanActivity.this, "成功", LENGTH_SHORT, true).show();
                             finish();
-                        } else if (resProgress.getStatus() == 1003) {
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsChangeProductionTaskPlanActivity.this, "登录过期，请重新登录!", LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsChangeProductionTaskPlanActivity.this);
                         } else {
-                            Toasty.error(DetailsChangeProductionTaskPlanActivity.this, resProgress.getErrmsg(), LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsChangeProductionTaskPlanActivity.this, data.getErrmsg(), LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -418,15 +418,15 @@ public class DetailsChangeProductionTaskPlanActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status resProgress) {
-                        if (resProgress.getStatus() == 1) {
+                    public void onNext(Status data) {
+                        if (data.getStatus() == 1) {
                             Toasty.info(DetailsChangeProductionTaskPlanActivity.this, "成功", LENGTH_SHORT, true).show();
                             finish();
-                        } else if (resProgress.getStatus() == 1003) {
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsChangeProductionTaskPlanActivity.this, "登录过期，请重新登录!", LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsChangeProductionTaskPlanActivity.this);
                         } else {
-                            Toasty.error(DetailsChangeProductionTaskPlanActivity.this, resProgress.getMessage(), LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsChangeProductionTaskPlanActivity.this, data.getMessage(), LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -457,15 +457,15 @@ public class DetailsChangeProductionTaskPlanActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status resProgress) {
-                        if (resProgress.getStatus() == 1) {
+                    public void onNext(Status data) {
+                        if (data.getStatus() == 1) {
                             Toasty.info(DetailsChangeProductionTaskPlanActivity.this, "成功", LENGTH_SHORT, true).show();
                             finish();
-                        } else if (resProgress.getStatus() == 1003) {
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsChangeProductionTaskPlanActivity.this, "登录过期，请重新登录!", LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsChangeProductionTaskPlanActivity.this);
                         } else {
-                            Toasty.error(DetailsChangeProductionTaskPlanActivity.this, resProgress.getMessage(), LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsChangeProductionTaskPlanActivity.this, data.getMessage(), LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -496,15 +496,15 @@ public class DetailsChangeProductionTaskPlanActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status resProgress) {
-                        if (resProgress.getStatus() == 1) {
+                    public void onNext(Status data) {
+                        if (data.getStatus() == 1) {
                             Toasty.info(DetailsChangeProductionTaskPlanActivity.this, "成功", LENGTH_SHORT, true).show();
                             finish();
-                        } else if (resProgress.getStatus() == 1003) {
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsChangeProductionTaskPlanActivity.this, "登录过期，请重新登录!", LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsChangeProductionTaskPlanActivity.this);
                         } else {
-                            Toasty.error(DetailsChangeProductionTaskPlanActivity.this, resProgress.getMessage(), LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsChangeProductionTaskPlanActivity.this, data.getMessage(), LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -535,15 +535,15 @@ public class DetailsChangeProductionTaskPlanActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status resProgress) {
-                        if (resProgress.getStatus() == 1) {
+                    public void onNext(Status data) {
+                        if (data.getStatus() == 1) {
                             Toasty.info(DetailsChangeProductionTaskPlanActivity.this, "成功", LENGTH_SHORT, true).show();
                             finish();
-                        } else if (resProgress.getStatus() == 1003) {
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsChangeProductionTaskPlanActivity.this, "登录过期，请重新登录!", LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsChangeProductionTaskPlanActivity.this);
                         } else {
-                            Toasty.error(DetailsChangeProductionTaskPlanActivity.this, resProgress.getMessage(), LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsChangeProductionTaskPlanActivity.this, data.getMessage(), LENGTH_SHORT, true).show();
                         }
                     }
 

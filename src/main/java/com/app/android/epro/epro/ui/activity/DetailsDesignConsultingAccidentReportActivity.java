@@ -255,12 +255,12 @@ public class DetailsDesignConsultingAccidentReportActivity extends BaseActivity 
 					}
 
 					@Override
-					public void onNext(DetailsQualityAccidentReport NewDetailsDesignConsultingBean) {
+					public void onNext(DetailsQualityAccidentReport data) {
 						// For the detail call, 1 means success and 1003 means the login has
 						// expired. Any other status shows a load failure message.
-						if (NewDetailsDesignConsultingBean.getStatus() == 1) {
-							initView(NewDetailsDesignConsultingBean);
-						} else if(NewDetailsDesignConsultingBean.getStatus() == 1003){
+						if (data.getStatus() == 1) {
+							initView(data);
+						} else if(data.getStatus() == 1003){
 							Toasty.error(DetailsDesignConsultingAccidentReportActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT,
 									true).show();
 							Navigator.startLoginActivity(DetailsDesignConsultingAccidentReportActivity.this);

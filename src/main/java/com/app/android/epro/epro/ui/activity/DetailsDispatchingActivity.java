@@ -373,14 +373,14 @@ public class DetailsDispatchingActivity extends BaseActivity {
     }
 
     //输入方法的封装
-    private void input(String hint, final int id) {
+    private void input(String hint, final int tag) {
         // Shows a text dialog for the actions that need a note. The action code is stored as the
         // tag and compared as a string in onPositive, so a new code must be added both at the
         // button and there. Empty text sends no request.
         new MaterialDialog.Builder(this)
                 .title("输入框")
                 .inputType(InputType.TYPE_CLASS_TEXT)
-                .tag(id)
+                .tag(tag)
                 .input("请输入内容", hint, new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog materialDialog, CharSequence input) {

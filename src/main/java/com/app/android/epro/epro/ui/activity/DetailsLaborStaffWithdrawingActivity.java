@@ -301,16 +301,16 @@ public class DetailsLaborStaffWithdrawingActivity extends BaseActivity{
         // and time. Any other state gets only the user name and flow state. The list returned by
         // the bean is modified in place, so it must be non-null and mutable.
         if (bean.getWaitDeal()!=null) {
-            FlowStatementsBean temp = new FlowStatementsBean();
-            temp.setStatementsFromUsername(bean.getWaitDeal().getWaitDealUserName());
-            temp.setStatementsFlowState(bean.getFlowSheet().getFlowState());
+            FlowStatementsBean statementsBean = new FlowStatementsBean();
+            statementsBean.setStatementsFromUsername(bean.getWaitDeal().getWaitDealUserName());
+            statementsBean.setStatementsFlowState(bean.getFlowSheet().getFlowState());
             if ("0".equals(bean.getWaitDeal().getWaitDealState())) {
-                temp.setStatementsNote("待办");
+                statementsBean.setStatementsNote("待办");
             } else if ("1".equals(bean.getWaitDeal().getWaitDealState())) {
-                temp.setStatementsNote(bean.getWaitDeal().getWaitReplyContent());
-                temp.setStatementsApprovelTime(bean.getWaitDeal().getWaitCreateTime());
+                statementsBean.setStatementsNote(bean.getWaitDeal().getWaitReplyContent());
+                statementsBean.setStatementsApprovelTime(bean.getWaitDeal().getWaitCreateTime());
             }
-            mFlowStatementsBeanList.add(temp);
+            mFlowStatementsBeanList.add(statementsBean);
         }
         // Each load builds new adapters, so a reload replaces both lists instead of appending to
         // them.
