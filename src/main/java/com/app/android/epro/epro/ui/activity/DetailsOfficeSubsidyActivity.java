@@ -375,15 +375,15 @@ public class DetailsOfficeSubsidyActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(NewStatus month) {
-                        if (month.getStatus() == 0) {
+                    public void onNext(NewStatus status) {
+                        if (status.getStatus() == 0) {
                             Toasty.info(DetailsOfficeSubsidyActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (month.getStatus() == 1003) {
+                        } else if (status.getStatus() == 1003) {
                             Toasty.error(DetailsOfficeSubsidyActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOfficeSubsidyActivity.this);
                         } else {
-                            Toasty.error(DetailsOfficeSubsidyActivity.this, month.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsOfficeSubsidyActivity.this, status.getErrmsg(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -413,15 +413,15 @@ public class DetailsOfficeSubsidyActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status month) {
-                        if (month.getStatus() == 1) {
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
                             Toasty.info(DetailsOfficeSubsidyActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (month.getStatus() == 1003) {
+                        } else if (status.getStatus() == 1003) {
                             Toasty.error(DetailsOfficeSubsidyActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOfficeSubsidyActivity.this);
                         } else {
-                            Toasty.error(DetailsOfficeSubsidyActivity.this, month.getMessage(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsOfficeSubsidyActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -451,15 +451,15 @@ public class DetailsOfficeSubsidyActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status month) {
-                        if (month.getStatus() == 1) {
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
                             Toasty.info(DetailsOfficeSubsidyActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (month.getStatus() == 1003) {
+                        } else if (status.getStatus() == 1003) {
                             Toasty.error(DetailsOfficeSubsidyActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOfficeSubsidyActivity.this);
                         } else {
-                            Toasty.error(DetailsOfficeSubsidyActivity.this, month.getMessage(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsOfficeSubsidyActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -489,15 +489,15 @@ public class DetailsOfficeSubsidyActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status month) {
-                        if (month.getStatus() == 1) {
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
                             Toasty.info(DetailsOfficeSubsidyActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (month.getStatus() == 1003) {
+                        } else if (status.getStatus() == 1003) {
                             Toasty.error(DetailsOfficeSubsidyActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOfficeSubsidyActivity.this);
                         } else {
-                            Toasty.error(DetailsOfficeSubsidyActivity.this, month.getMessage(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsOfficeSubsidyActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -527,15 +527,15 @@ public class DetailsOfficeSubsidyActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status month) {
-                        if (month.getStatus() == 1) {
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
                             Toasty.info(DetailsOfficeSubsidyActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (month.getStatus() == 1003) {
+                        } else if (status.getStatus() == 1003) {
                             Toasty.error(DetailsOfficeSubsidyActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsOfficeSubsidyActivity.this);
                         } else {
-                            Toasty.error(DetailsOfficeSubsidyActivity.this, month.getMessage(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsOfficeSubsidyActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -266,13 +266,13 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(DetailsPaymentRegistration detailsContractBean) {
+                    public void onNext(DetailsPaymentRegistration data) {
                         // Status 1 fills the page. Status 1003 means the login has expired and
                         // opens the login screen. Any other status shows a load error, leaving
                         // the page as it was.
-                        if (detailsContractBean.getStatus()==1)
-                            initView(detailsContractBean);
-                        else if (detailsContractBean.getStatus()==1003) {
+                        if (data.getStatus()==1)
+                            initView(data);
+                        else if (data.getStatus()==1003) {
                             Toasty.error(DetailsPaymentRegistrationActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsPaymentRegistrationActivity.this);
                         } else {

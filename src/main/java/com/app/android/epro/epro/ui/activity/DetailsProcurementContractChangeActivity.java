@@ -322,12 +322,12 @@ public class DetailsProcurementContractChangeActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(DetailsProcurementContractChange detailHeader) {
+                    public void onNext(DetailsProcurementContractChange data) {
                         // The detail endpoint reports success as 1. Any status other than 1 and
                         // 1003 leaves the screen unchanged and shows a load error.
-                        if (detailHeader.getStatus() == 1) {
-                            initView(detailHeader);
-                        } else if (detailHeader.getStatus() == 1003) {
+                        if (data.getStatus() == 1) {
+                            initView(data);
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsProcurementContractChangeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             // Opens the login screen but does not finish this activity.
                             Navigator.startLoginActivity(DetailsProcurementContractChangeActivity.this);
@@ -348,84 +348,84 @@ public class DetailsProcurementContractChangeActivity extends BaseActivity {
                 });
     }
 
-    private void initView(DetailsProcurementContractChange detailHeader) {
+    private void initView(DetailsProcurementContractChange data) {
         // The waiting item is optional. Without it, waitDealId is null.
         //审批回复/退回传参需要
-        waitDealId = detailHeader.getWaitDeal() != null ? detailHeader.getWaitDeal().getWaitDealId() : null;
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         //催办接口传参需要
-        contractId = detailHeader.getObject().getSaleContractId();
+        contractId = data.getObject().getSaleContractId();
         //审批表ID 拒绝/冻结接口传参需要
-        approvalSheetId = detailHeader.getFlowSheet().getFlowApprovalsheetId();
+        approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
         //审批步骤 拒绝接口传参需要
-        sheetStep = detailHeader.getFlowSheet().getFlowNowStep();
+        sheetStep = data.getFlowSheet().getFlowNowStep();
 
-        maContractNames_tv.setText(detailHeader.getObject().getMaContractNames());
-        saleContractName_tv.setText(detailHeader.getObject().getSaleContractName());
-        maConAdress_tv.setText(detailHeader.getObject().getMaConAdress());
-        maConReceiving_tv.setText(detailHeader.getObject().getMaConReceiving());
-        maConReceivingPhone_tv.setText(detailHeader.getObject().getMaConReceivingPhone());
-        venderName_tv.setText(detailHeader.getObject().getSuplllyName());
-        maConSupllyReceiving_tv.setText(detailHeader.getObject().getMaConSupllyReceiving());
-        maConSupplyReceivingPhone_tv.setText(detailHeader.getObject().getMaConSupplyReceivingPhone());
+        maContractNames_tv.setText(data.getObject().getMaContractNames());
+        saleContractName_tv.setText(data.getObject().getSaleContractName());
+        maConAdress_tv.setText(data.getObject().getMaConAdress());
+        maConReceiving_tv.setText(data.getObject().getMaConReceiving());
+        maConReceivingPhone_tv.setText(data.getObject().getMaConReceivingPhone());
+        venderName_tv.setText(data.getObject().getSuplllyName());
+        maConSupllyReceiving_tv.setText(data.getObject().getMaConSupllyReceiving());
+        maConSupplyReceivingPhone_tv.setText(data.getObject().getMaConSupplyReceivingPhone());
 
         // The contract section shows the original amount. The change section further down shows
         // conAccount.
-        conAccount_tv.setText(detailHeader.getObject().getOriginalAmount() + "");
-        conAccountCapitals_tv.setText(detailHeader.getObject().getOriginalAmountCapitals());
+        conAccount_tv.setText(data.getObject().getOriginalAmount() + "");
+        conAccountCapitals_tv.setText(data.getObject().getOriginalAmountCapitals());
         // Null or empty shows the placeholder. Otherwise a percent sign is appended, e.g. "13"
         // becomes "13%".
-        if (detailHeader.getObject().getConInvoiceType() == null || detailHeader.getObject().getConInvoiceType().isEmpty()) {
+        if (data.getObject().getConInvoiceType() == null || data.getObject().getConInvoiceType().isEmpty()) {
             conInvoiceType_tv.setText("未填写");
         } else {
-            conInvoiceType_tv.setText(detailHeader.getObject().getConInvoiceType() + "%");
+            conInvoiceType_tv.setText(data.getObject().getConInvoiceType() + "%");
         }
         // The four payment fields are checked only for null, not for empty. A present value is
         // shown with a trailing space.
-        if (detailHeader.getObject().getConAdvancePay() == null) {
+        if (data.getObject().getConAdvancePay() == null) {
             conAdvancePay_tv.setText("未填写");
         } else {
-            conAdvancePay_tv.setText(detailHeader.getObject().getConAdvancePay() + " ");
+            conAdvancePay_tv.setText(data.getObject().getConAdvancePay() + " ");
         }
-        if (detailHeader.getObject().getAcceptancePay() == null) {
+        if (data.getObject().getAcceptancePay() == null) {
             acceptancePay_tv.setText("未填写");
         } else {
-            acceptancePay_tv.setText(detailHeader.getObject().getAcceptancePay() + " ");
+            acceptancePay_tv.setText(data.getObject().getAcceptancePay() + " ");
         }
-        if (detailHeader.getObject().getElectricityPay() == null) {
+        if (data.getObject().getElectricityPay() == null) {
             electricityPay_tv.setText("未填写");
         } else {
-            electricityPay_tv.setText(detailHeader.getObject().getElectricityPay() + " ");
+            electricityPay_tv.setText(data.getObject().getElectricityPay() + " ");
         }
-        if (detailHeader.getObject().getWarrantyMoney() == null) {
+        if (data.getObject().getWarrantyMoney() == null) {
             warrantyMoney_tv.setText("未填写");
         } else {
-            warrantyMoney_tv.setText(detailHeader.getObject().getWarrantyMoney() + " ");
+            warrantyMoney_tv.setText(data.getObject().getWarrantyMoney() + " ");
         }
 
-        materialNeedDepartmentName_tv.setText(detailHeader.getObject().getMaterialNeedDepartmentName());
-        if (detailHeader.getObject().getConNotice() == null || detailHeader.getObject().getConNotice().isEmpty()) {
+        materialNeedDepartmentName_tv.setText(data.getObject().getMaterialNeedDepartmentName());
+        if (data.getObject().getConNotice() == null || data.getObject().getConNotice().isEmpty()) {
             conNotice_tv.setText("未填写");
         } else {
-            conNotice_tv.setText(detailHeader.getObject().getConNotice());
+            conNotice_tv.setText(data.getObject().getConNotice());
         }
         // The change amount comes from conAccount, and its uppercase form from conAccountCapitals.
-        changeAmount_tv.setText(detailHeader.getObject().getConAccount() + "");
-        changeAmountCapitals_tv.setText(detailHeader.getObject().getConAccountCapitals());
+        changeAmount_tv.setText(data.getObject().getConAccount() + "");
+        changeAmountCapitals_tv.setText(data.getObject().getConAccountCapitals());
 
         // This adds to the list returned inside the response. The pending item goes last, after
         // the recorded statements.
-        List<FlowStatementsBean> list = detailHeader.getFlowStatements();
-        if (detailHeader.getWaitDeal() != null) {
+        List<FlowStatementsBean> list = data.getFlowStatements();
+        if (data.getWaitDeal() != null) {
             FlowStatementsBean bean = new FlowStatementsBean();
-            bean.setStatementsFromUsername(detailHeader.getWaitDeal().getWaitDealUserName());
-            bean.setStatementsFlowState(detailHeader.getFlowSheet().getFlowState());
+            bean.setStatementsFromUsername(data.getWaitDeal().getWaitDealUserName());
+            bean.setStatementsFlowState(data.getFlowSheet().getFlowState());
             // State "0" shows the row as pending. State "1" shows the reply text and time. Any
             // other state shows only the user name and flow state.
-            if ("0".equals(detailHeader.getWaitDeal().getWaitDealState())) {
+            if ("0".equals(data.getWaitDeal().getWaitDealState())) {
                 bean.setStatementsNote("待办");
-            } else if ("1".equals(detailHeader.getWaitDeal().getWaitDealState())) {
-                bean.setStatementsNote(detailHeader.getWaitDeal().getWaitReplyContent());
-                bean.setStatementsApprovelTime(detailHeader.getWaitDeal().getWaitCreateTime());
+            } else if ("1".equals(data.getWaitDeal().getWaitDealState())) {
+                bean.setStatementsNote(data.getWaitDeal().getWaitReplyContent());
+                bean.setStatementsApprovelTime(data.getWaitDeal().getWaitCreateTime());
             }
             list.add(bean);
         }
@@ -433,11 +433,11 @@ public class DetailsProcurementContractChangeActivity extends BaseActivity {
         mFlowStatementsAdapter.openLoadAnimation(4);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
-        mToAskAdapter = new ToAskAdapter(detailHeader.getMessgs());
+        mToAskAdapter = new ToAskAdapter(data.getMessgs());
         mToAskAdapter.openLoadAnimation(4);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
-        mProcurementContractAdapter = new ProcurementContractChangeAdapter(detailHeader.getObject().getMpccMx());
+        mProcurementContractAdapter = new ProcurementContractChangeAdapter(data.getObject().getMpccMx());
         mProcurementContractAdapter.openLoadAnimation(4);
         mRecyclerView3.setAdapter(mProcurementContractAdapter);
     }

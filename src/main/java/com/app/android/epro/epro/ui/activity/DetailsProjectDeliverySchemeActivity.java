@@ -251,12 +251,12 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(DetailsProjectDeliveryScheme userData) {
+                    public void onNext(DetailsProjectDeliveryScheme data) {
                         // Only 1 counts as success. 1003 sends the user back to login, and any
                         // other status shows a load error.
-                        if (userData.getStatus() == 1) {
-                            initView(userData);
-                        } else if (userData.getStatus() == 1003) {
+                        if (data.getStatus() == 1) {
+                            initView(data);
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsProjectDeliverySchemeActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectDeliverySchemeActivity.this);
                         } else {
@@ -277,27 +277,27 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
                 });
     }
 
-    public void initView(DetailsProjectDeliveryScheme userData) {
+    public void initView(DetailsProjectDeliveryScheme data) {
         // When the response has no wait-deal, waitDealId is null. back and replay send whatever it
         // holds.
-        waitDealId = userData.getWaitDeal() != null ? userData.getWaitDeal().getWaitDealId() : null;
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         // getFlowSheet and getObject are read without a null check, so every successful response
         // must carry both.
-        approvalSheetId = userData.getFlowSheet().getFlowApprovalsheetId();
-        sheetStep = userData.getFlowSheet().getFlowNowStep();
+        approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
+        sheetStep = data.getFlowSheet().getFlowNowStep();
 
-        createUserName_tv.setText(userData.getObject().getCreateUserName());
-        createUserUnitName_tv.setText(userData.getObject().getCreateUserUnitName());
-        createUserDepartName_tv.setText(userData.getObject().getCreateUserDepartName());
-        projectName_tv.setText(userData.getObject().getProjectName());
-        managerName_tv.setText(userData.getObject().getManagerName());
+        createUserName_tv.setText(data.getObject().getCreateUserName());
+        createUserUnitName_tv.setText(data.getObject().getCreateUserUnitName());
+        createUserDepartName_tv.setText(data.getObject().getCreateUserDepartName());
+        projectName_tv.setText(data.getObject().getProjectName());
+        managerName_tv.setText(data.getObject().getManagerName());
 
         // The image list is cleared only when the new list is non-empty. When it is empty, the old
         // images stay but the entry that opens them is hidden. getUrlList must not be null.
-        if (userData.getObject().getUrlList().size() > 0) {
+        if (data.getObject().getUrlList().size() > 0) {
             imgList.clear();
             look_phone_ll.setVisibility(View.VISIBLE);
-            imgList.addAll(userData.getObject().getUrlList());
+            imgList.addAll(data.getObject().getUrlList());
         } else {
             look_phone_ll.setVisibility(View.GONE);
         }
@@ -306,17 +306,17 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
         // The response's own list is extended in place. When a wait-deal exists, one extra row for
         // the pending step is appended last. State "0" shows a to-do note, state "1" shows the
         // reply text and time, and any other state leaves the note empty.
-        List<FlowStatementsBean> flowStatementsBeanList = userData.getFlowStatements();
-        if (userData.getWaitDeal() != null) {
+        List<FlowStatementsBean> flowStatementsBeanList = data.getFlowStatements();
+        if (data.getWaitDeal() != null) {
             FlowStatementsBean bean = new FlowStatementsBean();
-            bean.setStatementsFromUsername(userData.getWaitDeal().getWaitDealUserName());
-            bean.setStatementsFlowState(userData.getFlowSheet().getFlowState());
-            String state = userData.getWaitDeal().getWaitDealState();
+            bean.setStatementsFromUsername(data.getWaitDeal().getWaitDealUserName());
+            bean.setStatementsFlowState(data.getFlowSheet().getFlowState());
+            String state = data.getWaitDeal().getWaitDealState();
             if ("0".equals(state)) {
                 bean.setStatementsNote("待办");
             } else if ("1".equals(state)) {
-                bean.setStatementsNote(userData.getWaitDeal().getWaitReplyContent());
-                bean.setStatementsApprovelTime(userData.getWaitDeal().getWaitCreateTime());
+                bean.setStatementsNote(data.getWaitDeal().getWaitReplyContent());
+                bean.setStatementsApprovelTime(data.getWaitDeal().getWaitCreateTime());
             }
             flowStatementsBeanList.add(bean);
         }
@@ -326,7 +326,7 @@ public class DetailsProjectDeliverySchemeActivity extends BaseActivity {
         mFlowStatementsAdapter.openLoadAnimation(4);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
-        mToAskAdapter = new ToAskAdapter(userData.getMessgs());
+        mToAskAdapter = new ToAskAdapter(data.getMessgs());
         mToAskAdapter.openLoadAnimation(4);
         mRecyclerView2.setAdapter(mToAskAdapter);
     }

@@ -314,13 +314,13 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
                     }
 
                     @Override
-                    public void onNext(DetailsProjectSubcontractPaymentRequest purchaseRequest) {
+                    public void onNext(DetailsProjectSubcontractPaymentRequest data) {
                         // Only status 1 fills the screen and 1003 sends the user to login. Any
                         // other status shows a load error, and the views keep whatever they showed
                         // before, or stay empty on first load.
-                        if (purchaseRequest.getStatus() == 1) {
-                            initView(purchaseRequest);
-                        } else if (purchaseRequest.getStatus() == 1003) {
+                        if (data.getStatus() == 1) {
+                            initView(data);
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractPaymentRequestActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractPaymentRequestActivity.this);
                         } else {
@@ -344,76 +344,76 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
      * Copies the response into the views and replaces all four adapters. Since this runs on every
      * load, the flow, inquiry, linked-request and invoice lists are rebuilt each time.
      */
-    public void initView(DetailsProjectSubcontractPaymentRequest purchaseRequest) {
+    public void initView(DetailsProjectSubcontractPaymentRequest data) {
         // When the response has no waitDeal, waitDealId is null. back and replay send this id as
         // it is.
-        waitDealId = purchaseRequest.getWaitDeal() != null ? purchaseRequest.getWaitDeal().getWaitDealId() : null;
+        waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
         // getFlowSheet() and getObject() are dereferenced without checks, so a status-1 response
         // must carry both. Only waitDeal is treated as optional.
-        approvalSheetId = purchaseRequest.getFlowSheet().getFlowApprovalsheetId();
-        sheetStep = purchaseRequest.getFlowSheet().getFlowNowStep();
-        paySubcontractName_tv.setText(purchaseRequest.getObject().getProPaySubcontractName());
-        paySubcontractPrices_tv.setText(purchaseRequest.getObject().getProPaySubcontractPrices());
-        orgName_tv.setText(purchaseRequest.getObject().getProOrgName());
-        payApplyMoneys_tv.setText(purchaseRequest.getObject().getProPayApplyMoneys());
-        upperMoney_tv.setText(purchaseRequest.getObject().getUpperMoney());
-        payDate_tv.setText(purchaseRequest.getObject().getProPayDate());
-        subcontractPartyName_tv.setText(purchaseRequest.getObject().getProSubcontractPartyName());
-        payReceiveBank_tv.setText(purchaseRequest.getObject().getProPayReceiveBank());
-        payReceiveBankNumber_tv.setText(purchaseRequest.getObject().getProPayReceiveBankNumber());
+        approvalSheetId = data.getFlowSheet().getFlowApprovalsheetId();
+        sheetStep = data.getFlowSheet().getFlowNowStep();
+        paySubcontractName_tv.setText(data.getObject().getProPaySubcontractName());
+        paySubcontractPrices_tv.setText(data.getObject().getProPaySubcontractPrices());
+        orgName_tv.setText(data.getObject().getProOrgName());
+        payApplyMoneys_tv.setText(data.getObject().getProPayApplyMoneys());
+        upperMoney_tv.setText(data.getObject().getUpperMoney());
+        payDate_tv.setText(data.getObject().getProPayDate());
+        subcontractPartyName_tv.setText(data.getObject().getProSubcontractPartyName());
+        payReceiveBank_tv.setText(data.getObject().getProPayReceiveBank());
+        payReceiveBankNumber_tv.setText(data.getObject().getProPayReceiveBankNumber());
         // Concatenating with "" turns the total into text before it is shown, so setText receives
         // a string.
-        payInvoice_tv.setText("" + purchaseRequest.getObject().getProjectTicketManagementsTotalMoney());
-        notPayMoneys_tv.setText(purchaseRequest.getObject().getProNotPayMoneys());//未请款金额
-        if (purchaseRequest.getObject().getProPayApprovalAmounts() != null && !purchaseRequest.getObject().getProPayApprovalAmounts().isEmpty()) {
-            payApprovalAmounts_tv.setText(purchaseRequest.getObject().getProPayApprovalAmounts());//审定金额
+        payInvoice_tv.setText("" + data.getObject().getProjectTicketManagementsTotalMoney());
+        notPayMoneys_tv.setText(data.getObject().getProNotPayMoneys());//未请款金额
+        if (data.getObject().getProPayApprovalAmounts() != null && !data.getObject().getProPayApprovalAmounts().isEmpty()) {
+            payApprovalAmounts_tv.setText(data.getObject().getProPayApprovalAmounts());//审定金额
         } else {
             // Falls back to "0" when no approved amount came back. This text is what the approve
             // button later passes on to startAgreedActivity, together with the requested amount.
             payApprovalAmounts_tv.setText("0");//审定金额
         }
-        if (purchaseRequest.getObject().getProPayConstructionProgress() != null && !purchaseRequest.getObject().getProPayConstructionProgress().isEmpty()) {
-            payConstructionProgress_tv.setText(purchaseRequest.getObject().getProPayConstructionProgress());//施工进度完成情况
+        if (data.getObject().getProPayConstructionProgress() != null && !data.getObject().getProPayConstructionProgress().isEmpty()) {
+            payConstructionProgress_tv.setText(data.getObject().getProPayConstructionProgress());//施工进度完成情况
         } else {
             payConstructionProgress_tv.setText("未填写");//施工进度完成情况
         }
-        if (purchaseRequest.getObject().getProPayProSupervision() != null && !purchaseRequest.getObject().getProPayProSupervision().isEmpty()) {
-            payProSupervision_tv.setText(purchaseRequest.getObject().getProPayProSupervision());//工程监理确定意见
+        if (data.getObject().getProPayProSupervision() != null && !data.getObject().getProPayProSupervision().isEmpty()) {
+            payProSupervision_tv.setText(data.getObject().getProPayProSupervision());//工程监理确定意见
         } else {
             payProSupervision_tv.setText("未填写");//工程监理确定意见
         }
-        if (purchaseRequest.getObject().getProPayPartyInformation() != null && !purchaseRequest.getObject().getProPayPartyInformation().isEmpty()) {
-            payPartyInformation_tv.setText(purchaseRequest.getObject().getProPayPartyInformation());//甲方信息
+        if (data.getObject().getProPayPartyInformation() != null && !data.getObject().getProPayPartyInformation().isEmpty()) {
+            payPartyInformation_tv.setText(data.getObject().getProPayPartyInformation());//甲方信息
         } else {
             payPartyInformation_tv.setText("未填写");//甲方信息
         }
-        if (purchaseRequest.getObject().getProPayNotice() != null && !purchaseRequest.getObject().getProPayNotice().isEmpty()) {
-            payNotice_tv.setText(purchaseRequest.getObject().getProPayNotice());//项目负责人告示栏
+        if (data.getObject().getProPayNotice() != null && !data.getObject().getProPayNotice().isEmpty()) {
+            payNotice_tv.setText(data.getObject().getProPayNotice());//项目负责人告示栏
         } else {
             payNotice_tv.setText("未填写");//项目负责人告示栏
         }
 
-        threoyMoney_tv.setText(purchaseRequest.getObject().getThreoyMoney() + "");//理论可支付最大金额
-        receivingUnit_tv.setText(purchaseRequest.getObject().getReceivingUnit());//收款单位
-        paymentType_tv.setText(purchaseRequest.getObject().getPaymentType());//付款类型
-        bank_tv.setText(purchaseRequest.getObject().getBank());//开户行
-        account_tv.setText(purchaseRequest.getObject().getAccount());//账号
-        managerName_tv.setText(purchaseRequest.getObject().getManagerName());//项目经理
-        proPayDepartName_tv.setText(purchaseRequest.getObject().getProPayDepartName());//申请部门
+        threoyMoney_tv.setText(data.getObject().getThreoyMoney() + "");//理论可支付最大金额
+        receivingUnit_tv.setText(data.getObject().getReceivingUnit());//收款单位
+        paymentType_tv.setText(data.getObject().getPaymentType());//付款类型
+        bank_tv.setText(data.getObject().getBank());//开户行
+        account_tv.setText(data.getObject().getAccount());//账号
+        managerName_tv.setText(data.getObject().getManagerName());//项目经理
+        proPayDepartName_tv.setText(data.getObject().getProPayDepartName());//申请部门
 
-        List<FlowStatementsBean> mFlowStatementsBeenList = purchaseRequest.getFlowStatements();
+        List<FlowStatementsBean> mFlowStatementsBeenList = data.getFlowStatements();
         // An open wait-deal is appended as a last row of the flow list, so the current handler
         // shows after the finished steps. State "0" gets the note 待办, and "1" shows the reply
         // content and its time. Any other state leaves note and time unset.
-        if (purchaseRequest.getWaitDeal() != null) {
+        if (data.getWaitDeal() != null) {
             FlowStatementsBean mFlowStatementsBean = new FlowStatementsBean();
-            mFlowStatementsBean.setStatementsFromUsername(purchaseRequest.getWaitDeal().getWaitDealUserName());
-            mFlowStatementsBean.setStatementsFlowState(purchaseRequest.getFlowSheet().getFlowState());
-            if ("0".equals(purchaseRequest.getWaitDeal().getWaitDealState())) {//待办
+            mFlowStatementsBean.setStatementsFromUsername(data.getWaitDeal().getWaitDealUserName());
+            mFlowStatementsBean.setStatementsFlowState(data.getFlowSheet().getFlowState());
+            if ("0".equals(data.getWaitDeal().getWaitDealState())) {//待办
                 mFlowStatementsBean.setStatementsNote("待办");
-            } else if ("1".equals(purchaseRequest.getWaitDeal().getWaitDealState())) {
-                mFlowStatementsBean.setStatementsNote(purchaseRequest.getWaitDeal().getWaitReplyContent());
-                mFlowStatementsBean.setStatementsApprovelTime(purchaseRequest.getWaitDeal().getWaitCreateTime());
+            } else if ("1".equals(data.getWaitDeal().getWaitDealState())) {
+                mFlowStatementsBean.setStatementsNote(data.getWaitDeal().getWaitReplyContent());
+                mFlowStatementsBean.setStatementsApprovelTime(data.getWaitDeal().getWaitCreateTime());
             }
             // This adds to the list returned by getFlowStatements, so that list must accept
             // additions.
@@ -424,15 +424,15 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
         mFlowStatementsAdapter.openLoadAnimation(4);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
-        mToAskAdapter = new ToAskAdapter(purchaseRequest.getMessgs());
+        mToAskAdapter = new ToAskAdapter(data.getMessgs());
         mToAskAdapter.openLoadAnimation(4);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
-        mProjectSubcontractPaymentRequestAdapter = new ProjectSubcontractPaymentRequestAdapter(purchaseRequest.getObject().getProPaySubcontractApplies());//关联的分包拨款申请
+        mProjectSubcontractPaymentRequestAdapter = new ProjectSubcontractPaymentRequestAdapter(data.getObject().getProPaySubcontractApplies());//关联的分包拨款申请
         mProjectSubcontractPaymentRequestAdapter.openLoadAnimation(4);
         mRecyclerView3.setAdapter(mProjectSubcontractPaymentRequestAdapter);
 
-        mProjectSubcontractPaymentRequestAdapter1 = new ProjectSubcontractPaymentRequestAdapter1(purchaseRequest.getObject().getProjectTicketManagements());//发票管理
+        mProjectSubcontractPaymentRequestAdapter1 = new ProjectSubcontractPaymentRequestAdapter1(data.getObject().getProjectTicketManagements());//发票管理
         mProjectSubcontractPaymentRequestAdapter1.openLoadAnimation(4);
         mRecyclerView4.setAdapter(mProjectSubcontractPaymentRequestAdapter1);
     }

@@ -624,14 +624,14 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                     }
 
                     @Override
-                    public void onNext(NewStatus tenderStatus) {
+                    public void onNext(NewStatus status) {
 
-                        if (tenderStatus.getStatus() == 0) {
+                        if (status.getStatus() == 0) {
                             Toasty.info(DetailsProjectSubcontractTicketManagementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             // The activity finishes inside onNext. The onComplete that follows
                             // still dismisses the progress dialog.
                             finish();
-                        } else if (tenderStatus.getStatus() == 1003) {
+                        } else if (status.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             // With 1003 the activity is not finished and the progress dialog is
@@ -639,7 +639,7 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                             // this record.
                             Navigator.startLoginActivity(DetailsProjectSubcontractTicketManagementActivity.this);
                         } else {
-                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, tenderStatus.getErrmsg(),
+                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, status.getErrmsg(),
                                     Toast.LENGTH_SHORT, true).show();
                         }
                     }
@@ -679,17 +679,17 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                     }
 
                     @Override
-                    public void onNext(Status tenderStatus) {
+                    public void onNext(Status status) {
 
-                        if (tenderStatus.getStatus() == 1) {
+                        if (status.getStatus() == 1) {
                             Toasty.info(DetailsProjectSubcontractTicketManagementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (tenderStatus.getStatus() == 1003) {
+                        } else if (status.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractTicketManagementActivity.this);
                         } else {
-                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, tenderStatus.getMessage(),
+                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, status.getMessage(),
                                     Toast.LENGTH_SHORT, true).show();
                         }
                     }
@@ -730,17 +730,17 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                     }
 
                     @Override
-                    public void onNext(Status tenderStatus) {
+                    public void onNext(Status status) {
 
-                        if (tenderStatus.getStatus() == 1) {
+                        if (status.getStatus() == 1) {
                             Toasty.info(DetailsProjectSubcontractTicketManagementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (tenderStatus.getStatus() == 1003) {
+                        } else if (status.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractTicketManagementActivity.this);
                         } else {
-                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, tenderStatus.getMessage(),
+                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, status.getMessage(),
                                     Toast.LENGTH_SHORT, true).show();
                         }
                     }
@@ -780,17 +780,17 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                     }
 
                     @Override
-                    public void onNext(Status tenderStatus) {
+                    public void onNext(Status status) {
 
-                        if (tenderStatus.getStatus() == 1) {
+                        if (status.getStatus() == 1) {
                             Toasty.info(DetailsProjectSubcontractTicketManagementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (tenderStatus.getStatus() == 1003) {
+                        } else if (status.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractTicketManagementActivity.this);
                         } else {
-                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, tenderStatus.getMessage(),
+                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, status.getMessage(),
                                     Toast.LENGTH_SHORT, true).show();
                         }
                     }
@@ -830,17 +830,17 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
                     }
 
                     @Override
-                    public void onNext(Status tenderStatus) {
+                    public void onNext(Status status) {
 
-                        if (tenderStatus.getStatus() == 1) {
+                        if (status.getStatus() == 1) {
                             Toasty.info(DetailsProjectSubcontractTicketManagementActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (tenderStatus.getStatus() == 1003) {
+                        } else if (status.getStatus() == 1003) {
                             Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, "登录过期，请重新登录!",
                                     Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsProjectSubcontractTicketManagementActivity.this);
                         } else {
-                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, tenderStatus.getMessage(),
+                            Toasty.error(DetailsProjectSubcontractTicketManagementActivity.this, status.getMessage(),
                                     Toast.LENGTH_SHORT, true).show();
                         }
                     }

@@ -137,14 +137,14 @@ public class DetailsWorkContactActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(DetailsWorkContact detailsVisitor) {
+                    public void onNext(DetailsWorkContact data) {
                         // Status 1 renders the sheet and 1003 sends the user to login. Any other
                         // status leaves the screen as it is and shows a load failure message.
-                        if (detailsVisitor.getStatus() == 1) {
+                        if (data.getStatus() == 1) {
 
-                            initView(detailsVisitor);
+                            initView(data);
 
-                        } else if (detailsVisitor.getStatus() == 1003) {
+                        } else if (data.getStatus() == 1003) {
                             Toasty.error(DetailsWorkContactActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsWorkContactActivity.this);
                         } else {
@@ -164,28 +164,28 @@ public class DetailsWorkContactActivity extends BaseActivity {
                 });
     }
 
-    public void initView(DetailsWorkContact detailsVisitor) {
+    public void initView(DetailsWorkContact data) {
 
         // waitDealId is what back() and replay() submit. It is taken from the response's
         // wait-deal entry, or null when there is none.
-        this.waitDealId = detailsVisitor.getWaitDeal() != null ? detailsVisitor.getWaitDeal().getWaitDealId() : null;
+        this.waitDealId = data.getWaitDeal() != null ? data.getWaitDeal().getWaitDealId() : null;
 
         // getObject() is dereferenced for every field, so a status-1 response must carry it.
-        fromUsername_tv.setText(detailsVisitor.getObject().getFromUsername());
-        fromUnitName_tv.setText(detailsVisitor.getObject().getFromUnitName());
-        fromDepartmentName_tv.setText(detailsVisitor.getObject().getFromDepartmentName());
-        sendUserName_tv.setText(detailsVisitor.getObject().getSendUserName());
-        sendUnitName_tv.setText(detailsVisitor.getObject().getSendUnitName());
-        sendDepartmentName_tv.setText(detailsVisitor.getObject().getSendDepartmentName());
-        contactSheetTitile_tv.setText(detailsVisitor.getObject().getContactSheetTitile());
+        fromUsername_tv.setText(data.getObject().getFromUsername());
+        fromUnitName_tv.setText(data.getObject().getFromUnitName());
+        fromDepartmentName_tv.setText(data.getObject().getFromDepartmentName());
+        sendUserName_tv.setText(data.getObject().getSendUserName());
+        sendUnitName_tv.setText(data.getObject().getSendUnitName());
+        sendDepartmentName_tv.setText(data.getObject().getSendDepartmentName());
+        contactSheetTitile_tv.setText(data.getObject().getContactSheetTitile());
         // A null or empty notice shows a placeholder text.
-        if (detailsVisitor.getObject().getContactSheetNotice() == null || detailsVisitor.getObject().getContactSheetNotice().isEmpty()) {
+        if (data.getObject().getContactSheetNotice() == null || data.getObject().getContactSheetNotice().isEmpty()) {
             contactSheetNotice_tv.setText("未填写");
         } else {
-            contactSheetNotice_tv.setText(detailsVisitor.getObject().getContactSheetNotice());
+            contactSheetNotice_tv.setText(data.getObject().getContactSheetNotice());
         }
 
-        contactSheetContant_tv.setText(detailsVisitor.getObject().getContactSheetContant());
+        contactSheetContant_tv.setText(data.getObject().getContactSheetContant());
 
     }
 
