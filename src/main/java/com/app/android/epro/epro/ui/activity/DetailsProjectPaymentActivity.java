@@ -125,75 +125,75 @@ public class DetailsProjectPaymentActivity extends BaseActivity {
         id = intent.getStringExtra("id");
 
         //初始化6个fab
-        final FloatingActionButton program1 = new FloatingActionButton(getBaseContext());
-        program1.setColorNormalResId(R.color.details_fab_color_no_pass_normal);
-        program1.setColorPressedResId(R.color.details_fab_color_no_pass_press);
-        program1.setIcon(R.mipmap.ic_fab_no_pass);
-        program1.setOnClickListener(new View.OnClickListener() {
+        final FloatingActionButton actionNoPass = new FloatingActionButton(getBaseContext());
+        actionNoPass.setColorNormalResId(R.color.details_fab_color_no_pass_normal);
+        actionNoPass.setColorPressedResId(R.color.details_fab_color_no_pass_press);
+        actionNoPass.setIcon(R.mipmap.ic_fab_no_pass);
+        actionNoPass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 input("拒绝",1);
             }
         });
-        final FloatingActionButton program2 = new FloatingActionButton(getBaseContext());
-        program2.setColorNormalResId(R.color.details_fab_color_pass_normal);
-        program2.setColorPressedResId(R.color.details_fab_color_pass_press);
-        program2.setIcon(R.mipmap.ic_fab_pass);
-        program2.setOnClickListener(new View.OnClickListener() {
+        final FloatingActionButton actionPass = new FloatingActionButton(getBaseContext());
+        actionPass.setColorNormalResId(R.color.details_fab_color_pass_normal);
+        actionPass.setColorPressedResId(R.color.details_fab_color_pass_press);
+        actionPass.setIcon(R.mipmap.ic_fab_pass);
+        actionPass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Navigator.startAgreedActivity(DetailsProjectPaymentActivity.this, approvalSheetId, sheetStep, 0);
             }
         });
-        final FloatingActionButton program3 = new FloatingActionButton(getBaseContext());
-        program3.setColorNormalResId(R.color.details_fab_color_freeze_normal);
-        program3.setColorPressedResId(R.color.details_fab_color_freeze_press);
-        program3.setIcon(R.mipmap.ic_fab_freeze);
-        program3.setOnClickListener(new View.OnClickListener() {
+        final FloatingActionButton actionFreeze = new FloatingActionButton(getBaseContext());
+        actionFreeze.setColorNormalResId(R.color.details_fab_color_freeze_normal);
+        actionFreeze.setColorPressedResId(R.color.details_fab_color_freeze_press);
+        actionFreeze.setIcon(R.mipmap.ic_fab_freeze);
+        actionFreeze.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 input("冻结",4);
             }
         });
-        final FloatingActionButton program4 = new FloatingActionButton(getBaseContext());
-        program4.setColorNormalResId(R.color.details_fab_color_thaw_normal);
-        program4.setColorPressedResId(R.color.details_fab_color_thaw_press);
-        program4.setIcon(R.mipmap.ic_fab_thaw);
-        program4.setOnClickListener(new View.OnClickListener() {
+        final FloatingActionButton actionThaw = new FloatingActionButton(getBaseContext());
+        actionThaw.setColorNormalResId(R.color.details_fab_color_thaw_normal);
+        actionThaw.setColorPressedResId(R.color.details_fab_color_thaw_press);
+        actionThaw.setIcon(R.mipmap.ic_fab_thaw);
+        actionThaw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thaw();
             }
         });
-        final FloatingActionButton program5 = new FloatingActionButton(getBaseContext());
-        program5.setColorNormalResId(R.color.details_fab_color_back_normal);
-        program5.setColorPressedResId(R.color.details_fab_color_back_press);
-        program5.setIcon(R.mipmap.ic_fab_back);
-        program5.setOnClickListener(new View.OnClickListener() {
+        final FloatingActionButton actionBack = new FloatingActionButton(getBaseContext());
+        actionBack.setColorNormalResId(R.color.details_fab_color_back_normal);
+        actionBack.setColorPressedResId(R.color.details_fab_color_back_press);
+        actionBack.setIcon(R.mipmap.ic_fab_back);
+        actionBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 input("退回", 5);
             }
         });
-        final FloatingActionButton program6 = new FloatingActionButton(getBaseContext());
-        program6.setColorNormalResId(R.color.details_fab_color_replay_normal);
-        program6.setColorPressedResId(R.color.details_fab_color_replay_press);
-        program6.setIcon(R.mipmap.ic_fab_replay);
-        program6.setOnClickListener(new View.OnClickListener() {
+        final FloatingActionButton actionReplay = new FloatingActionButton(getBaseContext());
+        actionReplay.setColorNormalResId(R.color.details_fab_color_replay_normal);
+        actionReplay.setColorPressedResId(R.color.details_fab_color_replay_press);
+        actionReplay.setIcon(R.mipmap.ic_fab_replay);
+        actionReplay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 input("回复", 3);
             }
         });
         if (from == 1) {//审批
-            multiple_actions.addButton(program1);
-            multiple_actions.addButton(program2);
+            multiple_actions.addButton(actionNoPass);
+            multiple_actions.addButton(actionPass);
         } else if (from == 2) {//退回
-            multiple_actions.addButton(program5);
-            multiple_actions.addButton(program6);
+            multiple_actions.addButton(actionBack);
+            multiple_actions.addButton(actionReplay);
         }else if (from == 6){//冻结，解冻
-            multiple_actions.addButton(program3);
-            multiple_actions.addButton(program4);
+            multiple_actions.addButton(actionFreeze);
+            multiple_actions.addButton(actionThaw);
         }
         if (dialog == null) {
             dialog = new SampleMaterialDialog();
