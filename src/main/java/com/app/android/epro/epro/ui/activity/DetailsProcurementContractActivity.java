@@ -786,8 +786,7 @@ public class DetailsProcurementContractActivity extends BaseActivity {
                         dialog.dismiss();
                     }
                 });
-        MaterialDialog materialDialog = builder.build();
-        materialDialog.show();
+        builder.build().show();
     }
 
     @Override

@@ -661,8 +661,7 @@ public class DetailsSporadicProcurementPayActivity extends BaseActivity {
                     }
                 });
 
-        MaterialDialog dialog = builder.build();
-        dialog.show();
+        builder.build().show();
     }
 
     @Override
