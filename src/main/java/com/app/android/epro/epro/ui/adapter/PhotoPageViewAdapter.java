@@ -57,7 +57,7 @@ public class PhotoPageViewAdapter extends PagerAdapter {
         View view = LayoutInflater.from(context).inflate(R.layout.list_item_photo_view, container, false);
 
 
-        final PhotoView photoView = (PhotoView) view.findViewById(R.id.photo_view);
+        final PhotoView photoView = view.findViewById(R.id.photo_view);
 
         // Any tap on the photo closes the host screen. The cast throws if context is not an
         // Activity.

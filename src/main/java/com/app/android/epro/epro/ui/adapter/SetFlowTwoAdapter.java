@@ -30,7 +30,7 @@ public class SetFlowTwoAdapter extends BaseQuickAdapter<DetailsProcessDeclaratio
     protected void convert(BaseViewHolder helper, DetailsProcessDeclaration.SetFlowTwo item) {
             // One-based and counting headers: the first row without headers reads "审核 1 步".
             helper.setText(R.id.text1,"审核 "+(helper.getAdapterPosition()+1)+" 步");
-            mRecyclerView= (RecyclerView) helper.getView(R.id.list1);
+            mRecyclerView= helper.getView(R.id.list1);
             // Needs mRecyclerView assigned first, as it configures that field.
             setmRecyclerView();
             mSetFlowOneAdapter=new SetFlowOneAdapter(item.getList());
