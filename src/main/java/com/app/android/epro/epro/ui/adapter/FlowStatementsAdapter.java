@@ -27,8 +27,7 @@ public class FlowStatementsAdapter extends BaseQuickAdapter<FlowStatementsBean, 
     @Override
     protected void convert(BaseViewHolder helper, FlowStatementsBean item) {
         // The adapter position is used unchanged, so position 0 reads "第 0 步".
-        int Position = helper.getAdapterPosition();
-        helper.setText(R.id.text1, "第 " + Position + " 步");
+        helper.setText(R.id.text1, "第 " + helper.getAdapterPosition() + " 步");
 
         // The summary block is shown only when state, sender and note are all non-null. Otherwise
         // it is hidden.

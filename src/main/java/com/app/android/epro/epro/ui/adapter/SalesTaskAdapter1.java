@@ -31,7 +31,6 @@ public class SalesTaskAdapter1 extends BaseQuickAdapter<DetailsSalesTask.Details
         recyclerView.setHasFixedSize(true);
         // Rebuilt on each bind because the row view is reused for other details.
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        SalesTaskAdapter2 adapter = new SalesTaskAdapter2(item.getDetailDirectors());
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(new SalesTaskAdapter2(item.getDetailDirectors()));
     }
 }

@@ -33,8 +33,7 @@ public class SalesTaskAdapterChange1 extends BaseQuickAdapter<DetailsSalesTaskCh
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         // A fresh adapter per bind, because this row view may be recycled for another detail.
-        SalesTaskAdapterChange2 adapter = new SalesTaskAdapterChange2(item.getDirectors());
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(new SalesTaskAdapterChange2(item.getDirectors()));
     }
 
 }
