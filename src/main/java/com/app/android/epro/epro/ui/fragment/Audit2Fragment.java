@@ -902,8 +902,7 @@ public class Audit2Fragment extends Fragment implements BaseQuickAdapter.Request
                                 } else {
                                     // This is the only path that appends rows. loadMoreComplete
                                     // lets the adapter ask for the next page again.
-                                    List<WorkAuthList.ResultBean> mResultBeanList = authList.getResult();
-                                    mQuickAdapter.addData(mResultBeanList);
+                                    mQuickAdapter.addData(authList.getResult());
                                     mQuickAdapter.loadMoreComplete();
                                 }
                                 // Pull-to-refresh was turned off in onLoadMoreRequested; it is

@@ -192,8 +192,7 @@ public class Document1Fragment extends Fragment implements
                                     // total 25: 10 shown → page 2 added, 20 shown → page 3 added,
                                     // 30 shown → loading ends. loadMoreEnd(true) ends without the
                                     // end footer; false shows it.
-                                    int size = mQuickAdapter.getData().size();
-                                    if (size < 10) {
+                                    if (mQuickAdapter.getData().size() < 10) {
                                         mQuickAdapter.loadMoreEnd(true);
                                     } else if (mQuickAdapter.getData().size() >= total) {
                                         mQuickAdapter.loadMoreEnd(false);

@@ -184,8 +184,7 @@ public class Document2Fragment extends Fragment implements
                                     // The checks use the list size before this page is added. With
                                     // total 25: 10 → page 2 added, 20 → page 3 added, 30 → loading
                                     // ends. loadMoreEnd(true) hides the end footer.
-                                    int size = mQuickAdapter.getData().size();
-                                    if (size < 10) {
+                                    if (mQuickAdapter.getData().size() < 10) {
                                         mQuickAdapter.loadMoreEnd(true);
                                     } else if (mQuickAdapter.getData().size() >= total) {
                                         mQuickAdapter.loadMoreEnd(false);
