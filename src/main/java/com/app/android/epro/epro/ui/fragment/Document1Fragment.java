@@ -64,7 +64,7 @@ public class Document1Fragment extends Fragment implements
      * The adapter is built on this list. It is also handed back to setNewData when the server
      * reports zero records, so the empty view shows.
      */
-    List<DocumentList.ResultBean> workInformLists = new ArrayList<>();
+    List<DocumentList.ResultBean> documentLists = new ArrayList<>();
 
     /**
      * Page index sent to the server, starting at 1. Refresh resets it to 1 and load-more
@@ -100,7 +100,7 @@ public class Document1Fragment extends Fragment implements
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
 
-        mQuickAdapter = new DocumentListAdapter(workInformLists);
+        mQuickAdapter = new DocumentListAdapter(documentLists);
 
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -177,7 +177,7 @@ public class Document1Fragment extends Fragment implements
 
                             // Zero records: the list is reset and the tappable emptyView is shown.
                             if (total == 0) {
-                                mQuickAdapter.setNewData(workInformLists);
+                                mQuickAdapter.setNewData(documentLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);
                                 mSwipeRefreshLayout.setEnabled(true);

@@ -62,7 +62,7 @@ public class Document2Fragment extends Fragment implements
      * The adapter is built on this list. It is handed back to setNewData when the server reports
      * zero records.
      */
-    List<DocumentList.ResultBean> workInformLists = new ArrayList<>();
+    List<DocumentList.ResultBean> documentLists = new ArrayList<>();
 
     /**
      * Page index sent to the server, starting at 1. Refresh resets it and load-more increments it
@@ -101,7 +101,7 @@ public class Document2Fragment extends Fragment implements
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
 
-        mQuickAdapter = new DocumentListAdapter(workInformLists);
+        mQuickAdapter = new DocumentListAdapter(documentLists);
 
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -171,7 +171,7 @@ public class Document2Fragment extends Fragment implements
                             total = model.getRecords();
 
                             if (total == 0) {
-                                mQuickAdapter.setNewData(workInformLists);
+                                mQuickAdapter.setNewData(documentLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);
 

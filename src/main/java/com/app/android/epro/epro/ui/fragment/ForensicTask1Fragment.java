@@ -62,7 +62,7 @@ public class ForensicTask1Fragment extends Fragment implements
      * The adapter is built on this list. It is handed back to setNewData when the server reports
      * zero records.
      */
-    List<ForensicTaskList.ResultBean> workInformLists = new ArrayList<>();
+    List<ForensicTaskList.ResultBean> forensicTaskLists = new ArrayList<>();
 
     /**
      * Page index sent to the server, starting at 1. Refresh resets it and load-more increments it
@@ -100,7 +100,7 @@ public class ForensicTask1Fragment extends Fragment implements
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
 
-        mQuickAdapter = new ForensicListAdapter(workInformLists);
+        mQuickAdapter = new ForensicListAdapter(forensicTaskLists);
 
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -170,7 +170,7 @@ public class ForensicTask1Fragment extends Fragment implements
                             total = model.getRecords();
 
                             if (total == 0) {
-                                mQuickAdapter.setNewData(workInformLists);
+                                mQuickAdapter.setNewData(forensicTaskLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);
 

@@ -48,7 +48,7 @@ public class ForensicTask2Fragment extends Fragment implements BaseQuickAdapter.
     SwipeRefreshLayout mSwipeRefreshLayout;
     @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
-    List<ForensicTaskList.ResultBean> workInformLists = new ArrayList<>();
+    List<ForensicTaskList.ResultBean> forensicTaskLists = new ArrayList<>();
 
     /**
      * 1-based page index sent to the server. onRefresh resets it to 1 and onLoadMoreRequested
@@ -106,7 +106,7 @@ public class ForensicTask2Fragment extends Fragment implements BaseQuickAdapter.
         //刷新时的颜色
         mSwipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
 
-        mQuickAdapter = new ForensicListAdapter(workInformLists);
+        mQuickAdapter = new ForensicListAdapter(forensicTaskLists);
 
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -194,7 +194,7 @@ public class ForensicTask2Fragment extends Fragment implements BaseQuickAdapter.
                         if (forensicTaskList.getStatus() == 1) {
                             total = forensicTaskList.getRecords();//总条数
                             if (total == 0) {//没有数据
-                                mQuickAdapter.setNewData(workInformLists);
+                                mQuickAdapter.setNewData(forensicTaskLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);
                             } else {

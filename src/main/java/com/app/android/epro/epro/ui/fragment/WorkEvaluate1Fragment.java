@@ -49,7 +49,7 @@ public class WorkEvaluate1Fragment extends Fragment implements BaseQuickAdapter.
     ListService service;
 
     WorkEvaluateAdapter mQuickAdapter;
-    List<WorkTaskList.ResultBean> workInformLists = new ArrayList<>();
+    List<WorkTaskList.ResultBean> workTaskLists = new ArrayList<>();
     /**
      * 1-based page number. onRefresh resets it to 1 and onLoadMoreRequested bumps it before the
      * request.
@@ -96,7 +96,7 @@ public class WorkEvaluate1Fragment extends Fragment implements BaseQuickAdapter.
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
 
-        mQuickAdapter = new WorkEvaluateAdapter(workInformLists);
+        mQuickAdapter = new WorkEvaluateAdapter(workTaskLists);
 
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -175,7 +175,7 @@ public class WorkEvaluate1Fragment extends Fragment implements BaseQuickAdapter.
                             if (total == 0) {
                                 // With zero records the adapter gets the fragment's own list and
                                 // the empty view appears.
-                                mQuickAdapter.setNewData(workInformLists);
+                                mQuickAdapter.setNewData(workTaskLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);
                             } else {

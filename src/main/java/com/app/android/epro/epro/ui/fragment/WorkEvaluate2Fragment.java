@@ -49,7 +49,7 @@ public class WorkEvaluate2Fragment extends Fragment implements BaseQuickAdapter.
     ListService service;
 
     WorkEvaluateAdapter mQuickAdapter;
-    List<WorkTaskList.ResultBean> workInformLists = new ArrayList<>();
+    List<WorkTaskList.ResultBean> workTaskLists = new ArrayList<>();
     /**
      * 1-based page number. A refresh sets it to 1 and load-more increments it before fetching.
      */
@@ -96,7 +96,7 @@ public class WorkEvaluate2Fragment extends Fragment implements BaseQuickAdapter.
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
 
-        mQuickAdapter = new WorkEvaluateAdapter(workInformLists);
+        mQuickAdapter = new WorkEvaluateAdapter(workTaskLists);
 
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -173,7 +173,7 @@ public class WorkEvaluate2Fragment extends Fragment implements BaseQuickAdapter.
                         if (workTaskList.getStatus() == 1) {
                             total = workTaskList.getRecords();
                             if (total == 0) {
-                                mQuickAdapter.setNewData(workInformLists);
+                                mQuickAdapter.setNewData(workTaskLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);
                             } else {

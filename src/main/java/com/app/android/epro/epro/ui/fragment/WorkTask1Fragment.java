@@ -57,7 +57,7 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
      * The adapter wraps this list. It is reused by setNewData when the server reports zero
      * records.
      */
-    List<WorkTaskList.ResultBean> workInformLists = new ArrayList<>();
+    List<WorkTaskList.ResultBean> workTaskLists = new ArrayList<>();
     /**
      * Pages are 1-based. Refresh resets this and load-more increments it before the request.
      */
@@ -90,7 +90,7 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
         service = ApiService.createListService();
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
-        mQuickAdapter = new WorkListAdapter(workInformLists);
+        mQuickAdapter = new WorkListAdapter(workTaskLists);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -166,7 +166,7 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
                         if (listInfo.getStatus() == 1) {
                             total = listInfo.getRecords();
                             if (total == 0) {
-                                mQuickAdapter.setNewData(workInformLists);
+                                mQuickAdapter.setNewData(workTaskLists);
 
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);

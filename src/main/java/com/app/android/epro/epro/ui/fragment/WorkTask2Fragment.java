@@ -57,7 +57,7 @@ public class WorkTask2Fragment extends Fragment implements BaseQuickAdapter.Requ
      * This is the adapter's initial backing list. It is handed back to setNewData when the server
      * returns zero records.
      */
-    List<WorkTaskList.ResultBean> workInformLists = new ArrayList<>();
+    List<WorkTaskList.ResultBean> workTaskLists = new ArrayList<>();
     /**
      * This 1-based page is reset by refresh and incremented before a load-more request.
      */
@@ -89,7 +89,7 @@ public class WorkTask2Fragment extends Fragment implements BaseQuickAdapter.Requ
         service = ApiService.createListService();
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
-        mQuickAdapter = new WorkListAdapter(workInformLists);
+        mQuickAdapter = new WorkListAdapter(workTaskLists);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -164,7 +164,7 @@ public class WorkTask2Fragment extends Fragment implements BaseQuickAdapter.Requ
                         if (listInfo.getStatus() == 1) {
                             total = listInfo.getRecords();
                             if (total == 0) {
-                                mQuickAdapter.setNewData(workInformLists);
+                                mQuickAdapter.setNewData(workTaskLists);
 
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);
