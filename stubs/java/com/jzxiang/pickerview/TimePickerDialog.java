@@ -62,7 +62,7 @@ public class TimePickerDialog extends DialogFragment {
     private long getPickedMillis() {
         Calendar c = Calendar.getInstance();
         c.clear();
-        int month = type == Type.YEAR ? 0 : datePicker.getMonth();
+        int month = type == Type.YEAR ? Calendar.JANUARY : datePicker.getMonth();
         int day = type == Type.YEAR || type == Type.YEAR_MONTH ? 1 : datePicker.getDayOfMonth();
         c.set(datePicker.getYear(), month, day);
         if (timePicker != null) {

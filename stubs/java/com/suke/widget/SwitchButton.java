@@ -7,6 +7,7 @@ package com.suke.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -77,7 +78,7 @@ public class SwitchButton extends View implements Checkable {
         rect.set(0, 0, w, h);
         paint.setColor(checked ? 0xFF51D367 : 0xFFDDDDDD);
         canvas.drawRoundRect(rect, h / 2, h / 2, paint);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         canvas.drawCircle(checked ? w - h / 2 : h / 2, h / 2, h / 2 - 2, paint);
     }
 }
