@@ -262,7 +262,7 @@ public class Invoice1Activity extends BaseActivity {
 
     private void takePhoto(){
 
-        // Picks at most one image, with the camera allowed. The request code 188 must match the
+        // Picks at most one image, with the camera allowed. Its request code must match the
         // one checked in onActivityResult.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())//只选图片
@@ -279,7 +279,7 @@ public class Invoice1Activity extends BaseActivity {
                 .previewEggs(true)
                 .imageFormat(".JPEG")// 拍照保存图片格式后缀
                 .synOrAsy(true)//同步压缩
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     @Override
@@ -287,9 +287,9 @@ public class Invoice1Activity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 // 图片选择结果回调
-                if (resultCode == RESULT_OK &&requestCode==188){//188对应takePhoto方法中的forResult(188)回调标识
+                if (resultCode == RESULT_OK &&requestCode==PictureConfig.CHOOSE_REQUEST){//CHOOSE_REQUEST对应takePhoto方法中的forResult(CHOOSE_REQUEST)回调标识
                     selectList = PictureSelector.obtainMultipleResult(data);
 
                     // An empty or null result uploads nothing.
