@@ -193,7 +193,7 @@ public class LabourServicesClickActivity extends BaseActivity {
             int code = bdLocation.getLocType();
             // Only these three location types count as a usable fix. Any other type clears flag,
             // so clicks are refused.
-            if (code == 61 || code == 66 || code == 161) {
+            if (code == BDLocation.TypeGpsLocation || code == BDLocation.TypeOffLineLocation || code == BDLocation.TypeNetWorkLocation) {
                 updateLocation(bdLocation);
                 flag = true;
                 // Stored before checkIsInScope, which reads mBDLocation.

@@ -102,7 +102,7 @@ public class ProjectChargeActivity extends BaseActivity {
             int code = bdLocation.getLocType();
             // Only these three location types count as a usable fix. Any other code clears flag,
             // so a tap shows the failure toast.
-            if (code != 61 && code != 66 && code != 161) {
+            if (code != BDLocation.TypeGpsLocation && code != BDLocation.TypeOffLineLocation && code != BDLocation.TypeNetWorkLocation) {
                 //定位失败
                 flag = false;
                 updateAddress("定位失败");

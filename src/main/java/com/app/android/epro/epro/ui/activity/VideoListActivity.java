@@ -10,6 +10,7 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -440,9 +441,9 @@ public class VideoListActivity extends BaseActivity {
     private void downPopWindow() {
         View view = LayoutInflater.from(this).inflate(R.layout.pop_down, null);
         int height = dm.heightPixels;
-        // Full width (-1) and 3/5 of the screen height, for example 1920 px giving 1152 px. The
+        // Full width and 3/5 of the screen height, for example 1920 px giving 1152 px. The
         // integer division truncates.
-        popWindow = new PopupWindow(view, -1, (int) (height * 3 / 5));
+        popWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, (int) (height * 3 / 5));
         popWindow.setTouchable(true);
         popWindow.setFocusable(true);
         // A background drawable must be set for outside touches to dismiss the popup on older
