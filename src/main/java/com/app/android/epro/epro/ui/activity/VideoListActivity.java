@@ -443,7 +443,7 @@ public class VideoListActivity extends BaseActivity {
         int height = dm.heightPixels;
         // Full width and 3/5 of the screen height, for example 1920 px giving 1152 px. The
         // integer division truncates.
-        popWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, (int) (height * 3 / 5));
+        popWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, height * 3 / 5);
         popWindow.setTouchable(true);
         popWindow.setFocusable(true);
         // A background drawable must be set for outside touches to dismiss the popup on older
