@@ -191,8 +191,7 @@ public class ApplyExpenseReimbursementActivity extends BaseActivity {
             // list. Changing only the old one would leave the rows out of date.
             details = data.getParcelableArrayListExtra("list");
 
-            List<ApplyCostListInfo> list = details;
-            mInvoiceAdapter.setNewData(list);
+            mInvoiceAdapter.setNewData(details);
             if (details.size() != 0) {
                 num_tv.setText(details.size() + "");
                 BigDecimal moneyTotal = BigDecimal.ZERO;
@@ -209,8 +208,7 @@ public class ApplyExpenseReimbursementActivity extends BaseActivity {
         } else if (requestCode == 200 && resultCode == 201) {//增值
             details = data.getParcelableArrayListExtra("list");
 
-            List<ApplyCostListInfo> list = details;
-            mInvoiceAdapter.setNewData(list);
+            mInvoiceAdapter.setNewData(details);
             if (details.size() != 0) {
                 num_tv.setText(details.size() + "");
                 BigDecimal moneyTotal = BigDecimal.ZERO;
@@ -224,8 +222,7 @@ public class ApplyExpenseReimbursementActivity extends BaseActivity {
         } else if (requestCode == 300 && resultCode == 301) {//客运
             details = data.getParcelableArrayListExtra("list");
 
-            List<ApplyCostListInfo> list = details;
-            mInvoiceAdapter.setNewData(list);
+            mInvoiceAdapter.setNewData(details);
             if (details.size() != 0) {
                 num_tv.setText(details.size() + "");
                 BigDecimal moneyTotal = BigDecimal.ZERO;

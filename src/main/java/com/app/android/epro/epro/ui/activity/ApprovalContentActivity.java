@@ -77,8 +77,7 @@ public class ApprovalContentActivity extends BaseActivity {
         //设置拦截器
         builder.addInterceptor(new ReceivedCookiesInterceptor(context));
         builder.addInterceptor(new AddCookiesInterceptor(context));
-        OkHttpClient client = builder.build();
-        return client;
+        return builder.build();
     }
 
     @Override
