@@ -241,35 +241,35 @@ public class AcceptanceContinueActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(ContentDetails addressInfo) {
-                        if (addressInfo.getStatus() == 0) {
+                    public void onNext(ContentDetails contentDetails) {
+                        if (contentDetails.getStatus() == 0) {
                             // Empty or null header values leave the label as it was. Only the
                             // description gets a fallback text.
-                            if (addressInfo.getDataMap().getConstructionReport().getJobName() != null && !addressInfo.getDataMap().getConstructionReport().getJobName().isEmpty()) {
-                                apply_people_tv.setText(addressInfo.getDataMap().getConstructionReport().getJobName());
+                            if (contentDetails.getDataMap().getConstructionReport().getJobName() != null && !contentDetails.getDataMap().getConstructionReport().getJobName().isEmpty()) {
+                                apply_people_tv.setText(contentDetails.getDataMap().getConstructionReport().getJobName());
                             }
-                            if (addressInfo.getDataMap().getConstructionReport().getProjectConstructionReportContractName() != null && !addressInfo.getDataMap().getConstructionReport().getProjectConstructionReportContractName().isEmpty()) {
-                                apply_contract_tv.setText(addressInfo.getDataMap().getConstructionReport().getProjectConstructionReportContractName());
+                            if (contentDetails.getDataMap().getConstructionReport().getProjectConstructionReportContractName() != null && !contentDetails.getDataMap().getConstructionReport().getProjectConstructionReportContractName().isEmpty()) {
+                                apply_contract_tv.setText(contentDetails.getDataMap().getConstructionReport().getProjectConstructionReportContractName());
                             }
-                            if (addressInfo.getDataMap().getConstructionReport().getProjectConstructionReportProcessDescription() != null && !addressInfo.getDataMap().getConstructionReport().getProjectConstructionReportProcessDescription().isEmpty()) {
-                                content_et.setText(addressInfo.getDataMap().getConstructionReport().getProjectConstructionReportProcessDescription());
+                            if (contentDetails.getDataMap().getConstructionReport().getProjectConstructionReportProcessDescription() != null && !contentDetails.getDataMap().getConstructionReport().getProjectConstructionReportProcessDescription().isEmpty()) {
+                                content_et.setText(contentDetails.getDataMap().getConstructionReport().getProjectConstructionReportProcessDescription());
                             } else {
                                 content_et.setText("此项目未填写进度描述！");
                             }
                             // jobId is kept for check(), which needs it when routing to the
                             // send-info screen.
-                            jobId = addressInfo.getDataMap().getConstructionReport().getJobId();
+                            jobId = contentDetails.getDataMap().getConstructionReport().getJobId();
 
                             // Any placeholder rows not yet stored on the server are discarded
                             // here.
                             contentList.clear();
-                            contentList.addAll(addressInfo.getDataMap().getConstructionReportDetails());
+                            contentList.addAll(contentDetails.getDataMap().getConstructionReportDetails());
                             mAcceptanceContinueAdapter.notifyDataSetChanged();
-                        } else if (addressInfo.getStatus() == 1003) {
+                        } else if (contentDetails.getStatus() == 1003) {
                             Toasty.error(AcceptanceContinueActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(AcceptanceContinueActivity.this);
                         } else {
-                            Toasty.error(AcceptanceContinueActivity.this, addressInfo.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(AcceptanceContinueActivity.this, contentDetails.getErrmsg(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -304,14 +304,14 @@ public class AcceptanceContinueActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(ContentDetails addressInfo) {
-                        if (addressInfo.getStatus() == 0) {
+                    public void onNext(ContentDetails contentDetails) {
+                        if (contentDetails.getStatus() == 0) {
                             getData();
-                        } else if (addressInfo.getStatus() == 1003) {
+                        } else if (contentDetails.getStatus() == 1003) {
                             Toasty.error(AcceptanceContinueActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(AcceptanceContinueActivity.this);
                         } else {
-                            Toasty.error(AcceptanceContinueActivity.this, addressInfo.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(AcceptanceContinueActivity.this, contentDetails.getErrmsg(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -346,15 +346,15 @@ public class AcceptanceContinueActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(PictureInfo addressInfo) {
-                        if (addressInfo.getStatus() == 0) {
-                            Toasty.info(AcceptanceContinueActivity.this, addressInfo.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                    public void onNext(PictureInfo pictureInfo) {
+                        if (pictureInfo.getStatus() == 0) {
+                            Toasty.info(AcceptanceContinueActivity.this, pictureInfo.getErrmsg(), Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (addressInfo.getStatus() == 1003) {
+                        } else if (pictureInfo.getStatus() == 1003) {
                             Toasty.error(AcceptanceContinueActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(AcceptanceContinueActivity.this);
                         } else {
-                            Toasty.error(AcceptanceContinueActivity.this, addressInfo.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(AcceptanceContinueActivity.this, pictureInfo.getErrmsg(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

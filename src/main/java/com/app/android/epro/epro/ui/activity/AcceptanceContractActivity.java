@@ -145,12 +145,12 @@ public class AcceptanceContractActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(AcceptanceContract unhandledTaskList) {
-                        if (unhandledTaskList.getStatus() == 0) {
+                    public void onNext(AcceptanceContract acceptanceContract) {
+                        if (acceptanceContract.getStatus() == 0) {
                             contractList.clear();
-                            contractList.addAll(unhandledTaskList.getDataMap().getMiddleContracts());
+                            contractList.addAll(acceptanceContract.getDataMap().getMiddleContracts());
                             mAcceptanceContractAdapter.notifyDataSetChanged();
-                        } else if (unhandledTaskList.getStatus() == 1003) {
+                        } else if (acceptanceContract.getStatus() == 1003) {
                             Toasty.error(AcceptanceContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(AcceptanceContractActivity.this);
                         }
@@ -189,12 +189,12 @@ public class AcceptanceContractActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(AcceptanceContract unhandledTaskList) {
-                        if (unhandledTaskList.getStatus() == 0) {
+                    public void onNext(AcceptanceContract acceptanceContract) {
+                        if (acceptanceContract.getStatus() == 0) {
                             contractList.clear();
-                            contractList.addAll(unhandledTaskList.getDataMap().getMiddleContracts());
+                            contractList.addAll(acceptanceContract.getDataMap().getMiddleContracts());
                             mAcceptanceContractAdapter.notifyDataSetChanged();
-                        } else if (unhandledTaskList.getStatus() == 1003) {
+                        } else if (acceptanceContract.getStatus() == 1003) {
                             Toasty.error(AcceptanceContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(AcceptanceContractActivity.this);
                         }

@@ -156,18 +156,18 @@ public class Agreed1Activity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(employees newsOverview) {
+                    public void onNext(employees employees) {
                         // 0 is success and 1003 means the session expired. Any other status leaves
                         // the screen unchanged.
-                        if (newsOverview.getStatus() == 0) {
-                            flowIsAppoval = newsOverview.getDataMap().getFlowIsAppoval();
-                            type = newsOverview.getDataMap().getFlowerCounterSign();
-                            resuleLastOne = newsOverview.getDataMap().isResuleLastOne();
+                        if (employees.getStatus() == 0) {
+                            flowIsAppoval = employees.getDataMap().getFlowIsAppoval();
+                            type = employees.getDataMap().getFlowerCounterSign();
+                            resuleLastOne = employees.getDataMap().isResuleLastOne();
                             if ("1".equals(flowIsAppoval)) {
                                 content_ll.setVisibility(View.VISIBLE);
                                 // The adapter gets the list from the response, not contentList.
-                                contentList.addAll(newsOverview.getDataMap().getFlowIsAppovalList());
-                                mAgreedAdapter = new AgreedAdapter(newsOverview.getDataMap().getFlowIsAppovalList());
+                                contentList.addAll(employees.getDataMap().getFlowIsAppovalList());
+                                mAgreedAdapter = new AgreedAdapter(employees.getDataMap().getFlowIsAppovalList());
                                 mAgreedAdapter.openLoadAnimation(4);
                                 mRecyclerView1.setAdapter(mAgreedAdapter);
                             } else {
@@ -175,8 +175,8 @@ public class Agreed1Activity extends BaseActivity {
                             }
                             // This runs after type and resuleLastOne are assigned, because
                             // changeList branches on them.
-                            changeList(newsOverview.getDataMap().getStaffRecordList());
-                        } else if (newsOverview.getStatus() == 1003) {
+                            changeList(employees.getDataMap().getStaffRecordList());
+                        } else if (employees.getStatus() == 1003) {
                             Toasty.error(Agreed1Activity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(Agreed1Activity.this);
                         }

@@ -131,25 +131,25 @@ public class Agreed2Activity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(employees newsList) {
+                    public void onNext(employees employees) {
                         // Status 0 is success and 1003 means the login has expired. Any other
                         // status leaves the screen as it is.
-                        if (newsList.getStatus() == 0) {
-                            flowIsAppoval = newsList.getDataMap().getFlowIsAppoval();
-                            type = newsList.getDataMap().getFlowerCounterSign();
-                            resuleLastOne = newsList.getDataMap().isResuleLastOne();
+                        if (employees.getStatus() == 0) {
+                            flowIsAppoval = employees.getDataMap().getFlowIsAppoval();
+                            type = employees.getDataMap().getFlowerCounterSign();
+                            resuleLastOne = employees.getDataMap().isResuleLastOne();
                             // The extra content list is shown only when flowIsAppoval is "1".
                             if ("1".equals(flowIsAppoval)) {
                                 content_ll.setVisibility(View.VISIBLE);
-                                contentList.addAll(newsList.getDataMap().getFlowIsAppovalList());
-                                mAgreedAdapter = new AgreedAdapter(newsList.getDataMap().getFlowIsAppovalList());
+                                contentList.addAll(employees.getDataMap().getFlowIsAppovalList());
+                                mAgreedAdapter = new AgreedAdapter(employees.getDataMap().getFlowIsAppovalList());
                                 mAgreedAdapter.openLoadAnimation(4);
                                 mRecyclerView1.setAdapter(mAgreedAdapter);
                             } else {
                                 content_ll.setVisibility(View.GONE);
                             }
-                            changeList(newsList.getDataMap().getStaffRecordList());
-                        } else if (newsList.getStatus() == 1003) {
+                            changeList(employees.getDataMap().getStaffRecordList());
+                        } else if (employees.getStatus() == 1003) {
                             Toasty.error(Agreed2Activity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(Agreed2Activity.this);
                         }

@@ -311,17 +311,17 @@ public class AgreedActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(NewStatus applyBatchDetails) {
+                    public void onNext(NewStatus newStatus) {
                         // Status 0 moves on to the audit list and 1003 sends the user to login.
                         // Any other status shows the server errmsg.
-                        if (applyBatchDetails.getStatus() == 0) {
+                        if (newStatus.getStatus() == 0) {
                             Toasty.info(AgreedActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             Navigator.startAuditMangeActivity(AgreedActivity.this);
-                        } else if (applyBatchDetails.getStatus() == 1003) {
+                        } else if (newStatus.getStatus() == 1003) {
                             Toasty.error(AgreedActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(AgreedActivity.this);
                         } else {
-                            Toasty.error(AgreedActivity.this, applyBatchDetails.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(AgreedActivity.this, newStatus.getErrmsg(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -349,13 +349,13 @@ public class AgreedActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(NewStatus applyBatchDetails) {
-                        if (applyBatchDetails.getStatus() == 0) {
+                    public void onNext(NewStatus newStatus) {
+                        if (newStatus.getStatus() == 0) {
                             Toasty.info(AgreedActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             Navigator.startAuditMangeActivity(AgreedActivity.this);
-                        } else if (applyBatchDetails.getStatus() == 2) {
-                            Toasty.error(AgreedActivity.this, applyBatchDetails.getErrmsg(), Toast.LENGTH_SHORT, true).show();
-                        } else if (applyBatchDetails.getStatus() == 1003) {
+                        } else if (newStatus.getStatus() == 2) {
+                            Toasty.error(AgreedActivity.this, newStatus.getErrmsg(), Toast.LENGTH_SHORT, true).show();
+                        } else if (newStatus.getStatus() == 1003) {
                             Toasty.error(AgreedActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(AgreedActivity.this);
                         }

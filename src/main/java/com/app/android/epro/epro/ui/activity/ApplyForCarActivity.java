@@ -262,16 +262,16 @@ public class ApplyForCarActivity extends BaseActivity implements OnDateSetListen
             s.request(1L);
           }
 
-          @Override public void onNext(SendCarInfo sendExpenseReimbursementInfo) {
+          @Override public void onNext(SendCarInfo sendCarInfo) {
             // Status 1 opens the send page with the new record id and an amount of 0.0. Status
             // 1003 shows the login-expired message and opens login. Any other status shows a save
             // failure.
-            if (sendExpenseReimbursementInfo.getStatus() == 1) {
+            if (sendCarInfo.getStatus() == 1) {
               //保存成功，开启下一页面(发送页面)
               Navigator.startSendInfoActivity(ApplyForCarActivity.this, "MENU_VEHICLEUSE",
-                  sendExpenseReimbursementInfo.getRecordId(),
+                  sendCarInfo.getRecordId(),
                   PreferenceUtils.getJobId(ApplyForCarActivity.this), 0.0);
-            } else if (sendExpenseReimbursementInfo.getStatus() == 1003) {
+            } else if (sendCarInfo.getStatus() == 1003) {
               Toasty.error(ApplyForCarActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT,
                   true).show();
               Navigator.startLoginActivity(ApplyForCarActivity.this);

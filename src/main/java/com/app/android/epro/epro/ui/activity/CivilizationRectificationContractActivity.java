@@ -155,20 +155,20 @@ public class CivilizationRectificationContractActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(CivilizedContractInfo user) {
+                    public void onNext(CivilizedContractInfo contractInfo) {
                         // Status 1 is success and 1003 is an expired login. Any other status shows
                         // the server's message.
-                        if (user.getStatus() == 1) {
+                        if (contractInfo.getStatus() == 1) {
                             // Clear before addAll so each response replaces the rows instead of
                             // appending to them.
                             contractList.clear();
-                            contractList.addAll(user.getResult());
+                            contractList.addAll(contractInfo.getResult());
                             mCivilizationRectificationContractAdapter.notifyDataSetChanged();
-                        } else if (user.getStatus() == 1003) {
+                        } else if (contractInfo.getStatus() == 1003) {
                             Toasty.error(CivilizationRectificationContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(CivilizationRectificationContractActivity.this);
                         } else {
-                            Toasty.error(CivilizationRectificationContractActivity.this, user.getMessage(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(CivilizationRectificationContractActivity.this, contractInfo.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
@@ -209,16 +209,16 @@ public class CivilizationRectificationContractActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(CivilizedContractInfo user) {
-                        if (user.getStatus() == 1) {
+                    public void onNext(CivilizedContractInfo contractInfo) {
+                        if (contractInfo.getStatus() == 1) {
                             contractList.clear();
-                            contractList.addAll(user.getResult());
+                            contractList.addAll(contractInfo.getResult());
                             mCivilizationRectificationContractAdapter.notifyDataSetChanged();
-                        } else if (user.getStatus() == 1003) {
+                        } else if (contractInfo.getStatus() == 1003) {
                             Toasty.error(CivilizationRectificationContractActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(CivilizationRectificationContractActivity.this);
                         } else {
-                            Toasty.error(CivilizationRectificationContractActivity.this, user.getMessage(), Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(CivilizationRectificationContractActivity.this, contractInfo.getMessage(), Toast.LENGTH_SHORT, true).show();
                         }
                     }
 

@@ -113,12 +113,12 @@ public class ClickDayInfoActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(ClickInfo user) {
+                    public void onNext(ClickInfo clickInfo) {
                         // Statuses other than 1 and 1003 are ignored here, and the views stay as
                         // they are.
-                        if (user.getStatus() == 1) {
-                            initView(user);
-                        } else if (user.getStatus() == 1003) {
+                        if (clickInfo.getStatus() == 1) {
+                            initView(clickInfo);
+                        } else if (clickInfo.getStatus() == 1003) {
                             Toasty.error(ClickDayInfoActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(ClickDayInfoActivity.this);
                         }
@@ -139,14 +139,14 @@ public class ClickDayInfoActivity extends BaseActivity {
      * The layout manager and adapter are built on each successful response. The adapter is given
      * the server's list directly.
      */
-    private void initView(ClickInfo user) {
+    private void initView(ClickInfo clickInfo) {
         // A null checkinInfo on status 1 would throw here.
-        userName_tv.setText(user.getCheckinInfo().getUserName());
-        checkinOrgNames_tv.setText(user.getCheckinInfo().getCheckinOrgNames());
+        userName_tv.setText(clickInfo.getCheckinInfo().getUserName());
+        checkinOrgNames_tv.setText(clickInfo.getCheckinInfo().getCheckinOrgNames());
 
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(this);//这里用线性显示 类似于listview
         mRecyclerView1.setLayoutManager(mLinearLayoutManager);
-        mClickDayInfoAdapter = new ClickDayInfoAdapter(user.getCheckinInfo().getCheckinTimeInfoList());
+        mClickDayInfoAdapter = new ClickDayInfoAdapter(clickInfo.getCheckinInfo().getCheckinTimeInfoList());
         mClickDayInfoAdapter.openLoadAnimation(4);
         mRecyclerView1.setAdapter(mClickDayInfoAdapter);
     }

@@ -142,17 +142,17 @@ public class ClickErrorActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(ClickList user) {
-                        if (user.getStatus() == 1) {
+                    public void onNext(ClickList clickList) {
+                        if (clickList.getStatus() == 1) {
                             // A null object list on status 1 would throw here. An empty list
                             // switches to the tap-to-retry emptyView.
-                            if (user.getObject().size() > 0) {
-                                mQuickAdapter.setNewData(user.getObject());
+                            if (clickList.getObject().size() > 0) {
+                                mQuickAdapter.setNewData(clickList.getObject());
                             } else {
                                 mQuickAdapter.setNewData(clickLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                             }
-                        } else if (user.getStatus() == 1003) {
+                        } else if (clickList.getStatus() == 1003) {
                             Toasty.error(ClickErrorActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(ClickErrorActivity.this);
                         }

@@ -379,11 +379,11 @@ public class CustomerDetailsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(CustomerLookList apply) {
-                        if(apply.getStatus() == 0){
+                    public void onNext(CustomerLookList customerLookList) {
+                        if(customerLookList.getStatus() == 0){
                             Toasty.info(CustomerDetailsActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             Navigator.startTaskManageActivity(CustomerDetailsActivity.this);
-                        }else if(apply.getStatus() == 1003){
+                        }else if(customerLookList.getStatus() == 1003){
                             Toasty.error(CustomerDetailsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(CustomerDetailsActivity.this);
                         }else{
@@ -544,12 +544,12 @@ public class CustomerDetailsActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onNext(WorkInfo units) {
+                        public void onNext(WorkInfo workInfo) {
 
-                            if(units.getStatus() == 0){
+                            if(workInfo.getStatus() == 0){
                                 Toasty.info(CustomerDetailsActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                                 Navigator.startTaskManageActivity(CustomerDetailsActivity.this);
-                            }else if(units.getStatus() == 1003){
+                            }else if(workInfo.getStatus() == 1003){
                                 Toasty.error(CustomerDetailsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                                 Navigator.startLoginActivity(CustomerDetailsActivity.this);
                             }else{

@@ -186,18 +186,18 @@ public class SupplementCardListActivity extends BaseActivity implements OnDateSe
                     }
 
                     @Override
-                    public void onNext(SupplementCardList loginBean) {
-                        if (loginBean.getStatus() == 1) {
+                    public void onNext(SupplementCardList supplementCardList) {
+                        if (supplementCardList.getStatus() == 1) {
                             // If the status is neither 1 nor 1003, nothing changes and the loading
                             // view stays.
-                            if (loginBean.getObject().size() > 0) {
-                                mQuickAdapter.setNewData(loginBean.getObject());
+                            if (supplementCardList.getObject().size() > 0) {
+                                mQuickAdapter.setNewData(supplementCardList.getObject());
                             } else {
                                 mQuickAdapter.setNewData(supplementCardLists);
                                 // The empty view is the tap-to-retry target set up in click().
                                 mQuickAdapter.setEmptyView(emptyView);
                             }
-                        } else if (loginBean.getStatus() == 1003) {
+                        } else if (supplementCardList.getStatus() == 1003) {
                             Toasty.error(SupplementCardListActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(SupplementCardListActivity.this);
 

@@ -64,16 +64,16 @@ public class TaskManageActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Num loginBean) {
-                        if (loginBean.getStatus() == 1) {
+                    public void onNext(Num num) {
+                        if (num.getStatus() == 1) {
                             // Appending "" passes text to setText. An int would be read as a
                             // resource id.
-                            num_tv.setText(loginBean.getWorkDetailsNumber() + "");
+                            num_tv.setText(num.getWorkDetailsNumber() + "");
 
-                            num_tv1.setText(loginBean.getWorkEvaluateNumber() + "");
-                            num_tv2.setText(loginBean.getLegalTaskNumber() + "");
-                            num_tv3.setText(loginBean.getAfterSaleApplyNumber() + "");
-                        } else if (loginBean.getStatus() == 1003) {
+                            num_tv1.setText(num.getWorkEvaluateNumber() + "");
+                            num_tv2.setText(num.getLegalTaskNumber() + "");
+                            num_tv3.setText(num.getAfterSaleApplyNumber() + "");
+                        } else if (num.getStatus() == 1003) {
                             Toasty.error(TaskManageActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(TaskManageActivity.this);
                         }

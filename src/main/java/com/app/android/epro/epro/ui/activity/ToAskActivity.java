@@ -127,10 +127,10 @@ public class ToAskActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(AskPerson loginBean) {
-                        if (loginBean.getStatus() == 1) {
-                            changeList(loginBean.getApprovalMsgPersonals());
-                        } else if (loginBean.getStatus() == 1003) {
+                    public void onNext(AskPerson askPerson) {
+                        if (askPerson.getStatus() == 1) {
+                            changeList(askPerson.getApprovalMsgPersonals());
+                        } else if (askPerson.getStatus() == 1003) {
                             Toasty.error(ToAskActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(ToAskActivity.this);
                         }
@@ -212,15 +212,15 @@ public class ToAskActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Status loginBean) {
-                        if (loginBean.getStatus() == 1) {
+                    public void onNext(Status status) {
+                        if (status.getStatus() == 1) {
                             Toasty.info(ToAskActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                             finish();
-                        } else if (loginBean.getStatus() == 2) {
+                        } else if (status.getStatus() == 2) {
                             // Status 2 shows the server's message and keeps the screen open so the
                             // user can edit and resubmit.
-                            Toasty.error(ToAskActivity.this, loginBean.getMessage(), Toast.LENGTH_SHORT, true).show();
-                        } else if (loginBean.getStatus() == 1003) {
+                            Toasty.error(ToAskActivity.this, status.getMessage(), Toast.LENGTH_SHORT, true).show();
+                        } else if (status.getStatus() == 1003) {
                             Toasty.error(ToAskActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(ToAskActivity.this);
                         }

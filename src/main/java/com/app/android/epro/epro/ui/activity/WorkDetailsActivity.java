@@ -378,13 +378,13 @@ public class WorkDetailsActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onNext(WorkInfo done) {
+                        public void onNext(WorkInfo workInfo) {
                             // Opens the task manage screen; this activity itself is not finished
                             // here.
-                            if (done.getStatus() == 0) {
+                            if (workInfo.getStatus() == 0) {
                                 Toasty.info(WorkDetailsActivity.this, "成功", Toast.LENGTH_SHORT, true).show();
                                 Navigator.startTaskManageActivity(WorkDetailsActivity.this);
-                            } else if (done.getStatus() == 1003) { // 登录过期重新登录
+                            } else if (workInfo.getStatus() == 1003) { // 登录过期重新登录
                                 Toasty.error(WorkDetailsActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                                 Navigator.startLoginActivity(WorkDetailsActivity.this);
                             } else {
