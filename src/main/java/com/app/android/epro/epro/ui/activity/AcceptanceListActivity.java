@@ -33,7 +33,7 @@ import org.reactivestreams.Subscription;
 
 public class AcceptanceListActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener {
     AcceptanceListAdapter mQuickAdapter;
-    List<AcceptanceList.ResultBean> workIngLists = new ArrayList<>();
+    List<AcceptanceList.ResultBean> acceptanceLists = new ArrayList<>();
     ListService service;
     Subscription subscription;
     /**
@@ -66,7 +66,7 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
         //没有数据的时候显示
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
-        mQuickAdapter = new AcceptanceListAdapter(workIngLists);
+        mQuickAdapter = new AcceptanceListAdapter(acceptanceLists);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         //实现上拉加载更多
@@ -140,21 +140,21 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
                     }
 
                     @Override
-                    public void onNext(AcceptanceList workingList) {
+                    public void onNext(AcceptanceList acceptanceList) {
                         // Success here is status 1, and 1003 means the login has expired. Other
                         // statuses change nothing.
-                        if (workingList.getStatus() == 1) {
-                            total = workingList.getRecords();
+                        if (acceptanceList.getStatus() == 1) {
+                            total = acceptanceList.getRecords();
                             if (total == 0) {
-                                // With no records, the adapter gets the empty workIngLists and the
-                                // clickable empty view.
-                                mQuickAdapter.setNewData(workIngLists);
+                                // With no records, the adapter gets the empty acceptanceLists and
+                                // the clickable empty view.
+                                mQuickAdapter.setNewData(acceptanceLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                                 mSwipeRefreshLayout.setRefreshing(false);
                             } else {
                                 // 设置更新数据源
                                 if (page == 1) {
-                                    mQuickAdapter.setNewData(workingList.getResult());
+                                    mQuickAdapter.setNewData(acceptanceList.getResult());
                                     mSwipeRefreshLayout.setRefreshing(false);
                                     mQuickAdapter.setEnableLoadMore(true);
                                 } else {
@@ -170,13 +170,13 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
                                         // 数据全部加载完毕
                                         mQuickAdapter.loadMoreEnd(false);
                                     } else {
-                                        mQuickAdapter.addData(workingList.getResult());
+                                        mQuickAdapter.addData(acceptanceList.getResult());
                                         mQuickAdapter.loadMoreComplete();
                                     }
                                     mSwipeRefreshLayout.setEnabled(true);
                                 }
                             }
-                        } else if (workingList.getStatus() == 1003) {
+                        } else if (acceptanceList.getStatus() == 1003) {
                             Toasty.error(AcceptanceListActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(AcceptanceListActivity.this);
                         }

@@ -46,7 +46,7 @@ public class ApplyListActivity extends BaseActivity implements OnDateSetListener
     RecyclerView mRecyclerView;
     private LeaveInfoAdapter mQuickAdapter;
     TimePickerDialog mDialogAll;
-    List<LeaveInfo.ObjectBean> clickLists = new ArrayList<>();
+    List<LeaveInfo.ObjectBean> leaveLists = new ArrayList<>();
     // month to reload when the empty view is tapped; starts at the current month
     private long choiceTime = System.currentTimeMillis();
     @BindView(R.id.change_time_bt)
@@ -84,7 +84,7 @@ public class ApplyListActivity extends BaseActivity implements OnDateSetListener
         timeBt.setText(DataUtils.getDate(System.currentTimeMillis() + "", "yyyy-MM") + "  更改时间");
         loadingView = getLayoutInflater().inflate(R.layout.loading_view, (ViewGroup) mRecyclerView.getParent(), false);
         emptyView = getLayoutInflater().inflate(R.layout.empty_view, (ViewGroup) mRecyclerView.getParent(), false);
-        mQuickAdapter = new LeaveInfoAdapter(clickLists);
+        mQuickAdapter = new LeaveInfoAdapter(leaveLists);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mQuickAdapter.openLoadAnimation(4);
@@ -109,7 +109,7 @@ public class ApplyListActivity extends BaseActivity implements OnDateSetListener
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Rows are read from the adapter's current data, which after a load is the server
-                // list rather than clickLists.
+                // list rather than leaveLists.
                 LeaveInfo.ObjectBean data = (LeaveInfo.ObjectBean) adapter.getData().get(position);
                 Navigator.startDetailsApplyForLeaveActivity(ApplyListActivity.this, 3, data.getVacateRequestId(), "MENU_VACATEREQUEST");
             }
@@ -157,7 +157,7 @@ public class ApplyListActivity extends BaseActivity implements OnDateSetListener
                             if (info.getObject().size() > 0) {
                                 mQuickAdapter.setNewData(info.getObject());
                             } else {
-                                mQuickAdapter.setNewData(clickLists);
+                                mQuickAdapter.setNewData(leaveLists);
                                 mQuickAdapter.setEmptyView(emptyView);
                             }
                         } else if (info.getStatus() == 1003) {

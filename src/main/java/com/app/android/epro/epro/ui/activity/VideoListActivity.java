@@ -71,7 +71,7 @@ public class VideoListActivity extends BaseActivity {
      * Shared with mVideoListAdapter, so every load refills this list in place and then notifies
      * the adapter instead of assigning a new list.
      */
-    List<VideoList.ResultBean> phoneList = new ArrayList<>();
+    List<VideoList.ResultBean> videoLists = new ArrayList<>();
     /**
      * Holds the org row view currently highlighted, so the next click on another row can reset its
      * colour.
@@ -115,7 +115,7 @@ public class VideoListActivity extends BaseActivity {
         // The screen height read here sizes the drop-down in downPopWindow.
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         mRecyclerView1.setLayoutManager(new LinearLayoutManager(this));
-        mVideoListAdapter=new VideoListAdapter(phoneList);
+        mVideoListAdapter=new VideoListAdapter(videoLists);
         mVideoListAdapter.openLoadAnimation(4);
         mRecyclerView1.setAdapter(mVideoListAdapter);
         // Every edit reloads the list, so each keystroke sends one request.
@@ -227,8 +227,8 @@ public class VideoListActivity extends BaseActivity {
                     @Override
                     public void onNext(VideoList videoList) {
                         if (videoList.getStatus()==1){
-                            phoneList.clear();
-                            phoneList.addAll(videoList.getResult());
+                            videoLists.clear();
+                            videoLists.addAll(videoList.getResult());
                             mVideoListAdapter.notifyDataSetChanged();
                         }else if (videoList.getStatus()==1003){
                             Toasty.error(VideoListActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT,true).show();
@@ -265,8 +265,8 @@ public class VideoListActivity extends BaseActivity {
                     @Override
                     public void onNext(VideoList videoList) {
                         if (videoList.getStatus()==1){
-                            phoneList.clear();
-                            phoneList.addAll(videoList.getResult());
+                            videoLists.clear();
+                            videoLists.addAll(videoList.getResult());
                             mVideoListAdapter.notifyDataSetChanged();
                         }else if (videoList.getStatus()==1003){
                             Toasty.error(VideoListActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT,true).show();
@@ -302,8 +302,8 @@ public class VideoListActivity extends BaseActivity {
                     @Override
                     public void onNext(VideoList videoList) {
                         if (videoList.getStatus()==1){
-                            phoneList.clear();
-                            phoneList.addAll(videoList.getResult());
+                            videoLists.clear();
+                            videoLists.addAll(videoList.getResult());
                             mVideoListAdapter.notifyDataSetChanged();
                         }else if (videoList.getStatus()==1003){
                             Toasty.error(VideoListActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT,true).show();
@@ -341,8 +341,8 @@ public class VideoListActivity extends BaseActivity {
                     @Override
                     public void onNext(VideoList videoList) {
                         if (videoList.getStatus()==1){
-                            phoneList.clear();
-                            phoneList.addAll(videoList.getResult());
+                            videoLists.clear();
+                            videoLists.addAll(videoList.getResult());
                             mVideoListAdapter.notifyDataSetChanged();
                         }else if (videoList.getStatus()==1003){
                             Toasty.error(VideoListActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT,true).show();

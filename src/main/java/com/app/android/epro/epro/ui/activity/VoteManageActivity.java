@@ -49,7 +49,7 @@ public class VoteManageActivity extends BaseActivity implements
   VoteManageAdapter mQuickAdapter;
   ListService service;
   Subscription subscription;
-  List<VoteList.ResultBean> workIngLists = new ArrayList<>();
+  List<VoteList.ResultBean> voteLists = new ArrayList<>();
 
   private View loadingView;
   private View emptyView;
@@ -87,7 +87,7 @@ public class VoteManageActivity extends BaseActivity implements
     emptyView = getLayoutInflater().inflate(R.layout.empty_view, (ViewGroup) mRecyclerView.getParent(), false);
     mSwipeRefreshLayout.setOnRefreshListener(this);
     mSwipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
-    mQuickAdapter = new VoteManageAdapter(workIngLists);
+    mQuickAdapter = new VoteManageAdapter(voteLists);
 
     mRecyclerView.setHasFixedSize(true);
     mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -152,8 +152,8 @@ public class VoteManageActivity extends BaseActivity implements
         if (voteList.getStatus() == 1) {
           total = voteList.getRecords();
           if (total == 0) {
-            // Zero records: workIngLists is reused as the data and the empty view is shown.
-            mQuickAdapter.setNewData(workIngLists);
+            // Zero records: voteLists is reused as the data and the empty view is shown.
+            mQuickAdapter.setNewData(voteLists);
             mQuickAdapter.setEmptyView(emptyView);
             mSwipeRefreshLayout.setRefreshing(false);
           }else {

@@ -36,7 +36,7 @@ import org.reactivestreams.Subscription;
  */
 public class WageDetailsActivity extends BaseActivity {
 
-    WageDetailsAdapter mVoteDetailsAdapter;
+    WageDetailsAdapter mWageDetailsAdapter;
     WageDetailsAdapter1 mWageDetailsAdapter1;
     /**
      * The three subsidy lists share the WageDetailsAdapter1 type. Only the bonus list uses
@@ -220,9 +220,9 @@ public class WageDetailsActivity extends BaseActivity {
             total_tv3.setText("实际总额：" + wageInfo.getDataMap().getSalaryStructDO().getPracticalMoney());
         }
         // The first list is always shown, with no emptiness check.
-        mVoteDetailsAdapter = new WageDetailsAdapter(wageInfo.getDataMap().getSalaryStructDO().getDetailDOS());
-        mVoteDetailsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-        mRecyclerView1.setAdapter(mVoteDetailsAdapter);
+        mWageDetailsAdapter = new WageDetailsAdapter(wageInfo.getDataMap().getSalaryStructDO().getDetailDOS());
+        mWageDetailsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
+        mRecyclerView1.setAdapter(mWageDetailsAdapter);
         // An empty list hides its wrapper and leaves that RecyclerView without an adapter.
         if (wageInfo.getDataMap().getItemSubsidyDataDtos().size() == 0) {
             ll1.setVisibility(View.GONE);
