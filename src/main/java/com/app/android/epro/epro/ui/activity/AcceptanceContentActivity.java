@@ -94,7 +94,7 @@ public class AcceptanceContentActivity extends BaseActivity {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         mRecyclerView1.setLayoutManager(mLayoutManager);
         mAcceptanceContentAdapter=new AcceptanceContentAdapter(contentList);
-        mAcceptanceContentAdapter.openLoadAnimation(4);
+        mAcceptanceContentAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mAcceptanceContentAdapter);
         name_et.addTextChangedListener(new TextWatcher()
         {

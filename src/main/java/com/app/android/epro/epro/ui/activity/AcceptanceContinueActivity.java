@@ -103,7 +103,7 @@ public class AcceptanceContinueActivity extends BaseActivity {
         mRecyclerView1.setHasFixedSize(true);
         mRecyclerView1.setLayoutManager(mLinearLayoutManager1);
         mAcceptanceContinueAdapter = new AcceptanceContinueAdapter(contentList);
-        mAcceptanceContinueAdapter.openLoadAnimation(4);
+        mAcceptanceContinueAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mAcceptanceContinueAdapter);
         mRecyclerView1.addOnItemTouchListener(new OnItemChildClickListener() {
             @Override

@@ -77,7 +77,7 @@ public class AcceptanceContractActivity extends BaseActivity {
         // The adapter is built over contractList. Responses clear and refill this same list in
         // place and then notify, rather than assigning a new list.
         mAcceptanceContractAdapter = new AcceptanceContractAdapter(contractList);
-        mAcceptanceContractAdapter.openLoadAnimation(4);
+        mAcceptanceContractAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mAcceptanceContractAdapter);
 
         name_et.addTextChangedListener(new TextWatcher() {

@@ -71,7 +71,7 @@ public class AcceptanceListActivity extends BaseActivity implements SwipeRefresh
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         //实现上拉加载更多
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view acts as the empty view until the first response or error replaces it.
         mQuickAdapter.setEmptyView(loadingView);

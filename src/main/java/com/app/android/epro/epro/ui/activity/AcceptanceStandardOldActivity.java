@@ -152,19 +152,19 @@ public class AcceptanceStandardOldActivity extends BaseActivity {
 
         mRecyclerView1.setLayoutManager(linearLayoutManager);
         mAcceptanceStandardAdapter = new AcceptanceStandardAdapter(contentList);
-        mAcceptanceStandardAdapter.openLoadAnimation(4);
+        mAcceptanceStandardAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mAcceptanceStandardAdapter);
 
         mRecyclerView2.setLayoutManager(gridLayoutManager);
         // pictureList is still null here. onActivityResult hands the adapter real data via
         // setNewData.
         mPictureListAdapter = new PictureAdapter(pictureList);
-        mPictureListAdapter.openLoadAnimation(4);
+        mPictureListAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mPictureListAdapter);
 
         mRecyclerView3.setLayoutManager(gridLayoutManager1);
         mAcceptanceStandardPictureAdapter = new AcceptanceStandardPictureAdapter(oldPicture);
-        mAcceptanceStandardPictureAdapter.openLoadAnimation(4);
+        mAcceptanceStandardPictureAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mAcceptanceStandardPictureAdapter);
 
         click();

@@ -147,7 +147,7 @@ public class AddBusinessTravelActivity extends BaseActivity implements OnDateSet
         mRecyclerView1.setHasFixedSize(true);
         mRecyclerView1.setLayoutManager(linearLayoutManager1);
         mAreaDetailsAdapter = new AreaDetailsAdapter(details);
-        mAreaDetailsAdapter.openLoadAnimation(4);
+        mAreaDetailsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mAreaDetailsAdapter);
 
         click();

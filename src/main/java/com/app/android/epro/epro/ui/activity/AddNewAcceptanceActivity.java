@@ -107,7 +107,7 @@ public class AddNewAcceptanceActivity extends BaseActivity {
         mRecyclerView1.setLayoutManager(layoutManager);
 
         mAcceptanceContinueAdapter = new AcceptanceContinueAdapter(contentList);
-        mAcceptanceContinueAdapter.openLoadAnimation(4);
+        mAcceptanceContinueAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mAcceptanceContinueAdapter);
 
         mRecyclerView1.addOnItemTouchListener(new OnItemChildClickListener() {

@@ -106,7 +106,7 @@ public class AddressBookListActivity extends BaseActivity {
 
         mRecyclerView1.setLayoutManager(new LinearLayoutManager(this));
         mAllPeoplePhoneAdapter = new AllPeoplePhoneAdapter(phoneList);
-        mAllPeoplePhoneAdapter.openLoadAnimation(4);
+        mAllPeoplePhoneAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mAllPeoplePhoneAdapter);
 
         name_et.addTextChangedListener(new TextWatcher() {

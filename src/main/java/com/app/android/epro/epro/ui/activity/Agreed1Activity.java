@@ -26,6 +26,7 @@ import com.app.android.epro.epro.model.employees.FlowIsAppovalListBean;
 import com.app.android.epro.epro.model.employees.StaffRecordListBean;
 import com.app.android.epro.epro.ui.adapter.AgreedAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import es.dmoral.toasty.Toasty;
 
@@ -168,7 +169,7 @@ public class Agreed1Activity extends BaseActivity {
                                 // The adapter gets the list from the response, not contentList.
                                 contentList.addAll(employees.getDataMap().getFlowIsAppovalList());
                                 mAgreedAdapter = new AgreedAdapter(employees.getDataMap().getFlowIsAppovalList());
-                                mAgreedAdapter.openLoadAnimation(4);
+                                mAgreedAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
                                 mRecyclerView1.setAdapter(mAgreedAdapter);
                             } else {
                                 content_ll.setVisibility(View.GONE);

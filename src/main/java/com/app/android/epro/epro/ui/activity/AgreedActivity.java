@@ -22,6 +22,7 @@ import com.app.android.epro.epro.model.NewStatus;
 import com.app.android.epro.epro.model.employees;
 import com.app.android.epro.epro.ui.adapter.AgreedAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import es.dmoral.toasty.Toasty;
 
@@ -170,7 +171,7 @@ public class AgreedActivity extends BaseActivity {
                                 content_ll.setVisibility(View.VISIBLE);
                                 contentList.addAll(employees.getDataMap().getFlowIsAppovalList());
                                 mAgreedAdapter =  new AgreedAdapter(employees.getDataMap().getFlowIsAppovalList());
-                                mAgreedAdapter.openLoadAnimation(4);
+                                mAgreedAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
                                 mRecyclerView1.setAdapter(mAgreedAdapter);
                             } else {
                                 content_ll.setVisibility(View.GONE);

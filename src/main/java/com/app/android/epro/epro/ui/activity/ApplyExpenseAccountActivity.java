@@ -32,6 +32,7 @@ import com.app.android.epro.epro.ui.adapter.Invoice1Adapter;
 import com.app.android.epro.epro.utils.tool.NumberToCN;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
 import com.app.android.epro.epro.utils.util.PreferenceUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
 import es.dmoral.toasty.Toasty;
@@ -150,7 +151,7 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
         mRecyclerView1.setHasFixedSize(true);
         mRecyclerView1.setLayoutManager(mLinearLayoutManager);
         mInvoiceAdapter = new Invoice1Adapter(details);
-        mInvoiceAdapter.openLoadAnimation(4);
+        mInvoiceAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mInvoiceAdapter);
     }
 

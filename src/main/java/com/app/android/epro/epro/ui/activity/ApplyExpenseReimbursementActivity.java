@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.Invoice1Adapter;
 import com.app.android.epro.epro.utils.tool.NumberToCN;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
 import com.app.android.epro.epro.utils.util.PreferenceUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
 import es.dmoral.toasty.Toasty;
@@ -130,7 +131,7 @@ public class ApplyExpenseReimbursementActivity extends BaseActivity {
         // The adapter starts on the same list object as details. Later replacements of details
         // must be passed in through setNewData.
         mInvoiceAdapter = new Invoice1Adapter(details);
-        mInvoiceAdapter.openLoadAnimation(4);
+        mInvoiceAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mInvoiceAdapter);
     }
 

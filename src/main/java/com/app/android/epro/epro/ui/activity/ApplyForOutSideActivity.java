@@ -24,6 +24,7 @@ import com.app.android.epro.epro.model.SendLeaveInfo;
 import com.app.android.epro.epro.ui.adapter.ApplyOutAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
 import com.app.android.epro.epro.utils.util.PreferenceUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
 import es.dmoral.toasty.Toasty;
@@ -87,7 +88,7 @@ public class ApplyForOutSideActivity extends BaseActivity {
         mRecyclerView1.setHasFixedSize(true);
         mRecyclerView1.setLayoutManager(layoutManager);
         mApplyOutAdapter = new ApplyOutAdapter(details);
-        mApplyOutAdapter.openLoadAnimation(4);
+        mApplyOutAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mApplyOutAdapter);
     }
 

@@ -87,7 +87,7 @@ public class ApplyListActivity extends BaseActivity implements OnDateSetListener
         mQuickAdapter = new LeaveInfoAdapter(leaveLists);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view stands in as the empty view until the first response. An empty result
         // swaps in the tap-to-retry view.

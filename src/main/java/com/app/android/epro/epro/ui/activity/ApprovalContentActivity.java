@@ -17,6 +17,7 @@ import com.app.android.epro.epro.ui.adapter.ApprovalContentAdapter;
 import com.app.android.epro.epro.utils.util.AddCookiesInterceptor;
 import com.app.android.epro.epro.utils.util.PreferenceUtils;
 import com.app.android.epro.epro.utils.util.ReceivedCookiesInterceptor;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -145,7 +146,7 @@ public class ApprovalContentActivity extends BaseActivity {
                             // replaces any earlier one on each response.
                             List<ApprovalContent> list = new Gson().fromJson(s,new TypeToken<List<ApprovalContent>>(){}.getType());
                             mApprovalContentAdapter = new ApprovalContentAdapter(list);
-                            mApprovalContentAdapter.openLoadAnimation(4);
+                            mApprovalContentAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
                             mRecyclerView1.setAdapter(mApprovalContentAdapter);
                         }else {
                             Toasty.error(ApprovalContentActivity.this,"此审批单无审批内容",Toast.LENGTH_SHORT,true).show();

@@ -20,6 +20,7 @@ import com.app.android.epro.epro.api.service.ClickService;
 import com.app.android.epro.epro.model.LabourClickInList;
 import com.app.android.epro.epro.ui.adapter.CardInquiryAdapter;
 import com.app.android.epro.epro.utils.util.DataUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
@@ -111,7 +112,7 @@ public class CardInquiryActivity extends BaseActivity implements
         mQuickAdapter = new CardInquiryAdapter(clickLists);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The empty view stays until data arrives. Tapping it shows loadingView and repeats the
         // query.

@@ -80,7 +80,7 @@ public class CivilizationRectificationContractActivity extends BaseActivity {
 
         mRecyclerView1.setLayoutManager(new LinearLayoutManager(this));//这里用线性显示 类似于listview
         mCivilizationRectificationContractAdapter = new CivilizationRectificationContractAdapter(contractList);
-        mCivilizationRectificationContractAdapter.openLoadAnimation(4);
+        mCivilizationRectificationContractAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mCivilizationRectificationContractAdapter);
 
         name_et.addTextChangedListener(new TextWatcher() {

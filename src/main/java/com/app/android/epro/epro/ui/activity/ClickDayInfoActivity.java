@@ -147,7 +147,7 @@ public class ClickDayInfoActivity extends BaseActivity {
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(this);//这里用线性显示 类似于listview
         mRecyclerView1.setLayoutManager(mLinearLayoutManager);
         mClickDayInfoAdapter = new ClickDayInfoAdapter(clickInfo.getCheckinInfo().getCheckinTimeInfoList());
-        mClickDayInfoAdapter.openLoadAnimation(4);
+        mClickDayInfoAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mClickDayInfoAdapter);
     }
 

@@ -91,7 +91,7 @@ public class ClickErrorActivity extends BaseActivity {
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));//这里用线性显示 类似于listview
         mQuickAdapter = new ClickInListAdapter(clickLists);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The adapter shows loadingView while its data is empty, which lasts until the first
         // response arrives.

@@ -97,7 +97,7 @@ public class ClickInListActivity extends BaseActivity implements OnDateSetListen
         mQuickAdapter = new ClickInListAdapter(clickLists);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view stays until a response either fills the list or swaps in emptyView.
         mQuickAdapter.setEmptyView(loadingView);

@@ -92,7 +92,7 @@ public class ConstructionPhotoActivity extends BaseActivity {
         // Three columns, the same count as imageSpanCount(3) in the picker.
         mRecyclerView1.setLayoutManager(new GridLayoutManager(this, 3));
         mPictureListAdapter = new PictureAdapter(selectList);
-        mPictureListAdapter.openLoadAnimation(4);
+        mPictureListAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mPictureListAdapter);
         click();
     }

@@ -80,7 +80,7 @@ public class ContractChoiceActivity extends BaseActivity {
 
         mRecyclerView1.setLayoutManager(new LinearLayoutManager(this));
         mContractChoiceAdapter = new ContractChoiceAdapter(contractList);
-        mContractChoiceAdapter.openLoadAnimation(4);
+        mContractChoiceAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mContractChoiceAdapter);
 
         name_et.addTextChangedListener(new TextWatcher() {

@@ -26,6 +26,7 @@ import com.app.android.epro.epro.model.Status;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -343,12 +344,12 @@ public class DetailsApplicationForProjectInvestmentPlanActivity extends BaseActi
             flowStatements.add(flowStatementsBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         // The adapter is replaced on every load, so the list always mirrors the latest response.
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(detailsApplicationForProjectInvestmentPlan.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
     }
 

@@ -28,6 +28,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsApplicationForProjectRegister
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -352,13 +353,13 @@ public class DetailsApplicationForProjectRegisterActivity extends BaseActivity {
             infoList.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(infoList);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
         mToAskAdapter = new ToAskAdapter(obj.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
         mApplicationForProjectRegisterAdapter = new DetailsApplicationForProjectRegisterAdapter(obj.getObject().getHistoryList());
-        mApplicationForProjectRegisterAdapter.openLoadAnimation(4);
+        mApplicationForProjectRegisterAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mApplicationForProjectRegisterAdapter);
     }
 

@@ -33,6 +33,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsApplyForDeparture4Adapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -353,27 +354,27 @@ public class DetailsApplyForDepartureActivity extends BaseActivity {
         }
 
         mFlowStatementsAdapter = new FlowStatementsAdapter(list);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(detailsApplyForDeparture.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mDetailsApplyForDeparture1Adapter = new DetailsApplyForDeparture1Adapter(detailsApplyForDeparture.getObject().getProjectAccountList());
-        mDetailsApplyForDeparture1Adapter.openLoadAnimation(4);
+        mDetailsApplyForDeparture1Adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mDetailsApplyForDeparture1Adapter);
 
         mDetailsApplyForDeparture2Adapter = new DetailsApplyForDeparture2Adapter(detailsApplyForDeparture.getObject().getHandoverList());
-        mDetailsApplyForDeparture2Adapter.openLoadAnimation(4);
+        mDetailsApplyForDeparture2Adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView4.setAdapter(mDetailsApplyForDeparture2Adapter);
 
         mDetailsApplyForDeparture3Adapter = new DetailsApplyForDeparture3Adapter(detailsApplyForDeparture.getObject().getAccountList());
-        mDetailsApplyForDeparture3Adapter.openLoadAnimation(4);
+        mDetailsApplyForDeparture3Adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView5.setAdapter(mDetailsApplyForDeparture3Adapter);
 
         mDetailsApplyForDeparture4Adapter = new DetailsApplyForDeparture4Adapter(detailsApplyForDeparture.getObject().getSporadicUserAccounts());
-        mDetailsApplyForDeparture4Adapter.openLoadAnimation(4);
+        mDetailsApplyForDeparture4Adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView6.setAdapter(mDetailsApplyForDeparture4Adapter);
 
     }

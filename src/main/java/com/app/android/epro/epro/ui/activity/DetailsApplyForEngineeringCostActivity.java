@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.ApplyEngineeringCostAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -355,17 +356,17 @@ public class DetailsApplyForEngineeringCostActivity extends BaseActivity {
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
         // All three lists use the same load animation index.
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         // 询问信息
         mToAskAdapter = new ToAskAdapter(detailsApplyForEngineeringCost.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         //逐级申请
         mApplyEngineeringCostAdapter = new ApplyEngineeringCostAdapter(detailsApplyForEngineeringCost.getObject().getEngineCostApplications());
-        mApplyEngineeringCostAdapter.openLoadAnimation(4);
+        mApplyEngineeringCostAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mApplyEngineeringCostAdapter);
 
     }

@@ -372,18 +372,18 @@ public class DetailsApplyForMakeInvoiceActivity extends BaseActivity {
             mStatements.add(statementsBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(mStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mInvoiceAdapter = new IformationOfMakeInvoiceAdapter(data.getObject().getDetails());
-        mInvoiceAdapter.openLoadAnimation(4);
+        mInvoiceAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mInvoiceAdapter);
         mFormsAdapter = new FormsAdapter(data.getObject().getForms());
-        mFormsAdapter.openLoadAnimation(4);
+        mFormsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView4.setAdapter(mFormsAdapter);
     }
 

@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsApplyForOutAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -317,15 +318,15 @@ public class DetailsApplyForOutActivity extends BaseActivity {
             list.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(list);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(out.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mDetailsApplyForOutAdapter = new DetailsApplyForOutAdapter(out.getObject().getGoOutRequestDetails());
-        mDetailsApplyForOutAdapter.openLoadAnimation(4);
+        mDetailsApplyForOutAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mDetailsApplyForOutAdapter);
     }
 

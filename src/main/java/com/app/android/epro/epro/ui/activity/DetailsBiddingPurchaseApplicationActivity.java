@@ -33,6 +33,7 @@ import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
 import com.app.android.epro.epro.utils.util.DataUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -367,24 +368,24 @@ public class DetailsBiddingPurchaseApplicationActivity extends BaseActivity {
             mStatements.add(statementsBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(mStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mTimesAdapter = new BiddingTimesAdapter(data.getObject().getCtendingTimes());
-        mTimesAdapter.openLoadAnimation(4);
+        mTimesAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mTimesAdapter);
         mMaterialsAdapter = new BiddingMaterialsAdapter(data.getObject().getMaterials());
-        mMaterialsAdapter.openLoadAnimation(4);
+        mMaterialsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView4.setAdapter(mMaterialsAdapter);
         mCardAdapter = new BiddingCardAdapter(data.getObject().getCards());
-        mCardAdapter.openLoadAnimation(4);
+        mCardAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView5.setAdapter(mCardAdapter);
         mSuppliersAdapter = new BiddingSuppliersAdapter(data.getObject().getSuppliers());
-        mSuppliersAdapter.openLoadAnimation(4);
+        mSuppliersAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView6.setAdapter(mSuppliersAdapter);
     }
 

@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsCanteenProcurementAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -296,15 +297,15 @@ public class DetailsCanteenProcurementActivity extends BaseActivity {
             mStatements.add(statementsBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(mStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mProcurementAdapter = new DetailsCanteenProcurementAdapter(data.getObject().getPurchaseDetailList());
-        mProcurementAdapter.openLoadAnimation(4);
+        mProcurementAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mProcurementAdapter);
     }
 

@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.CanteenReimbursementAdapter1;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -343,11 +344,11 @@ public class DetailsCanteenReimbursementActivity extends BaseActivity {
             flowStatementsBeanList.add(nowStatement);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatementsBeanList);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(result.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         // Type 1 and type 3 carry their line items in different lists with different row layouts.
@@ -355,11 +356,11 @@ public class DetailsCanteenReimbursementActivity extends BaseActivity {
         // keep what was shown before.
         if ("1".equals(result.getObject().getReimburseType())) {
             mReimbursementDetailAdapter = new CanteenReimbursementAdapter(result.getObject().getReimburseDetailList());
-            mReimbursementDetailAdapter.openLoadAnimation(4);
+            mReimbursementDetailAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementDetailAdapter);
         } else if ("3".equals(result.getObject().getReimburseType())) {
             mReimbursementDetailAdapter1 = new CanteenReimbursementAdapter1(result.getObject().getReimburseMxList());
-            mReimbursementDetailAdapter1.openLoadAnimation(4);
+            mReimbursementDetailAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementDetailAdapter1);
         }
     }

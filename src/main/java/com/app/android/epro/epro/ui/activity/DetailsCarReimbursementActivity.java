@@ -31,6 +31,7 @@ import com.app.android.epro.epro.ui.adapter.CarReimbursementAdapter1;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -334,20 +335,20 @@ public class DetailsCarReimbursementActivity extends BaseActivity {
             mStatements.add(statementsBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(mStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         if ("1".equals(data.getObject().getReimburseType()) || "2".equals(data.getObject().getReimburseType())) {
             mReimbursementAdapter = new CarReimbursementAdapter(data.getObject().getReimburseDetailList());
-            mReimbursementAdapter.openLoadAnimation(4);
+            mReimbursementAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementAdapter);
         } else if ("3".equals(data.getObject().getReimburseType()) || "4".equals(data.getObject().getReimburseType())) {
             mReimbursementAdapter1 = new CarReimbursementAdapter1(data.getObject().getReimburseMxList());
-            mReimbursementAdapter1.openLoadAnimation(4);
+            mReimbursementAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementAdapter1);
         }
     }

@@ -26,6 +26,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsCertificateBorrowingAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -275,16 +276,16 @@ public class DetailsCertificateBorrowingActivity extends BaseActivity {
         }
 
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(bean.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         // The detail rows come from the object inside the bean, not from the bean's top level.
         mDetailsCertificateBorrowingAdapter = new DetailsCertificateBorrowingAdapter(bean.getObject().getDetails());
-        mDetailsCertificateBorrowingAdapter.openLoadAnimation(4);
+        mDetailsCertificateBorrowingAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mDetailsCertificateBorrowingAdapter);
     }
 

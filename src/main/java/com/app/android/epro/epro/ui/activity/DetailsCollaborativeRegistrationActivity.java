@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.CollaborativeRegistrationAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -347,13 +348,13 @@ public class DetailsCollaborativeRegistrationActivity extends BaseActivity {
         // Adapters are rebuilt on every load rather than updated, so a refresh replaces all three
         // lists wholesale.
         mFlowStatementsAdapter = new FlowStatementsAdapter(FlowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
         mCollaborativeRegistrationAdapter = new CollaborativeRegistrationAdapter(data.getObject().getSupervisionUsers());
-        mCollaborativeRegistrationAdapter.openLoadAnimation(4);
+        mCollaborativeRegistrationAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mCollaborativeRegistrationAdapter);
     }
 

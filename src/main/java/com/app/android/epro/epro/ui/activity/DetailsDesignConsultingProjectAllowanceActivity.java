@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ProjectStaffAllowanceAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -326,11 +327,11 @@ public class DetailsDesignConsultingProjectAllowanceActivity extends BaseActivit
             flowStatements.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         // 补助明细：itemSubsidyDetailList，没有时用 subsidyDetailList
@@ -339,7 +340,7 @@ public class DetailsDesignConsultingProjectAllowanceActivity extends BaseActivit
             subsidyDetails = data.getObject().getSubsidyDetailList();
         }
         mProjectStaffAllowanceAdapter = new ProjectStaffAllowanceAdapter(subsidyDetails);
-        mProjectStaffAllowanceAdapter.openLoadAnimation(4);
+        mProjectStaffAllowanceAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mProjectStaffAllowanceAdapter);
     }
 

@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsDesignConsultingScheduleChang
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -324,17 +325,17 @@ public class DetailsDesignConsultingScheduleChangeActivity extends BaseActivity 
             statementsBeans.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(statementsBeans);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         //咨询意见列表
         mToAskAdapter = new ToAskAdapter(info.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         //变更明细列表
         mProjectChangeAdapter = new DetailsDesignConsultingScheduleChangeAdapter(info.getObject().getDetailList());
-        mProjectChangeAdapter.openLoadAnimation(4);
+        mProjectChangeAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mProjectChangeAdapter);
     }
 

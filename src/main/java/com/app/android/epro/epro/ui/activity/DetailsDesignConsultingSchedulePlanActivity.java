@@ -28,6 +28,7 @@ import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ProjectScheduleAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -315,15 +316,15 @@ public class DetailsDesignConsultingSchedulePlanActivity extends BaseActivity {
         }
 
         mFlowStatementsAdapter = new FlowStatementsAdapter(mList);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(schedule.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mProjectScheduleAdapter = new ProjectScheduleAdapter(schedule.getObject().getPlanDetailList().get(0).getPlanDetailList());
-        mProjectScheduleAdapter.openLoadAnimation(4);
+        mProjectScheduleAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mProjectScheduleAdapter);
 
     }

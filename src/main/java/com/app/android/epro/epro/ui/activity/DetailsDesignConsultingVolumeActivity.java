@@ -28,6 +28,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsDesignConsultingVolumeAdapter
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -341,15 +342,15 @@ public class DetailsDesignConsultingVolumeActivity extends BaseActivity {
 		//审批历程
 		mFlowStatementsAdapter = new FlowStatementsAdapter(mFlowStatements);
 		// All three lists use the same load animation setting.
-		mFlowStatementsAdapter.openLoadAnimation(4); //单独设置加载动画
+		mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //单独设置加载动画
 		mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 		//待问消息
 		mToAskAdapter = new ToAskAdapter(data.getMessgs());
-		mToAskAdapter.openLoadAnimation(4); //单独设置加载动画
+		mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //单独设置加载动画
 		mRecyclerView2.setAdapter(mToAskAdapter);
 		//工程量
 		mDesignConsultingVolumeAdapter = new DetailsDesignConsultingVolumeAdapter(data.getObject().getDeatilList());
-		mDesignConsultingVolumeAdapter.openLoadAnimation(4); //单独设置加载动画
+		mDesignConsultingVolumeAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //单独设置加载动画
 		mRecyclerView3.setAdapter(mDesignConsultingVolumeAdapter);
 
 	}

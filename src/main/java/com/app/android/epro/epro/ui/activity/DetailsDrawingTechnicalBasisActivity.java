@@ -29,6 +29,7 @@ import com.app.android.epro.epro.model.Status;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -288,12 +289,12 @@ public class DetailsDrawingTechnicalBasisActivity extends BaseActivity {
             flowStatementsBeans.add(flowStatementsBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatementsBeans);
-        mFlowStatementsAdapter.openLoadAnimation(4);//各种动画随意切换
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//各种动画随意切换
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         //留言
         mToAskAdapter = new ToAskAdapter(object.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);//各种动画随意切换
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//各种动画随意切换
         mRecyclerView2.setAdapter(mToAskAdapter);
     }
 

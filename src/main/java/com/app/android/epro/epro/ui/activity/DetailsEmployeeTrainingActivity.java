@@ -30,6 +30,7 @@ import com.app.android.epro.epro.ui.adapter.EmployeeTrainingAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -278,15 +279,15 @@ public class DetailsEmployeeTrainingActivity extends BaseActivity {
             flowStatementsList.add(waitDealObject);
         }
         mFlowStatementsAdapter=new FlowStatementsAdapter(flowStatementsList);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter=new ToAskAdapter(employeeTraining.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mEmployeeTrainingAdapter=new EmployeeTrainingAdapter(employeeTraining.getObject().getTrainingPersonList());
-        mEmployeeTrainingAdapter.openLoadAnimation(4);
+        mEmployeeTrainingAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mEmployeeTrainingAdapter);
     }
 

@@ -30,6 +30,7 @@ import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.MxAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -374,19 +375,19 @@ public class DetailsEngineeringCostForApprovalActivity extends BaseActivity {
         }
 
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(details.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mEngineeringCostAdapter = new EngineeringCostAdapter(details.getObject().geteClists());
-        mEngineeringCostAdapter.openLoadAnimation(4);
+        mEngineeringCostAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mEngineeringCostAdapter);
 
         mMxAdapter = new MxAdapter(details.getObject().getMx());
-        mMxAdapter.openLoadAnimation(4);
+        mMxAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView4.setAdapter(mMxAdapter);
     }
 

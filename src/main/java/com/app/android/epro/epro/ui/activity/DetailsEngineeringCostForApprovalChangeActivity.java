@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.ApprovelChangeMxAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -336,15 +337,15 @@ public class DetailsEngineeringCostForApprovalChangeActivity extends BaseActivit
             mFlowStatements.add(flowStatementsBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(mFlowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(detailsEngineeringCostForApprovalChange.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mApprovelChangeMxAdapter = new ApprovelChangeMxAdapter(detailsEngineeringCostForApprovalChange.getObject().getMxes());
-        mApprovelChangeMxAdapter.openLoadAnimation(4);
+        mApprovelChangeMxAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mApprovelChangeMxAdapter);
     }
 

@@ -31,6 +31,7 @@ import com.app.android.epro.epro.ui.adapter.EngineeringReimbursementAdapter1;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -341,21 +342,21 @@ public class DetailsEngineeringReimbursementActivity extends BaseActivity {
             flowStatements.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         // 增值税发票（类型 1、2）显示税额明细，普通发票（类型 3、4）显示金额和张数
         if ("1".equals(data.getObject().getReimburseType()) || "2".equals(data.getObject().getReimburseType())) {
             mEngineeringReimbursementAdapter = new EngineeringReimbursementAdapter(data.getObject().getReimburseMxs());
-            mEngineeringReimbursementAdapter.openLoadAnimation(4);
+            mEngineeringReimbursementAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mEngineeringReimbursementAdapter);
         } else if ("3".equals(data.getObject().getReimburseType()) || "4".equals(data.getObject().getReimburseType())) {
             mEngineeringReimbursementAdapter1 = new EngineeringReimbursementAdapter1(data.getObject().getReimburseMxs());
-            mEngineeringReimbursementAdapter1.openLoadAnimation(4);
+            mEngineeringReimbursementAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mEngineeringReimbursementAdapter1);
         }
     }

@@ -28,6 +28,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsEstablishmentOfDesignConsulti
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -387,16 +388,16 @@ public class DetailsEstablishmentOfDesignConsultingProjectActivity extends BaseA
 			flowStatementsBeans.add(b);
 		}
 		mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatementsBeans);
-		mFlowStatementsAdapter.openLoadAnimation(4);
+		mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 		mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
 		mToAskAdapter = new ToAskAdapter(bean.getMessgs());
-		mToAskAdapter.openLoadAnimation(4);
+		mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 		mRecyclerView2.setAdapter(mToAskAdapter);
 
 		mDetailsEstablishmentOfDesignConsultingProjectAdapter = new DetailsEstablishmentOfDesignConsultingProjectAdapter
 				(bean.getObject().getDesignPeoples());
-		mDetailsEstablishmentOfDesignConsultingProjectAdapter.openLoadAnimation(4);
+		mDetailsEstablishmentOfDesignConsultingProjectAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 		mRecyclerView3.setAdapter(mDetailsEstablishmentOfDesignConsultingProjectAdapter);
 	}
 

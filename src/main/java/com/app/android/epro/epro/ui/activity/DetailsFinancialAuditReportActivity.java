@@ -28,6 +28,7 @@ import com.app.android.epro.epro.ui.adapter.FinancialAuditReportAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -320,15 +321,15 @@ public class DetailsFinancialAuditReportActivity extends BaseActivity {
         // A new adapter is built on every load, so a refresh replaces the list rather than adding
         // to it.
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatementsBeanList);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(detailsFinancialAuditReport.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mFinancialAuditReportAdapter = new FinancialAuditReportAdapter(detailsFinancialAuditReport.getObject().getFinanceAuditFactorList());
-        mFinancialAuditReportAdapter.openLoadAnimation(4);
+        mFinancialAuditReportAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mFinancialAuditReportAdapter);
     }
 

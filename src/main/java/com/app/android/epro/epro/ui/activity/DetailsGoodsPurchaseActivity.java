@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.GoodsPurchaseAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -387,16 +388,16 @@ public class DetailsGoodsPurchaseActivity extends BaseActivity {
         // Adapters are rebuilt on every load, so a refresh or restart replaces the lists instead
         // of adding to them.
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
 
         mToAskAdapter = new ToAskAdapter(goodsPurchase.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mGoodsPurchaseAdapter = new GoodsPurchaseAdapter(goodsPurchase.getObject().getApplymxList());
-        mGoodsPurchaseAdapter.openLoadAnimation(4);
+        mGoodsPurchaseAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mGoodsPurchaseAdapter);
 
     }

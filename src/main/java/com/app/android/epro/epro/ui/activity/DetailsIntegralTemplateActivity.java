@@ -30,6 +30,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsIntegralTemplateAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -337,15 +338,15 @@ public class DetailsIntegralTemplateActivity extends BaseActivity {
         // New adapters are built on every load, so a refresh replaces the lists instead of
         // appending to them.
         mFlowStatementsAdapter = new FlowStatementsAdapter(FlowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(mDetailsIntegralTemplate.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mDetailsIntegralTemplateAdapter = new DetailsIntegralTemplateAdapter(mDetailsIntegralTemplate.getObject().getPointTemplates());
-        mDetailsIntegralTemplateAdapter.openLoadAnimation(4);
+        mDetailsIntegralTemplateAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mDetailsIntegralTemplateAdapter);
     }
 

@@ -339,11 +339,11 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
             flowStatements.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         // 审批时（from 为 1）明细可设为不可用或恢复
@@ -356,11 +356,11 @@ public class DetailsInvoiceReimbursementActivity extends BaseActivity {
         // 专用发票显示税号和税额，普通发票显示张数
         if ("1".equals(data.getObject().getInvoiceType())) {
             mInvoiceReimbursementAdapter = new InvoiceReimbursementAdapter(details);
-            mInvoiceReimbursementAdapter.openLoadAnimation(4);
+            mInvoiceReimbursementAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mInvoiceReimbursementAdapter);
         } else {
             mInvoiceReimbursementAdapter1 = new InvoiceReimbursementAdapter1(details);
-            mInvoiceReimbursementAdapter1.openLoadAnimation(4);
+            mInvoiceReimbursementAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mInvoiceReimbursementAdapter1);
         }
     }

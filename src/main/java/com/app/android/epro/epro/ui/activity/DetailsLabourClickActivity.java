@@ -14,6 +14,7 @@ import com.app.android.epro.epro.api.ApiService;
 import com.app.android.epro.epro.api.service.ClickService;
 import com.app.android.epro.epro.model.LabourClickInList;
 import com.app.android.epro.epro.ui.adapter.DetailsLabourClickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jzxiang.pickerview.TimePickerDialog;
 
 import es.dmoral.toasty.Toasty;
@@ -72,7 +73,7 @@ public class DetailsLabourClickActivity extends BaseActivity {
         // re-measuring.
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
     }
 

@@ -28,6 +28,7 @@ import com.app.android.epro.epro.model.Status;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -312,11 +313,11 @@ public class DetailsLegalAffairsLoanActivity extends BaseActivity {
         // New adapters are built on every load rather than updated, so a refresh replaces both
         // lists entirely.
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatementsBeenList);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(details.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
     }
 

@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.MaterialInquiryPriceComparisonAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -282,20 +283,20 @@ public class DetailsMaterialInquiryPriceComparisonActivity extends BaseActivity 
             flowStatements.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         //供应商报价
         mMaterialInquiryPriceComparisonAdapter = new MaterialInquiryPriceComparisonAdapter(data.getObject().getDetails());
-        mMaterialInquiryPriceComparisonAdapter.openLoadAnimation(4);
+        mMaterialInquiryPriceComparisonAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mMaterialInquiryPriceComparisonAdapter);
 
         mMaterialInquiryPriceComparisonAdapter1 = new MaterialInquiryPriceComparisonAdapter(data.getObject().getDetails2());
-        mMaterialInquiryPriceComparisonAdapter1.openLoadAnimation(4);
+        mMaterialInquiryPriceComparisonAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView4.setAdapter(mMaterialInquiryPriceComparisonAdapter1);
     }
 

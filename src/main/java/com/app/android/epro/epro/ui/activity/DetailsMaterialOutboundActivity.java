@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsMaterialOutboundAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -270,16 +271,16 @@ public class DetailsMaterialOutboundActivity extends BaseActivity {
             flowStatements.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         //出库物资明细
         mDetailsMaterialOutboundAdapter = new DetailsMaterialOutboundAdapter(data.getObject().getMaterialOutoflibMxes());
-        mDetailsMaterialOutboundAdapter.openLoadAnimation(4);
+        mDetailsMaterialOutboundAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mDetailsMaterialOutboundAdapter);
     }
 

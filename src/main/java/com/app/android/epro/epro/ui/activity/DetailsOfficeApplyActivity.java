@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsOfficeApplyAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -309,17 +310,17 @@ public class DetailsOfficeApplyActivity extends BaseActivity {
         // New adapters are built on every load, so a refresh replaces all three lists instead of
         // merging into them.
         mFlowStatementsAdapter=new FlowStatementsAdapter(list);
-        mFlowStatementsAdapter.openLoadAnimation(4);//单独设置
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//单独设置
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
 
         mToAskAdapter=new ToAskAdapter(model.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);//单独设置
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//单独设置
         mRecyclerView2.setAdapter(mToAskAdapter);
 
 
         mDetailsOfficeApplyAdapter=new DetailsOfficeApplyAdapter(model.getObject().getDetails());
-        mDetailsOfficeApplyAdapter.openLoadAnimation(4);//单独设置
+        mDetailsOfficeApplyAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//单独设置
         mRecyclerView3.setAdapter(mDetailsOfficeApplyAdapter);
     }
 

@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsOfficeSubsidyAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -299,13 +300,13 @@ public class DetailsOfficeSubsidyActivity extends BaseActivity {
             beanList.add(mFlowStatementsBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(beanList);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
         mToAskAdapter = new ToAskAdapter(value.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
         mDetailsOfficeSubsidyAdapter = new DetailsOfficeSubsidyAdapter(value.getObject().getDetailList());
-        mDetailsOfficeSubsidyAdapter.openLoadAnimation(4);
+        mDetailsOfficeSubsidyAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mDetailsOfficeSubsidyAdapter);
     }
 

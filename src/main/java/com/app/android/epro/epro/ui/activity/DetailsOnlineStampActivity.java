@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsOnlineStampAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -378,19 +379,19 @@ public class DetailsOnlineStampActivity extends BaseActivity {
         }
 
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatementsBeen);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         /** 待询问内容 **/
         mToAskAdapter = new ToAskAdapter(detailsOnlineStamp.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         /**
          * 输出文件列表
          */
         mDetailsOnlineStampAdapter = new DetailsOnlineStampAdapter(detailsOnlineStamp.getObject().getFiles());
-        mDetailsOnlineStampAdapter.openLoadAnimation(4);
+        mDetailsOnlineStampAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mDetailsOnlineStampAdapter);
 
     }

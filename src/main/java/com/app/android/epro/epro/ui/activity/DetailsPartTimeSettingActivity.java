@@ -291,11 +291,11 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
             flowStatements.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         // 审批时（from 为 1）人员可删除或恢复
@@ -306,7 +306,7 @@ public class DetailsPartTimeSettingActivity extends BaseActivity {
             }
         }
         mDetailsPartTimeSettingAdapter = new DetailsPartTimeSettingAdapter(dataList);
-        mDetailsPartTimeSettingAdapter.openLoadAnimation(4);
+        mDetailsPartTimeSettingAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mDetailsPartTimeSettingAdapter);
     }
 

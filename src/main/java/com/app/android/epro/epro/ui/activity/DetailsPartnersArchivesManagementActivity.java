@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.PartnersArchivesManagementAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -442,17 +443,17 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
 
 
         mFlowStatementsAdapter = new FlowStatementsAdapter(resultList);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
 
         mToAskAdapter = new ToAskAdapter(result.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
 
         mPartnersArchivesManagementAdapter = new PartnersArchivesManagementAdapter(result.getObject().getDetails());
-        mPartnersArchivesManagementAdapter.openLoadAnimation(4);
+        mPartnersArchivesManagementAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mPartnersArchivesManagementAdapter);
 
     }

@@ -28,6 +28,7 @@ import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.PaymentRegistrationAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -339,13 +340,13 @@ public class DetailsPaymentRegistrationActivity extends BaseActivity {
             flowStatementsList.add(flowStatementsBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatementsList);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
         mPaymentRegistrationAdapter = new PaymentRegistrationAdapter(data.getObject().getReceiptRegisters());
-        mPaymentRegistrationAdapter.openLoadAnimation(4);
+        mPaymentRegistrationAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mPaymentRegistrationAdapter);
     }
 

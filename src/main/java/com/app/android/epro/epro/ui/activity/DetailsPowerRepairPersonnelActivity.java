@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsPowerRepairPersonnelAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -297,15 +298,15 @@ public class DetailsPowerRepairPersonnelActivity extends BaseActivity {
             flowStatements.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mDetailsPowerRepairPersonnelAdapter = new DetailsPowerRepairPersonnelAdapter(data.getObject().getDebugPeopleList());
-        mDetailsPowerRepairPersonnelAdapter.openLoadAnimation(4);
+        mDetailsPowerRepairPersonnelAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mDetailsPowerRepairPersonnelAdapter);
     }
 

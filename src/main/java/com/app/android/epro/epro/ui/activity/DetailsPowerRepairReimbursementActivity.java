@@ -32,6 +32,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsPowerRepairReimbursementAdapt
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -346,25 +347,25 @@ public class DetailsPowerRepairReimbursementActivity extends BaseActivity {
             flowStatements.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         // The reimbursement type picks which of the three line lists is shown.
         if ("1".equals(data.getObject().getReimburseType()) || "2".equals(data.getObject().getReimburseType())) {
             mReimbursementDetailAdapter = new DetailsPowerRepairReimbursementAdapter(data.getObject().getReimburseDetailList());
-            mReimbursementDetailAdapter.openLoadAnimation(4);
+            mReimbursementDetailAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementDetailAdapter);
         } else if ("3".equals(data.getObject().getReimburseType()) || "4".equals(data.getObject().getReimburseType())) {
             mReimbursementDetailAdapter1 = new DetailsPowerRepairReimbursementAdapter1(data.getObject().getReimburseMxList());
-            mReimbursementDetailAdapter1.openLoadAnimation(4);
+            mReimbursementDetailAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementDetailAdapter1);
         } else if ("5".equals(data.getObject().getReimburseType()) || "6".equals(data.getObject().getReimburseType())) {
             mReimbursementDetailAdapter2 = new DetailsPowerRepairReimbursementAdapter2(data.getObject().getReimburseTripList());
-            mReimbursementDetailAdapter2.openLoadAnimation(4);
+            mReimbursementDetailAdapter2.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementDetailAdapter2);
         }
     }

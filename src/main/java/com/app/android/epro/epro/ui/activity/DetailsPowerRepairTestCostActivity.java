@@ -30,6 +30,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsPowerRepairTestCostAdapter1;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -317,19 +318,19 @@ public class DetailsPowerRepairTestCostActivity extends BaseActivity {
             flowStatements.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mDetailsPowerRepairTestCostAdapter = new DetailsPowerRepairTestCostAdapter(data.getObject().getApprovelHistory());
-        mDetailsPowerRepairTestCostAdapter.openLoadAnimation(4);
+        mDetailsPowerRepairTestCostAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mDetailsPowerRepairTestCostAdapter);
 
         mDetailsPowerRepairTestCostAdapter1 = new DetailsPowerRepairTestCostAdapter1(data.getObject().getCostApprovalmxList());
-        mDetailsPowerRepairTestCostAdapter1.openLoadAnimation(4);
+        mDetailsPowerRepairTestCostAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView4.setAdapter(mDetailsPowerRepairTestCostAdapter1);
     }
 

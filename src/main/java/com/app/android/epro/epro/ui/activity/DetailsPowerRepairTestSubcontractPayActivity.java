@@ -30,6 +30,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsPowerRepairTestSubcontractPay
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -366,19 +367,19 @@ public class DetailsPowerRepairTestSubcontractPayActivity extends BaseActivity {
             flowStatements.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mDetailsPowerRepairTestSubcontractPayAdapter = new DetailsPowerRepairTestSubcontractPayAdapter(data.getObject().getPayHistoryList());
-        mDetailsPowerRepairTestSubcontractPayAdapter.openLoadAnimation(4);
+        mDetailsPowerRepairTestSubcontractPayAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mDetailsPowerRepairTestSubcontractPayAdapter);
 
         mDetailsPowerRepairTestSubcontractPayAdapter1 = new DetailsPowerRepairTestSubcontractPayAdapter1(data.getObject().getTicketHistoryList());
-        mDetailsPowerRepairTestSubcontractPayAdapter1.openLoadAnimation(4);
+        mDetailsPowerRepairTestSubcontractPayAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView4.setAdapter(mDetailsPowerRepairTestSubcontractPayAdapter1);
     }
 

@@ -30,6 +30,7 @@ import com.app.android.epro.epro.ui.adapter.SetFlowOneAdapter;
 import com.app.android.epro.epro.ui.adapter.SetFlowTwoAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -477,29 +478,29 @@ public class DetailsProcessDeclarationActivity extends BaseActivity {
         }
 
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4); //动画
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //动画
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(result.getMessgs());
-        mToAskAdapter.openLoadAnimation(4); //动画
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //动画
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mSetFlowOneAdapter = new SetFlowOneAdapter(result.getObject().getSetFlowOne());
-        mSetFlowOneAdapter.openLoadAnimation(4); //动画
+        mSetFlowOneAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //动画
         mRecyclerView3.setAdapter(mSetFlowOneAdapter);
 
         mSetFlowTwoAdapter = new SetFlowTwoAdapter(result.getObject().getSetFlowTwo());
-        mSetFlowTwoAdapter.openLoadAnimation(4); //动画
+        mSetFlowTwoAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //动画
         mRecyclerView4.setAdapter(mSetFlowTwoAdapter);
 
         // The same adapter class serves the setFlowThree and setFlowFor lists. The field is
         // reassigned each time, so afterwards it holds only the adapter for recycle_view_6.
         mSetFlowOneAdapter = new SetFlowOneAdapter(result.getObject().getSetFlowThree());
-        mSetFlowOneAdapter.openLoadAnimation(4); //动画
+        mSetFlowOneAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //动画
         mRecyclerView5.setAdapter(mSetFlowOneAdapter);
 
         mSetFlowOneAdapter = new SetFlowOneAdapter(result.getObject().getSetFlowFor());
-        mSetFlowOneAdapter.openLoadAnimation(4); //动画
+        mSetFlowOneAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //动画
         mRecyclerView6.setAdapter(mSetFlowOneAdapter);
     }
 

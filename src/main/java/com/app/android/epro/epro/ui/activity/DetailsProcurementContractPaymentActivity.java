@@ -30,6 +30,7 @@ import com.app.android.epro.epro.ui.adapter.ProcurementContractPaymentAdapter;
 import com.app.android.epro.epro.ui.adapter.TicketManagementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -360,19 +361,19 @@ public class DetailsProcurementContractPaymentActivity extends BaseActivity {
             flowStatements.add(bean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mProcurementContractPaymentAdapter = new ProcurementContractPaymentAdapter(data.getObject().getMaterPurchaseContractPays());
-        mProcurementContractPaymentAdapter.openLoadAnimation(4);
+        mProcurementContractPaymentAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mProcurementContractPaymentAdapter);
 
         mTicketManagementsAdapter = new TicketManagementsAdapter(data.getObject().getTicketManagements());
-        mTicketManagementsAdapter.openLoadAnimation(4);
+        mTicketManagementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView4.setAdapter(mTicketManagementsAdapter);
     }
 

@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ProjectPersonnelSchedulingAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -310,16 +311,16 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
             flowStatements.add(mFlowStatementsBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         //************  问询信息  *****************//
         mToAskAdapter = new ToAskAdapter(model.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
         //*********     调度明细     **********//
         mProjectPersonnelSchedulingAdapter = new ProjectPersonnelSchedulingAdapter(model.getObject().getDispatchDetailsList());
-        mProjectPersonnelSchedulingAdapter.openLoadAnimation(4);
+        mProjectPersonnelSchedulingAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mProjectPersonnelSchedulingAdapter);
     }
 

@@ -31,6 +31,7 @@ import com.app.android.epro.epro.ui.adapter.ProjectReimbursementAdapter1;
 import com.app.android.epro.epro.ui.adapter.ProjectReimbursementAdapter2;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -404,11 +405,11 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
 
         // All adapters are rebuilt on every load, replacing the ones from the previous response.
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(detailsProjectReimbursement.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         // Item types 1 and 2 list getReimburseDetailList, types 3 and 4 list getMxList, and types
@@ -417,17 +418,17 @@ public class DetailsProjectReimbursementActivity extends BaseActivity {
         if (!"1".equals(detailsProjectReimbursement.getObject().getItemReiType()) && !"2".equals(detailsProjectReimbursement.getObject().getItemReiType())) {
             if ("3".equals(detailsProjectReimbursement.getObject().getItemReiType()) || "4".equals(detailsProjectReimbursement.getObject().getItemReiType())) {
                 mProjectReimbursementAdapter = new ProjectReimbursementAdapter(detailsProjectReimbursement.getObject().getMxList());
-                mProjectReimbursementAdapter.openLoadAnimation(4);
+                mProjectReimbursementAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
                 mRecyclerView3.setAdapter(mProjectReimbursementAdapter);
             } else if ("5".equals(detailsProjectReimbursement.getObject().getItemReiType()) || "6".equals(detailsProjectReimbursement.getObject().getItemReiType())) {//出差报销
                 mProjectReimbursementAdapter2 = new ProjectReimbursementAdapter2(detailsProjectReimbursement.getObject().getBusinessDetailList());
-                mProjectReimbursementAdapter2.openLoadAnimation(4);
+                mProjectReimbursementAdapter2.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
                 mRecyclerView3.setAdapter(mProjectReimbursementAdapter2);
 
             }
         } else {//费用报销
             mProjectReimbursementAdapter1 = new ProjectReimbursementAdapter1(detailsProjectReimbursement.getObject().getReimburseDetailList());
-            mProjectReimbursementAdapter1.openLoadAnimation(4);
+            mProjectReimbursementAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mProjectReimbursementAdapter1);
         }
 

@@ -30,6 +30,7 @@ import com.app.android.epro.epro.ui.adapter.ProjectSubcontractPaymentRequestAdap
 import com.app.android.epro.epro.ui.adapter.ProjectSubcontractPaymentRequestAdapter1;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -421,19 +422,19 @@ public class DetailsProjectSubcontractPaymentRequestActivity extends BaseActivit
         }
 
         mFlowStatementsAdapter = new FlowStatementsAdapter(mFlowStatementsBeenList);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mProjectSubcontractPaymentRequestAdapter = new ProjectSubcontractPaymentRequestAdapter(data.getObject().getProPaySubcontractApplies());//关联的分包拨款申请
-        mProjectSubcontractPaymentRequestAdapter.openLoadAnimation(4);
+        mProjectSubcontractPaymentRequestAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mProjectSubcontractPaymentRequestAdapter);
 
         mProjectSubcontractPaymentRequestAdapter1 = new ProjectSubcontractPaymentRequestAdapter1(data.getObject().getProjectTicketManagements());//发票管理
-        mProjectSubcontractPaymentRequestAdapter1.openLoadAnimation(4);
+        mProjectSubcontractPaymentRequestAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView4.setAdapter(mProjectSubcontractPaymentRequestAdapter1);
     }
 

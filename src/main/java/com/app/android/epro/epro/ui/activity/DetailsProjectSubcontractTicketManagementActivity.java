@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ProjectSubcontractTicketManagementAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -521,15 +522,15 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
 
         mFlowStatementsAdapter = new FlowStatementsAdapter(b);
         // Each adapter gets the same load animation constant.
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mProjectSubcontractTicketManagementAdapter = new ProjectSubcontractTicketManagementAdapter(data.getObject().getProjectTicketManagementInputLists());
-        mProjectSubcontractTicketManagementAdapter.openLoadAnimation(4);
+        mProjectSubcontractTicketManagementAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mProjectSubcontractTicketManagementAdapter);
 
     }

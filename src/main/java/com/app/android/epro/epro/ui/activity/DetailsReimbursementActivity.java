@@ -31,6 +31,7 @@ import com.app.android.epro.epro.ui.adapter.ReimbursementDetailAdapter1;
 import com.app.android.epro.epro.ui.adapter.ReimbursementDetailAdapter2;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -328,23 +329,23 @@ public class DetailsReimbursementActivity extends BaseActivity {
             flowStatements.add(waitBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
         if ("1".equals(bean.getCurrReiType()) || "2".equals(bean.getCurrReiType())) {
             mReimbursementDetailAdapter = new ReimbursementDetailAdapter(bean.getReimbursemxList());
-            mReimbursementDetailAdapter.openLoadAnimation(4);
+            mReimbursementDetailAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementDetailAdapter);
         } else if ("3".equals(bean.getCurrReiType()) || "4".equals(bean.getCurrReiType())) {
             mReimbursementDetailAdapter1 = new ReimbursementDetailAdapter1(bean.getSmallmxList());
-            mReimbursementDetailAdapter1.openLoadAnimation(4);
+            mReimbursementDetailAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementDetailAdapter1);
         } else if ("5".equals(bean.getCurrReiType()) || "6".equals(bean.getCurrReiType())) {
             mReimbursementDetailAdapter2 = new ReimbursementDetailAdapter2(bean.getBusiReimburseList());
-            mReimbursementDetailAdapter2.openLoadAnimation(4);
+            mReimbursementDetailAdapter2.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementDetailAdapter2);
         }
     }

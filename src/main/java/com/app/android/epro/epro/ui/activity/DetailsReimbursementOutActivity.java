@@ -20,6 +20,7 @@ import com.app.android.epro.epro.ui.adapter.AskAdapter;
 import com.app.android.epro.epro.ui.adapter.ReimbursementOutMoneyAdapter;
 import com.app.android.epro.epro.ui.adapter.ReviewersAdapter;
 import com.app.android.epro.epro.utils.tool.SampleSnackBar;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,21 +122,21 @@ public class DetailsReimbursementOutActivity extends BaseActivity {
         mReviewersAdapter = new ReviewersAdapter(getSampleData(5));
         mRecyclerView1.setHasFixedSize(true);
         mRecyclerView1.setLayoutManager(mLinearLayoutManager1);
-        mReviewersAdapter.openLoadAnimation(4);
+        mReviewersAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mReviewersAdapter);
 
         mRecyclerView2.setFocusable(false);
         mAskAdapter = new AskAdapter(getSampleData(5));
         mRecyclerView2.setHasFixedSize(true);
         mRecyclerView2.setLayoutManager(mLinearLayoutManager2);
-        mAskAdapter.openLoadAnimation(4);
+        mAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mAskAdapter);
 
         mRecyclerView3.setFocusable(false);
         mReimbursementOutMoneyAdapter = new ReimbursementOutMoneyAdapter(getSampleData(5));
         mRecyclerView3.setHasFixedSize(true);
         mRecyclerView3.setLayoutManager(mLinearLayoutManager3);
-        mReimbursementOutMoneyAdapter.openLoadAnimation(4);
+        mReimbursementOutMoneyAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mReimbursementOutMoneyAdapter);
     }
 

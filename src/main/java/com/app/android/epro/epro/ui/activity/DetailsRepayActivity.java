@@ -17,6 +17,7 @@ import com.app.android.epro.epro.model.Status;
 import com.app.android.epro.epro.ui.adapter.AskAdapter;
 import com.app.android.epro.epro.ui.adapter.ReviewersAdapter;
 import com.app.android.epro.epro.utils.tool.SampleSnackBar;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,14 +107,14 @@ public class DetailsRepayActivity extends BaseActivity {
         mReviewersAdapter = new ReviewersAdapter(getSampleData(5));
         mRecyclerView1.setHasFixedSize(true);//固定宽高
         mRecyclerView1.setLayoutManager(layoutManager1);
-        mReviewersAdapter.openLoadAnimation(4);
+        mReviewersAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mReviewersAdapter);
         //问询
         mRecyclerView2.setFocusable(false);
         mAskAdapter = new AskAdapter(getSampleData(5));
         mRecyclerView2.setHasFixedSize(true);//固定宽高
         mRecyclerView2.setLayoutManager(layoutManager2);
-        mAskAdapter.openLoadAnimation(4);
+        mAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mAskAdapter);
     }
 

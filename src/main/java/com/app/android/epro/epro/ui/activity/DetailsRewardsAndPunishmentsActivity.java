@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsRewardsAndPunishmentsAdapter;
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -311,16 +312,16 @@ public class DetailsRewardsAndPunishmentsActivity extends BaseActivity {
         }
 
         mFlowStatementsAdapter= new FlowStatementsAdapter(list);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         // Detail rows come from the record's reward and punishment detail list.
         mDetailsRewardsAndPunishmentsAdapter = new DetailsRewardsAndPunishmentsAdapter(data.getObject().getRewardPunishDetailList());
-        mDetailsRewardsAndPunishmentsAdapter.openLoadAnimation(4);
+        mDetailsRewardsAndPunishmentsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mDetailsRewardsAndPunishmentsAdapter);
 
     }

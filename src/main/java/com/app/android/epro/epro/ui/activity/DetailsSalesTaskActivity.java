@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.SalesTaskAdapter;
 import com.app.android.epro.epro.ui.adapter.SalesTaskAdapter1;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -251,17 +252,17 @@ public class DetailsSalesTaskActivity extends BaseActivity {
         if ("1".equals(bean.getSalesTaskType())) {
             salesTaskType_tv.setText("个人");
             mSalesTaskAdapter = new SalesTaskAdapter(bean.getDetails());
-            mSalesTaskAdapter.openLoadAnimation(4);
+            mSalesTaskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mSalesTaskAdapter);
         } else if ("2".equals(bean.getSalesTaskType())) {
             salesTaskType_tv.setText("部门");
             mSalesTaskAdapter1 = new SalesTaskAdapter1(bean.getDetails());
-            mSalesTaskAdapter1.openLoadAnimation(4);
+            mSalesTaskAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mSalesTaskAdapter1);
         } else if ("3".equals(bean.getSalesTaskType())) {
             salesTaskType_tv.setText("团队");
             mSalesTaskAdapter1 = new SalesTaskAdapter1(bean.getDetails());
-            mSalesTaskAdapter1.openLoadAnimation(4);
+            mSalesTaskAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mSalesTaskAdapter1);
         }
         if (bean.getSalesTaskMoney() == null) {
@@ -295,11 +296,11 @@ public class DetailsSalesTaskActivity extends BaseActivity {
             flowStatements.add(waitBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
     }
 

@@ -28,6 +28,7 @@ import com.app.android.epro.epro.ui.adapter.SalesTaskAdapterChange1;
 import com.app.android.epro.epro.ui.adapter.SalesTaskChangeAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -273,17 +274,17 @@ public class DetailsSalesTaskChangeActivity extends BaseActivity {
         if ("1".equals(data.getObject().getTaskChangeType())) {  //个人
             salesTaskType_tv.setText("个人");
             mSalesTaskAdapter = new SalesTaskChangeAdapter(data.getObject().getDetails());
-            mSalesTaskAdapter.openLoadAnimation(4);
+            mSalesTaskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mSalesTaskAdapter);
         } else if ("2".equals(data.getObject().getTaskChangeType())) { //部门
             salesTaskType_tv.setText("部门");
             mSalesTaskAdapter1 = new SalesTaskAdapterChange1(data.getObject().getDetails());
-            mSalesTaskAdapter1.openLoadAnimation(4);
+            mSalesTaskAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mSalesTaskAdapter1);
         } else if ("3".equals(data.getObject().getTaskChangeType())) { //团队
             salesTaskType_tv.setText("团队");
             mSalesTaskAdapter1 = new SalesTaskAdapterChange1(data.getObject().getDetails());
-            mSalesTaskAdapter1.openLoadAnimation(4);
+            mSalesTaskAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mSalesTaskAdapter1);
         }
         // Concatenation turns the value into text. A bare int here would select setText(int),
@@ -310,10 +311,10 @@ public class DetailsSalesTaskChangeActivity extends BaseActivity {
             flowStatementsBeans.add(flowStatementsBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatementsBeans);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
     }
 

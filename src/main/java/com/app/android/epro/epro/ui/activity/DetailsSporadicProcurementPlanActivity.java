@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.SporadicProcurementPlanAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -330,15 +331,15 @@ public class DetailsSporadicProcurementPlanActivity extends BaseActivity {
         // Every fetch builds new adapters instead of updating the old ones, so a refresh replaces
         // all three lists at once.
         mFlowStatementsAdapter = new FlowStatementsAdapter(mFlowStatementsBeans);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(detailsSporadicProcurement.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mSporadicProcurementPlanAdapter = new SporadicProcurementPlanAdapter(detailsSporadicProcurement.getObject().getDetails());
-        mSporadicProcurementPlanAdapter.openLoadAnimation(4);
+        mSporadicProcurementPlanAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mSporadicProcurementPlanAdapter);
     }
 

@@ -31,6 +31,7 @@ import com.app.android.epro.epro.ui.adapter.DetailsSporadicProjectReimbursementA
 import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -336,24 +337,24 @@ public class DetailsSporadicProjectReimbursementActivity extends BaseActivity {
             flowStatements.add(waitBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
         // Value-added tax rows for 1 and 2, plain invoice rows for 3 and 4, trips for 5 and 6.
         if ("1".equals(bean.getReimburseReiType()) || "2".equals(bean.getReimburseReiType())) {
             mReimbursementAdapter2 = new DetailsSporadicProjectReimbursementAdapter2(bean.getReimburseDetails());
-            mReimbursementAdapter2.openLoadAnimation(4);
+            mReimbursementAdapter2.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementAdapter2);
         } else if ("3".equals(bean.getReimburseReiType()) || "4".equals(bean.getReimburseReiType())) {
             mReimbursementAdapter1 = new DetailsSporadicProjectReimbursementAdapter1(bean.getReimburseMX());
-            mReimbursementAdapter1.openLoadAnimation(4);
+            mReimbursementAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementAdapter1);
         } else if ("5".equals(bean.getReimburseReiType()) || "6".equals(bean.getReimburseReiType())) {
             mReimbursementAdapter3 = new DetailsSporadicProjectReimbursementAdapter3(bean.getBusinessDetails());
-            mReimbursementAdapter3.openLoadAnimation(4);
+            mReimbursementAdapter3.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView3.setAdapter(mReimbursementAdapter3);
         }
     }

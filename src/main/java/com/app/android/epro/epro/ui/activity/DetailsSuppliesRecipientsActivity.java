@@ -19,6 +19,7 @@ import com.app.android.epro.epro.model.Status;
 import com.app.android.epro.epro.ui.adapter.AskAdapter;
 import com.app.android.epro.epro.ui.adapter.ReviewersAdapter;
 import com.app.android.epro.epro.utils.tool.SampleSnackBar;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +115,7 @@ public class DetailsSuppliesRecipientsActivity extends BaseActivity {
         // Holds only while adapter updates do not change the list's own size.
         mRecyclerView1.setHasFixedSize(true);
         mRecyclerView1.setLayoutManager(layoutManager1);
-        mReviewersAdapter.openLoadAnimation(4);
+        mReviewersAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mReviewersAdapter);
 
         /*recyclerView 2*/
@@ -123,7 +124,7 @@ public class DetailsSuppliesRecipientsActivity extends BaseActivity {
         mAskAdapter = new AskAdapter(getSampleData(5));
         mRecyclerView2.setHasFixedSize(true);
         mRecyclerView2.setLayoutManager(layoutManager2);
-        mAskAdapter.openLoadAnimation(4);
+        mAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mAskAdapter);
     }
 

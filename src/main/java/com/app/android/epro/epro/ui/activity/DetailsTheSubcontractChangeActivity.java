@@ -28,6 +28,7 @@ import com.app.android.epro.epro.ui.adapter.FlowStatementsAdapter;
 import com.app.android.epro.epro.ui.adapter.TheSubcontractChangeAdapter;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -333,15 +334,15 @@ public class DetailsTheSubcontractChangeActivity extends BaseActivity {
         }
         // Each load builds new adapters, so a refresh replaces the rows instead of adding to them.
         mFlowStatementsAdapter=new FlowStatementsAdapter(statements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter=new ToAskAdapter(detailsData.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
 
         mTheSubcontractChangeAdapter=new TheSubcontractChangeAdapter(detailsData.getObject().getMxes());
-        mTheSubcontractChangeAdapter.openLoadAnimation(4);
+        mTheSubcontractChangeAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mTheSubcontractChangeAdapter);
 
 

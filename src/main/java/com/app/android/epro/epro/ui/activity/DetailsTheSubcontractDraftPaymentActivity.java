@@ -29,6 +29,7 @@ import com.app.android.epro.epro.ui.adapter.SubcontractDraftPaymentAdapter;
 import com.app.android.epro.epro.ui.adapter.SubcontractDraftPaymentAdapter1;
 import com.app.android.epro.epro.ui.adapter.ToAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -314,17 +315,17 @@ public class DetailsTheSubcontractDraftPaymentActivity extends BaseActivity {
             flowStatements.add(waitBean);
         }
         mFlowStatementsAdapter = new FlowStatementsAdapter(flowStatements);
-        mFlowStatementsAdapter.openLoadAnimation(4);
+        mFlowStatementsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mFlowStatementsAdapter);
 
         mToAskAdapter = new ToAskAdapter(data.getMessgs());
-        mToAskAdapter.openLoadAnimation(4);
+        mToAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mToAskAdapter);
         mSubcontractDraftPaymentAdapter = new SubcontractDraftPaymentAdapter(bean.getPaySubcontractApplies());
-        mSubcontractDraftPaymentAdapter.openLoadAnimation(4);
+        mSubcontractDraftPaymentAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mSubcontractDraftPaymentAdapter);
         mSubcontractDraftPaymentAdapter1 = new SubcontractDraftPaymentAdapter1(bean.getTicketManagements());
-        mSubcontractDraftPaymentAdapter1.openLoadAnimation(4);
+        mSubcontractDraftPaymentAdapter1.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView4.setAdapter(mSubcontractDraftPaymentAdapter1);
     }
 

@@ -18,6 +18,7 @@ import com.app.android.epro.epro.model.Status;
 import com.app.android.epro.epro.ui.adapter.AskAdapter;
 import com.app.android.epro.epro.ui.adapter.ReviewersAdapter;
 import com.app.android.epro.epro.utils.tool.SampleSnackBar;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +116,7 @@ public class DetailsWorkLogActivity extends BaseActivity {
         mRecyclerView1.setHasFixedSize(true); // 让RecyclerView避免重复计算大小
         //参数决定布局的排列
         mRecyclerView1.setLayoutManager(layoutManager1);
-        mReviewersAdapter.openLoadAnimation(4);
+        mReviewersAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         //置Adapter
         mRecyclerView1.setAdapter(mReviewersAdapter);
 
@@ -128,7 +129,7 @@ public class DetailsWorkLogActivity extends BaseActivity {
         mRecyclerView2.setHasFixedSize(true); // 让RecyclerView避免重复计算大小
         //参数决定布局的排列
         mRecyclerView2.setLayoutManager(layoutManager2);
-        mAskAdapter.openLoadAnimation(4);
+        mAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         //置Adapter
         mRecyclerView2.setAdapter(mAskAdapter);
 

@@ -18,6 +18,7 @@ import com.app.android.epro.epro.ui.adapter.AskAdapter;
 import com.app.android.epro.epro.ui.adapter.ReviewersAdapter;
 import com.app.android.epro.epro.ui.adapter.WorkPlanAdapter;
 import com.app.android.epro.epro.utils.tool.SampleSnackBar;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,21 +111,21 @@ public class DetailsWorkPlanActivity extends BaseActivity {
         mReviewersAdapter = new ReviewersAdapter(getSampleData(5));
         mRecyclerView1.setHasFixedSize(true);
         mRecyclerView1.setLayoutManager(linearLayoutManager);
-        mReviewersAdapter.openLoadAnimation(4);
+        mReviewersAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mReviewersAdapter);
 
         mRecyclerView2.setFocusable(false);
         mAskAdapter = new AskAdapter(getSampleData(5));
         mRecyclerView2.setHasFixedSize(true);
         mRecyclerView2.setLayoutManager(linearLayoutManager1);
-        mAskAdapter.openLoadAnimation(4);
+        mAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mAskAdapter);
 
         mRecyclerView3.setFocusable(false);
         mWorkPlanAdapter = new WorkPlanAdapter(getSampleData(5));
         mRecyclerView3.setHasFixedSize(true);
         mRecyclerView3.setLayoutManager(linearLayoutManager2);
-        mWorkPlanAdapter.openLoadAnimation(4);
+        mWorkPlanAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView3.setAdapter(mWorkPlanAdapter);
     }
 

@@ -84,7 +84,7 @@ public class GuestMealsActivity extends BaseActivity {
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // 开始动画
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         // 设置Adapter
         mRecyclerView.setAdapter(mQuickAdapter);
         // 设置空布局

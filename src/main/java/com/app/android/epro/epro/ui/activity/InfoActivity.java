@@ -86,7 +86,7 @@ public class InfoActivity extends BaseActivity implements
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         mQuickAdapter.setEmptyView(loadingView);
         click();

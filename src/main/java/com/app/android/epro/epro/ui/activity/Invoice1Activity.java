@@ -177,7 +177,7 @@ public class Invoice1Activity extends BaseActivity {
         // The adapter gets the same list instance as details, so adds and removes there show after
         // notifyDataSetChanged.
         mInvoiceAdapter=new InvoiceAdapter(details);
-        mInvoiceAdapter.openLoadAnimation(4);
+        mInvoiceAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mInvoiceAdapter);
         click();
     }

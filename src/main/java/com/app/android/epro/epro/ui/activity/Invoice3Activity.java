@@ -163,7 +163,7 @@ public class Invoice3Activity extends BaseActivity implements OnDateSetListener 
         mRecyclerView1.setHasFixedSize(true);
         mRecyclerView1.setLayoutManager(mLayoutManager);
         mInvoiceAdapter = new InvoiceAdapter(details);
-        mInvoiceAdapter.openLoadAnimation(4);
+        mInvoiceAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mInvoiceAdapter);
         click();
     }

@@ -113,7 +113,7 @@ public class LabourServicesClickListActivity extends BaseActivity implements OnD
         mQuickAdapter = new LabourClickInListAdapter(clickLists);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The empty view appears whenever the adapter holds no rows.
         mQuickAdapter.setEmptyView(emptyView);

@@ -113,7 +113,7 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
         mQuickAdapter = new OrderingMealsAdapter(settingsBeans);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view stands in as the empty view until the first response arrives.
         mQuickAdapter.setEmptyView(loadingView);

@@ -20,6 +20,7 @@ import com.app.android.epro.epro.api.service.DetailsService;
 import com.app.android.epro.epro.model.OrderList;
 import com.app.android.epro.epro.ui.adapter.OderMealsListAdapter;
 import com.app.android.epro.epro.utils.util.DataUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
@@ -96,7 +97,7 @@ public class OrderingMealsListActivity extends BaseActivity implements OnDateSet
         mQuickAdapter = new OderMealsListAdapter(orderList);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view is shown until the first response arrives.
         mQuickAdapter.setEmptyView(loadingView);

@@ -112,7 +112,7 @@ public class OrgActivity extends BaseActivity {
         mRecyclerView1.setLayoutManager(new LinearLayoutManager(this));
 
         mAllPeopleAdapter = new AllPeopleAdapter(phoneList);
-        mAllPeopleAdapter.openLoadAnimation(4);
+        mAllPeopleAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mAllPeopleAdapter);
 
         name_et.addTextChangedListener(new TextWatcher() {

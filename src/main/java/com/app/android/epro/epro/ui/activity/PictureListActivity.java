@@ -50,7 +50,7 @@ public class PictureListActivity extends BaseActivity {
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         mPictureListAdapter = new PictureListAdapter(imgList);
-        mPictureListAdapter.openLoadAnimation(4);
+        mPictureListAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mPictureListAdapter);
 
         mRecyclerView.addOnItemTouchListener(new OnItemClickListener() {

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import com.app.android.epro.epro.R;
 import com.app.android.epro.epro.model.ProjectClickStatus;
 import com.app.android.epro.epro.ui.adapter.ProjectClickFinishAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Shows the result of a check-in: the per-record list, then the names from two worker lists, with
@@ -54,7 +55,7 @@ public class ProjectClickFinishActivity extends BaseActivity {
         mQuickAdapter = new ProjectClickFinishAdapter(projectClickStatus.getDataMap().getCheckinResultList());
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         String miss = "";
         // Names are joined with a trailing space, so workers A and B show as "A B ".

@@ -134,7 +134,7 @@ public class QualityReportActivity extends BaseActivity implements OnDateSetList
         // selectList is still null here; the adapter gets data only after a picture result
         // arrives.
         mPictureListAdapter = new PictureAdapter(selectList);
-        mPictureListAdapter.openLoadAnimation(4);
+        mPictureListAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mPictureListAdapter);
         click();
         // Fetched up front because both the picture upload (as fileSheetId) and the report send

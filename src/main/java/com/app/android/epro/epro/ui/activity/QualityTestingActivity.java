@@ -133,7 +133,7 @@ public class QualityTestingActivity extends BaseActivity implements OnDateSetLis
         // Pictures are shown three per row, the same count the picker uses.
         mRecyclerView1.setLayoutManager(new GridLayoutManager(this, 3));
         mPictureListAdapter = new PictureAdapter(selectList);
-        mPictureListAdapter.openLoadAnimation(4);
+        mPictureListAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mPictureListAdapter);
         click();
     }

@@ -109,7 +109,7 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
         mQuickAdapter = new OrderingMealsAdapter(settingsBeans);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 
 //        载入默认数据
         mRecyclerView.setAdapter(mQuickAdapter);

@@ -89,7 +89,7 @@ public class ReplayQualityImprovementConsultingActivity extends BaseActivity {
         // Three columns, matching imageSpanCount(3) in the picker.
         mRecyclerView1.setLayoutManager(new GridLayoutManager(this, 3));
         mPictureListAdapter = new PictureAdapter(selectList);
-        mPictureListAdapter.openLoadAnimation(4);
+        mPictureListAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mPictureListAdapter);
         click();
     }

@@ -129,7 +129,7 @@ public class SafetyCheckActivity extends BaseActivity implements OnDateSetListen
         mRecyclerView1.setLayoutManager(layoutManager);
         // selectList may still be null here; onActivityResult supplies the data later.
         mPictureListAdapter = new PictureAdapter(selectList);
-        mPictureListAdapter.openLoadAnimation(4);
+        mPictureListAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mPictureListAdapter);
         click();
     }

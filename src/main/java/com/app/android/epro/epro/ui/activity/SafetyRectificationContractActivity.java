@@ -81,7 +81,7 @@ public class SafetyRectificationContractActivity extends BaseActivity {
         service = ApiService.createDetailsService();
         mRecyclerView1.setLayoutManager(new LinearLayoutManager(this));
         mSafetyRectificationContractAdapter = new SafetyRectificationContractAdapter(contractList);
-        mSafetyRectificationContractAdapter.openLoadAnimation(4);
+        mSafetyRectificationContractAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mSafetyRectificationContractAdapter);
         name_et.addTextChangedListener(new TextWatcher() {
             @Override

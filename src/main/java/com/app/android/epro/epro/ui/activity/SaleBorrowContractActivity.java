@@ -75,7 +75,7 @@ public class SaleBorrowContractActivity extends BaseActivity {
         mRecyclerView1.setLayoutManager(new LinearLayoutManager(this));
         // contractList is the list given to the adapter. Responses clear and refill it in place.
         mContractChoiceAdapter = new SaleBorrowContractAdapter(contractList);
-        mContractChoiceAdapter.openLoadAnimation(4);
+        mContractChoiceAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mContractChoiceAdapter);
         name_et.addTextChangedListener(new TextWatcher() {
             @Override

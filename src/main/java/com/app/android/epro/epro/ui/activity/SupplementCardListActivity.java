@@ -110,7 +110,7 @@ public class SupplementCardListActivity extends BaseActivity implements OnDateSe
         mQuickAdapter = new SupplementCardListAdapter(supplementCardLists);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view fills the list until the first response replaces the data or swaps in
         // emptyView.

@@ -116,7 +116,7 @@ public class VideoListActivity extends BaseActivity {
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         mRecyclerView1.setLayoutManager(new LinearLayoutManager(this));
         mVideoListAdapter=new VideoListAdapter(videoLists);
-        mVideoListAdapter.openLoadAnimation(4);
+        mVideoListAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mVideoListAdapter);
         // Every edit reloads the list, so each keystroke sends one request.
         name_et.addTextChangedListener(new TextWatcher() {

@@ -209,7 +209,7 @@ public class VoteDetailsActivity extends BaseActivity {
         voteSelectModel = voteInfo.getDataMap().getVoteInfo().getVoteSelectModel();
         voteContent_tv.setText(voteInfo.getDataMap().getVoteInfo().getVoteContent());
         mVoteDetailsAdapter = new VoteDetailsAdapter(optionList);
-        mVoteDetailsAdapter.openLoadAnimation(4);
+        mVoteDetailsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mVoteDetailsAdapter);
         // Selection and the commit button are enabled only when this status is "1". In every other
         // case the screen is read-only.

@@ -92,7 +92,7 @@ public class VoteManageActivity extends BaseActivity implements
     mRecyclerView.setHasFixedSize(true);
     mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
     mQuickAdapter.setOnLoadMoreListener(this);
-    mQuickAdapter.openLoadAnimation(4);
+    mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
     mRecyclerView.setAdapter(mQuickAdapter);
     // The loading view shows until the first response replaces it with data or with emptyView.
     mQuickAdapter.setEmptyView(loadingView);

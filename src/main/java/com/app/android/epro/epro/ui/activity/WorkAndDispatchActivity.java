@@ -98,7 +98,7 @@ public class WorkAndDispatchActivity extends BaseActivity {
         mRecyclerView1.setHasFixedSize(true);
         mRecyclerView1.setLayoutManager(layoutManager);
         mTaskDispatchListAdapter = new TaskDispatchListAdapter(details);
-        mTaskDispatchListAdapter.openLoadAnimation(4);
+        mTaskDispatchListAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mTaskDispatchListAdapter);
         click();
     }

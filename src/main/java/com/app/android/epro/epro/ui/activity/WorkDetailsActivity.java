@@ -26,6 +26,7 @@ import com.app.android.epro.epro.api.service.DetailsService;
 import com.app.android.epro.epro.model.WorkInfo;
 import com.app.android.epro.epro.ui.adapter.WorkDetailsAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
@@ -241,7 +242,7 @@ public class WorkDetailsActivity extends BaseActivity {
         workDetailsRequirements_tv.setText(workInfo.getDataMap().getWorkDetails().getWorkDetailsRequirements());
         // Rebuilt on every load from the details list in the reply.
         mWorkDetailsAdapter = new WorkDetailsAdapter(workInfo.getDataMap().getWorkDetails().getDetails());
-        mWorkDetailsAdapter.openLoadAnimation(4);  // 加载动画
+        mWorkDetailsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);  // 加载动画
         mRecyclerView1.setAdapter(mWorkDetailsAdapter);
     }
 

@@ -26,6 +26,7 @@ import com.app.android.epro.epro.model.WorkReplayDetailsInfo;
 import com.app.android.epro.epro.ui.adapter.WorkReplayDetailsAdapter;
 import com.app.android.epro.epro.ui.adapter.WorkReplayDetailsAskAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import es.dmoral.toasty.Toasty;
 
@@ -204,11 +205,11 @@ public class WorkReplayDetailsActivity extends BaseActivity {
         sendTime_tv.setText(s.getDataMap().getWorkReport().getSendTime());
         content_tv.setText(s.getDataMap().getWorkReport().getContent());
         mWorkReplayDetailsAdapter = new WorkReplayDetailsAdapter(s.getDataMap().getList());
-        mWorkReplayDetailsAdapter.openLoadAnimation(4);
+        mWorkReplayDetailsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mWorkReplayDetailsAdapter);
 
         mWorkReplayDetailsAskAdapter = new WorkReplayDetailsAskAdapter(s.getDataMap().getWorkReport().getReplyList());
-        mWorkReplayDetailsAskAdapter.openLoadAnimation(4);
+        mWorkReplayDetailsAskAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView2.setAdapter(mWorkReplayDetailsAskAdapter);
     }
 

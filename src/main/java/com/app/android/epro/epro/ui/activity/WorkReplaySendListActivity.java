@@ -82,7 +82,7 @@ public class WorkReplaySendListActivity extends BaseActivity implements OnDateSe
         mQuickAdapter = new WorkReplayListAdapter(workLists);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view fills the empty list until the first response replaces it.
         mQuickAdapter.setEmptyView(loadingView);

@@ -126,7 +126,7 @@ public class WorkTaskDetailsActivity extends BaseActivity implements OnDateSetLi
         mRecyclerView1.setHasFixedSize(true);
         mRecyclerView1.setLayoutManager(layoutManager);
         mWorkTaskDetailsAdapter = new WorkTaskDetailsAdapter(details);
-        mWorkTaskDetailsAdapter.openLoadAnimation(4);
+        mWorkTaskDetailsAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mWorkTaskDetailsAdapter);
         click();
     }

@@ -21,6 +21,7 @@ import com.app.android.epro.epro.model.TaskListInfo;
 import com.app.android.epro.epro.ui.adapter.WorkTaskDetailsLookAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
 import com.app.android.epro.epro.utils.util.PreferenceUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
 import es.dmoral.toasty.Toasty;
@@ -100,7 +101,7 @@ public class WorkTaskReplayActivity extends BaseActivity {
         // The adapter starts on the same list object as details, and onActivityResult swaps both
         // together.
         mWorkTaskDetailsLookAdapter = new WorkTaskDetailsLookAdapter(details);
-        mWorkTaskDetailsLookAdapter.openLoadAnimation(4);
+        mWorkTaskDetailsLookAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mWorkTaskDetailsLookAdapter);
     }
 

@@ -20,6 +20,7 @@ import com.app.android.epro.epro.model.SendWorkTask;
 import com.app.android.epro.epro.model.TaskListInfo;
 import com.app.android.epro.epro.ui.adapter.WorkTaskDetailsLookAdapter;
 import com.app.android.epro.epro.utils.tool.SampleMaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
 import es.dmoral.toasty.Toasty;
@@ -92,7 +93,7 @@ public class WorkTaskSendActivity extends BaseActivity {
         mRecyclerView1.setLayoutManager(layoutManager);
 
         mWorkTaskDetailsLookAdapter = new WorkTaskDetailsLookAdapter(details);
-        mWorkTaskDetailsLookAdapter.openLoadAnimation(4);
+        mWorkTaskDetailsLookAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView1.setAdapter(mWorkTaskDetailsLookAdapter);
     }
 

@@ -63,7 +63,7 @@ public class FlowStatementsAdapter extends BaseQuickAdapter<FlowStatementsBean, 
         // field.
         setmRecyclerView();
         mFlowListAdapter = new FlowListAdapter(item.getList());
-        mFlowListAdapter.openLoadAnimation(4);
+        mFlowListAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mFlowListAdapter);
     }
 

@@ -34,7 +34,7 @@ public class SetFlowTwoAdapter extends BaseQuickAdapter<DetailsProcessDeclaratio
             // Needs mRecyclerView assigned first, as it configures that field.
             setmRecyclerView();
             mSetFlowOneAdapter=new SetFlowOneAdapter(item.getList());
-            mSetFlowOneAdapter.openLoadAnimation(4);
+            mSetFlowOneAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             mRecyclerView.setAdapter(mSetFlowOneAdapter);
     }
 

@@ -101,7 +101,7 @@ public class Ask1Fragment extends Fragment implements BaseQuickAdapter.RequestLo
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mQuickAdapter.setOnLoadMoreListener(this);//加载更多监听
-        mQuickAdapter.openLoadAnimation(4);//开启加载动画
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//开启加载动画
         mRecyclerView.setAdapter(mQuickAdapter);
 
         // The adapter shows this view only while it has no rows. The first status-1 response

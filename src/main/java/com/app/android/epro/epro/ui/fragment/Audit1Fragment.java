@@ -115,7 +115,7 @@ public class Audit1Fragment extends Fragment implements SwipeRefreshLayout.OnRef
         // From here on, reaching the last item calls onLoadMoreRequested, unless load-more has
         // been disabled by onRefresh.
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view shows while the list is empty. onStart then triggers the first request
         // through onRefresh.

@@ -98,7 +98,7 @@ public class Audit2Fragment extends Fragment implements BaseQuickAdapter.Request
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);//滚动动画
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//滚动动画
         mRecyclerView.setAdapter(mQuickAdapter);
         // loadingView fills the list until the first response swaps in data or the empty view.
         mQuickAdapter.setEmptyView(loadingView);

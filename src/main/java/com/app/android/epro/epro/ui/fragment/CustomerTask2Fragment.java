@@ -84,7 +84,7 @@ public class CustomerTask2Fragment extends Fragment implements BaseQuickAdapter.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         mQuickAdapter.setEmptyView(loadingView);//初始加载圈圈
         click();

@@ -105,7 +105,7 @@ public class ForensicTask1Fragment extends Fragment implements
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4); //列表加载动画
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //列表加载动画
         mRecyclerView.setAdapter(mQuickAdapter);
         mQuickAdapter.setEmptyView(loadingView);
         click();

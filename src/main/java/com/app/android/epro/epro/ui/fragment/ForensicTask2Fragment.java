@@ -111,7 +111,7 @@ public class ForensicTask2Fragment extends Fragment implements BaseQuickAdapter.
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading placeholder stays until the first response replaces it.
         mQuickAdapter.setEmptyView(loadingView);

@@ -99,7 +99,7 @@ public class InfoFragment extends Fragment implements BaseQuickAdapter.RequestLo
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         mQuickAdapter.setEmptyView(loadingView);//初始加载圈圈
         click();

@@ -119,7 +119,7 @@ public class ToHandle2Fragment extends Fragment implements BaseQuickAdapter.Requ
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Load-more callbacks arrive in onLoadMoreRequested on this fragment.
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         mQuickAdapter.setEmptyView(loadingView);
         click();

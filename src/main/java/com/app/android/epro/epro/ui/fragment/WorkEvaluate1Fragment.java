@@ -101,7 +101,7 @@ public class WorkEvaluate1Fragment extends Fragment implements BaseQuickAdapter.
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view shows until the first response swaps in data or the empty view.
         mQuickAdapter.setEmptyView(loadingView);

@@ -101,7 +101,7 @@ public class WorkEvaluate2Fragment extends Fragment implements BaseQuickAdapter.
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view stays until a response replaces it with rows or the empty view.
         mQuickAdapter.setEmptyView(loadingView);

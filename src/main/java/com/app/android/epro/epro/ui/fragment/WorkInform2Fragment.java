@@ -110,7 +110,7 @@ public class WorkInform2Fragment extends Fragment implements BaseQuickAdapter.Re
         // The adapter calls onLoadMoreRequested when the list is scrolled to its end while
         // load-more is enabled.
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         //RecyclerView mRecyclerView中填充Adapter
         mRecyclerView.setAdapter(mQuickAdapter);
         //空视图

@@ -99,7 +99,7 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
         // The adapter calls onLoadMoreRequested when the list reaches its end, but only while load
         // more is enabled.
         mQuickAdapter.setOnLoadMoreListener(this); //上拉加载监听
-        mQuickAdapter.openLoadAnimation(4); //加载动画
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //加载动画
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view stays up until data arrives. onNext and onError replace it with
         // emptyView when there is nothing to show.

@@ -99,7 +99,7 @@ public class WorkReplay1Fragment extends Fragment implements BaseQuickAdapter.Re
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // Loading view until the first response brings rows or the empty view.
         mQuickAdapter.setEmptyView(loadingView);

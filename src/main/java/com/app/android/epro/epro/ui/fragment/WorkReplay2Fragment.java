@@ -95,7 +95,7 @@ public class WorkReplay2Fragment extends Fragment implements BaseQuickAdapter.Re
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view acts as the empty view until the first response swaps it out.
         mQuickAdapter.setEmptyView(loadingView);//初始加载圈圈

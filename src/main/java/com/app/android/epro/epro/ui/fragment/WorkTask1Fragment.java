@@ -95,7 +95,7 @@ public class WorkTask1Fragment extends Fragment implements BaseQuickAdapter.Requ
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view stands in as the empty view until the first response arrives.
         mQuickAdapter.setEmptyView(loadingView);//初始加载圈圈

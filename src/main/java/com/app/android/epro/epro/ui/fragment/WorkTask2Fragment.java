@@ -94,7 +94,7 @@ public class WorkTask2Fragment extends Fragment implements BaseQuickAdapter.Requ
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         mQuickAdapter.setOnLoadMoreListener(this);
-        mQuickAdapter.openLoadAnimation(4);
+        mQuickAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
         mRecyclerView.setAdapter(mQuickAdapter);
         // The loading view is the empty view until the first response replaces it.
         mQuickAdapter.setEmptyView(loadingView);//初始加载圈圈
