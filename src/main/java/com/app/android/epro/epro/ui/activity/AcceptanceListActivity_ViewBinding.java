@@ -13,7 +13,7 @@ import com.app.android.epro.epro.R;
 public class AcceptanceListActivity_ViewBinding<T extends AcceptanceListActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296334;
+  private View addNewAcceptanceBtView;
 
   public AcceptanceListActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -23,7 +23,7 @@ public class AcceptanceListActivity_ViewBinding<T extends AcceptanceListActivity
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.add_new_acceptance_bt, "method 'onclick'");
     // The button is kept in this field so unbind can detach its click listener.
-    view2131296334 = view;
+    addNewAcceptanceBtView = view;
     // DebouncingOnClickListener drops repeat clicks in quick succession, so one tap calls onclick
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class AcceptanceListActivity_ViewBinding<T extends AcceptanceListActivity
     target.mSwipeRefreshLayout = null;
     target.mRecyclerView = null;
 
-    view2131296334.setOnClickListener(null);
-    view2131296334 = null;
+    addNewAcceptanceBtView.setOnClickListener(null);
+    addNewAcceptanceBtView = null;
   }
 }

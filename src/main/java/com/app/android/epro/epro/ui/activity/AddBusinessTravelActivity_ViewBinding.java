@@ -21,17 +21,17 @@ public class AddBusinessTravelActivity_ViewBinding<T extends AddBusinessTravelAc
     /**
      * Each stored view keeps the one its listener was set on, so unbind can detach it.
      */
-    private View view2131298157;
+    private View sureBtView;
 
-    private View view2131296673;
+    private View commitBtView;
 
-    private View view2131298049;
+    private View startTimePickerLlView;
 
-    private View view2131296922;
+    private View endTimePickerLlView;
 
-    private View view2131297982;
+    private View selectProvinceLlView;
 
-    private View view2131297970;
+    private View selectCityLlView;
 
     public AddBusinessTravelActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -49,7 +49,7 @@ public class AddBusinessTravelActivity_ViewBinding<T extends AddBusinessTravelAc
         // listener.
         view = Utils.findRequiredView(source, R.id.sureBt, "field 'sureBt' and method 'onClick'");
         target.sureBt = Utils.castView(view, R.id.sureBt, "field 'sureBt'", Button.class);
-        view2131298157 = view;
+        sureBtView = view;
         // The debouncing listener drops repeat clicks that arrive before the first one has been
         // handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class AddBusinessTravelActivity_ViewBinding<T extends AddBusinessTravelAc
             }
         });
         view = Utils.findRequiredView(source, R.id.commitBt, "method 'onClick'");
-        view2131296673 = view;
+        commitBtView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -67,7 +67,7 @@ public class AddBusinessTravelActivity_ViewBinding<T extends AddBusinessTravelAc
             }
         });
         view = Utils.findRequiredView(source, R.id.start_time_picker_ll, "method 'onClick'");
-        view2131298049 = view;
+        startTimePickerLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -75,7 +75,7 @@ public class AddBusinessTravelActivity_ViewBinding<T extends AddBusinessTravelAc
             }
         });
         view = Utils.findRequiredView(source, R.id.end_time_picker_ll, "method 'onClick'");
-        view2131296922 = view;
+        endTimePickerLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -83,7 +83,7 @@ public class AddBusinessTravelActivity_ViewBinding<T extends AddBusinessTravelAc
             }
         });
         view = Utils.findRequiredView(source, R.id.select_province_ll, "method 'onClick'");
-        view2131297982 = view;
+        selectProvinceLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -91,7 +91,7 @@ public class AddBusinessTravelActivity_ViewBinding<T extends AddBusinessTravelAc
             }
         });
         view = Utils.findRequiredView(source, R.id.select_city_ll, "method 'onClick'");
-        view2131297970 = view;
+        selectCityLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -117,18 +117,18 @@ public class AddBusinessTravelActivity_ViewBinding<T extends AddBusinessTravelAc
 
         // Listeners are cleared before the references are dropped, so the views no longer call
         // into the activity.
-        view2131298157.setOnClickListener(null);
-        view2131298157 = null;
-        view2131296673.setOnClickListener(null);
-        view2131296673 = null;
-        view2131298049.setOnClickListener(null);
-        view2131298049 = null;
-        view2131296922.setOnClickListener(null);
-        view2131296922 = null;
-        view2131297982.setOnClickListener(null);
-        view2131297982 = null;
-        view2131297970.setOnClickListener(null);
-        view2131297970 = null;
+        sureBtView.setOnClickListener(null);
+        sureBtView = null;
+        commitBtView.setOnClickListener(null);
+        commitBtView = null;
+        startTimePickerLlView.setOnClickListener(null);
+        startTimePickerLlView = null;
+        endTimePickerLlView.setOnClickListener(null);
+        endTimePickerLlView = null;
+        selectProvinceLlView.setOnClickListener(null);
+        selectProvinceLlView = null;
+        selectCityLlView.setOnClickListener(null);
+        selectCityLlView = null;
 
         this.target = null;
     }

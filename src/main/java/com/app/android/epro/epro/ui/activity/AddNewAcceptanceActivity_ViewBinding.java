@@ -20,15 +20,15 @@ import com.app.android.epro.epro.R;
 public class AddNewAcceptanceActivity_ViewBinding<T extends AddNewAcceptanceActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297335;
+  private View nextBtView;
 
-  private View view2131296431;
+  private View applyPeopleLlView;
 
-  private View view2131296424;
+  private View applyContractLlView;
 
-  private View view2131296333;
+  private View addBtView;
 
-  private View view2131296674;
+  private View commitBtView;
 
   public AddNewAcceptanceActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -41,13 +41,13 @@ public class AddNewAcceptanceActivity_ViewBinding<T extends AddNewAcceptanceActi
     // both uses share that view.
     view = Utils.findRequiredView(source, R.id.next_bt, "field 'next_bt' and method 'onClick'");
     target.next_bt = Utils.castView(view, R.id.next_bt, "field 'next_bt'", Button.class);
-    view2131297335 = view;
+    nextBtView = view;
     // ButterKnife's debouncing listener passes one click per frame across all debounced views, so
     // a quick double tap reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     target.bottom_bt = Utils.findRequiredViewAsType(source, R.id.bottom_bt, "field 'bottom_bt'", LinearLayout.class);
@@ -55,35 +55,35 @@ public class AddNewAcceptanceActivity_ViewBinding<T extends AddNewAcceptanceActi
     // The next three views are click sources only, with no field on the target. Their references
     // are kept just so unbind can detach the listeners.
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131296431 = view;
+    applyPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_contract_ll, "method 'onClick'");
-    view2131296424 = view;
+    applyContractLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.add_bt, "method 'onClick'");
-    view2131296333 = view;
+    addBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.commit_bt, "method 'onClick'");
-    view2131296674 = view;
+    commitBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -103,16 +103,16 @@ public class AddNewAcceptanceActivity_ViewBinding<T extends AddNewAcceptanceActi
 
     // Removing the listeners drops the anonymous classes' hold on target, so a view that outlives
     // the activity does not keep it reachable.
-    view2131297335.setOnClickListener(null);
-    view2131297335 = null;
-    view2131296431.setOnClickListener(null);
-    view2131296431 = null;
-    view2131296424.setOnClickListener(null);
-    view2131296424 = null;
-    view2131296333.setOnClickListener(null);
-    view2131296333 = null;
-    view2131296674.setOnClickListener(null);
-    view2131296674 = null;
+    nextBtView.setOnClickListener(null);
+    nextBtView = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    applyContractLlView.setOnClickListener(null);
+    applyContractLlView = null;
+    addBtView.setOnClickListener(null);
+    addBtView = null;
+    commitBtView.setOnClickListener(null);
+    commitBtView = null;
 
     this.target = null;
   }

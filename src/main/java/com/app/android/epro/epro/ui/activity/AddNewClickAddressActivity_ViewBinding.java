@@ -16,11 +16,11 @@ import com.app.android.epro.epro.R;
 public class AddNewClickAddressActivity_ViewBinding<T extends AddNewClickAddressActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296341;
+  private View addressSelectLlView;
 
-  private View view2131296912;
+  private View effectiveDistanceLlView;
 
-  private View view2131296672;
+  private View commitView;
 
   public AddNewClickAddressActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -31,27 +31,27 @@ public class AddNewClickAddressActivity_ViewBinding<T extends AddNewClickAddress
     target.effective_distance_tv = Utils.findRequiredViewAsType(source, R.id.effective_distance_tv, "field 'effective_distance_tv'", TextView.class);
     // These views are click sources only. Each is kept so unbind can clear its listener.
     view = Utils.findRequiredView(source, R.id.address_select_ll, "method 'onclick'");
-    view2131296341 = view;
+    addressSelectLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onclick(p0);
+      public void doClick(View clicked) {
+        target.onclick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.effective_distance_ll, "method 'onclick'");
-    view2131296912 = view;
+    effectiveDistanceLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onclick(p0);
+      public void doClick(View clicked) {
+        target.onclick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.commit, "method 'onclick'");
-    view2131296672 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onclick(p0);
+      public void doClick(View clicked) {
+        target.onclick(clicked);
       }
     });
   }
@@ -68,12 +68,12 @@ public class AddNewClickAddressActivity_ViewBinding<T extends AddNewClickAddress
 
     // Clearing the listeners releases the anonymous classes' reference to target, so views that
     // outlive the activity do not keep it reachable.
-    view2131296341.setOnClickListener(null);
-    view2131296341 = null;
-    view2131296912.setOnClickListener(null);
-    view2131296912 = null;
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
+    addressSelectLlView.setOnClickListener(null);
+    addressSelectLlView = null;
+    effectiveDistanceLlView.setOnClickListener(null);
+    effectiveDistanceLlView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

@@ -18,7 +18,7 @@ import com.app.android.epro.epro.R;
 public class AddressBookListActivity_ViewBinding<T extends AddressBookListActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297976;
+  private View selectMenuView;
 
   @UiThread
   public AddressBookListActivity_ViewBinding(final T target, View source) {
@@ -32,12 +32,12 @@ public class AddressBookListActivity_ViewBinding<T extends AddressBookListActivi
     target.name_et = Utils.findRequiredViewAsType(source, R.id.name_et, "field 'name_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.select_menu, "method 'onClick'");
     // The clicked view is kept so unbind can detach its listener.
-    view2131297976 = view;
+    selectMenuView = view;
     // The debouncing listener drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -52,8 +52,8 @@ public class AddressBookListActivity_ViewBinding<T extends AddressBookListActivi
     target.book_top_ll = null;
     target.name_et = null;
 
-    view2131297976.setOnClickListener(null);
-    view2131297976 = null;
+    selectMenuView.setOnClickListener(null);
+    selectMenuView = null;
 
     this.target = null;
   }

@@ -19,9 +19,9 @@ import com.app.android.epro.epro.R;
 public class Agreed2Activity_ViewBinding<T extends Agreed2Activity> implements Unbinder {
   protected T target;
 
-  private View view2131297978;
+  private View selectPeopleLlView;
 
-  private View view2131296672;
+  private View commitView;
 
   public Agreed2Activity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -30,17 +30,17 @@ public class Agreed2Activity_ViewBinding<T extends Agreed2Activity> implements U
     target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
     target.select_name_tv = Utils.findRequiredViewAsType(source, R.id.select_name_tv, "field 'select_name_tv'", TextView.class);
     target.approvalOpinion_tv = Utils.findRequiredViewAsType(source, R.id.approvalOpinion_tv, "field 'approvalOpinion_tv'", EditText.class);
-    view2131297978 = Utils.findRequiredView(source, R.id.select_people_ll, "method 'onClick'");
+    selectPeopleLlView = Utils.findRequiredView(source, R.id.select_people_ll, "method 'onClick'");
     // Both click targets go to target.onClick, which dispatches on view id. The debouncing
     // listener drops a repeat click fired before the first is handled.
-    view2131297978.setOnClickListener(new DebouncingOnClickListener() {
+    selectPeopleLlView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131296672 = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672.setOnClickListener(new DebouncingOnClickListener() {
+    commitView = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
+    commitView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -60,10 +60,10 @@ public class Agreed2Activity_ViewBinding<T extends Agreed2Activity> implements U
     target.approvalOpinion_tv = null;
 
     // Listeners are removed so the views no longer reference the activity.
-    view2131297978.setOnClickListener(null);
-    view2131297978 = null;
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
+    selectPeopleLlView.setOnClickListener(null);
+    selectPeopleLlView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

@@ -19,9 +19,9 @@ import com.app.android.epro.epro.R;
 public class AgreedActivity_ViewBinding<T extends AgreedActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297978;
+  private View selectPeopleLlView;
 
-  private View view2131296672;
+  private View commitView;
 
   public AgreedActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -39,21 +39,21 @@ public class AgreedActivity_ViewBinding<T extends AgreedActivity> implements Unb
     target.passMoney_tv = Utils.findRequiredViewAsType(source, R.id.passMoney_tv, "field 'passMoney_tv'", TextView.class);
     target.passMoney_ll = Utils.findRequiredViewAsType(source, R.id.passMoney_ll, "field 'passMoney_ll'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.select_people_ll, "method 'onClick'");
-    view2131297978 = view;
+    selectPeopleLlView = view;
     // The debouncing listener ignores rapid repeat clicks, so a quick double tap does not call
     // onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -76,10 +76,10 @@ public class AgreedActivity_ViewBinding<T extends AgreedActivity> implements Unb
 
     // Clearing the listeners drops their reference to target so the views no longer hold the
     // activity.
-    view2131297978.setOnClickListener(null);
-    view2131297978 = null;
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
+    selectPeopleLlView.setOnClickListener(null);
+    selectPeopleLlView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

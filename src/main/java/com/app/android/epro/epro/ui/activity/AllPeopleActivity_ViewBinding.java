@@ -20,7 +20,7 @@ public class AllPeopleActivity_ViewBinding<T extends AllPeopleActivity> implemen
   /**
    * Kept so unbind can detach the click listener.
    */
-  private View view2131296672;
+  private View commitView;
 
   @UiThread
   public AllPeopleActivity_ViewBinding(final T target, View source) {
@@ -29,7 +29,7 @@ public class AllPeopleActivity_ViewBinding<T extends AllPeopleActivity> implemen
     View view;
     target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     // Debouncing drops a repeat click that arrives before the first one is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,8 +48,8 @@ public class AllPeopleActivity_ViewBinding<T extends AllPeopleActivity> implemen
 
     target.mRecyclerView1 = null;
 
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

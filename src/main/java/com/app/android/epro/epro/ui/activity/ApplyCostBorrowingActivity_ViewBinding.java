@@ -20,13 +20,13 @@ public class ApplyCostBorrowingActivity_ViewBinding<T extends ApplyCostBorrowing
   /**
    * The clickable views are kept so unbind() can detach their listeners.
    */
-  private View view2131296431;
+  private View applyPeopleLlView;
 
-  private View view2131296421;
+  private View applyCardLlView;
 
-  private View view2131296435;
+  private View applyTypeLlView;
 
-  private View view2131296672;
+  private View commitView;
 
   public ApplyCostBorrowingActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -42,7 +42,7 @@ public class ApplyCostBorrowingActivity_ViewBinding<T extends ApplyCostBorrowing
     target.org_et = Utils.findRequiredViewAsType(source, R.id.org_et, "field 'org_et'", EditText.class);
     target.reason_et = Utils.findRequiredViewAsType(source, R.id.reason_et, "field 'reason_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131296431 = view;
+    applyPeopleLlView = view;
     // The debouncing listener ignores clicks that arrive before the main thread has finished
     // handling the previous one. A fast double tap on commit triggers one submit.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class ApplyCostBorrowingActivity_ViewBinding<T extends ApplyCostBorrowing
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_card_ll, "method 'onClick'");
-    view2131296421 = view;
+    applyCardLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -60,7 +60,7 @@ public class ApplyCostBorrowingActivity_ViewBinding<T extends ApplyCostBorrowing
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_type_ll, "method 'onClick'");
-    view2131296435 = view;
+    applyTypeLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -68,7 +68,7 @@ public class ApplyCostBorrowingActivity_ViewBinding<T extends ApplyCostBorrowing
       }
     });
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -91,14 +91,14 @@ public class ApplyCostBorrowingActivity_ViewBinding<T extends ApplyCostBorrowing
     target.org_et = null;
     target.reason_et = null;
 
-    view2131296431.setOnClickListener(null);
-    view2131296431 = null;
-    view2131296421.setOnClickListener(null);
-    view2131296421 = null;
-    view2131296435.setOnClickListener(null);
-    view2131296435 = null;
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    applyCardLlView.setOnClickListener(null);
+    applyCardLlView = null;
+    applyTypeLlView.setOnClickListener(null);
+    applyTypeLlView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

@@ -23,19 +23,19 @@ public class ApplyExpenseAccountActivity_ViewBinding<T extends ApplyExpenseAccou
   /**
    * One stored view per click target, so unbind() can detach the listener it set.
    */
-  private View view2131296431;
+  private View applyPeopleLlView;
 
-  private View view2131296421;
+  private View applyCardLlView;
 
-  private View view2131296435;
+  private View applyTypeLlView;
 
-  private View view2131297788;
+  private View reimbursementTypeLlView;
 
-  private View view2131296762;
+  private View contractLlView;
 
-  private View view2131296426;
+  private View applyDetailsLlView;
 
-  private View view2131296672;
+  private View commitView;
 
   /**
    * Every field set here needs a matching null in unbind(), and every clickable view needs a
@@ -48,7 +48,7 @@ public class ApplyExpenseAccountActivity_ViewBinding<T extends ApplyExpenseAccou
     target.project_ll = Utils.findRequiredViewAsType(source, R.id.project_ll, "field 'project_ll'", LinearLayout.class);
     target.reimbursement_type_tv = Utils.findRequiredViewAsType(source, R.id.reimbursement_type_tv, "field 'reimbursement_type_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.reimbursement_type_ll, "method 'onClick'");
-    view2131297788 = view;
+    reimbursementTypeLlView = view;
     // The debouncing listener drops a second click that arrives before the first is handled, so a
     // double tap calls onClick only once. All seven click targets share one onClick, which must
     // branch on v.getId().
@@ -60,7 +60,7 @@ public class ApplyExpenseAccountActivity_ViewBinding<T extends ApplyExpenseAccou
     });
     target.apply_people_tv = Utils.findRequiredViewAsType(source, R.id.apply_people_tv, "field 'apply_people_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131296431 = view;
+    applyPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -70,7 +70,7 @@ public class ApplyExpenseAccountActivity_ViewBinding<T extends ApplyExpenseAccou
     target.apply_card_tv = Utils.findRequiredViewAsType(source, R.id.apply_card_tv, "field 'apply_card_tv'", TextView.class);
     target.surplus_money_tv = Utils.findRequiredViewAsType(source, R.id.surplus_money_tv, "field 'surplus_money_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.apply_card_ll, "method 'onClick'");
-    view2131296421 = view;
+    applyCardLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -79,7 +79,7 @@ public class ApplyExpenseAccountActivity_ViewBinding<T extends ApplyExpenseAccou
     });
     target.apply_type_tv = Utils.findRequiredViewAsType(source, R.id.apply_type_tv, "field 'apply_type_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.apply_type_ll, "method 'onClick'");
-    view2131296435 = view;
+    applyTypeLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -88,7 +88,7 @@ public class ApplyExpenseAccountActivity_ViewBinding<T extends ApplyExpenseAccou
     });
     target.reason_et = Utils.findRequiredViewAsType(source, R.id.reason_et, "field 'reason_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.contract_ll, "method 'onClick'");
-    view2131296762 = view;
+    contractLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -103,7 +103,7 @@ public class ApplyExpenseAccountActivity_ViewBinding<T extends ApplyExpenseAccou
     // a supertype of it.
     target.address_et = Utils.findRequiredViewAsType(source, R.id.address_et, "field 'address_et'", TextView.class);
     view = Utils.findRequiredView(source, R.id.apply_details_ll, "method 'onClick'");
-    view2131296426 = view;
+    applyDetailsLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -118,7 +118,7 @@ public class ApplyExpenseAccountActivity_ViewBinding<T extends ApplyExpenseAccou
     // or the type check throws.
     target.back_money_tv = Utils.findRequiredViewAsType(source, R.id.back_money_tv, "field 'back_money_tv'", EditText.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -158,20 +158,20 @@ public class ApplyExpenseAccountActivity_ViewBinding<T extends ApplyExpenseAccou
 
     // Each anonymous listener captures target, so a view that outlives the activity would keep it
     // alive unless the listener is removed first.
-    view2131297788.setOnClickListener(null);
-    view2131297788 = null;
-    view2131296431.setOnClickListener(null);
-    view2131296431 = null;
-    view2131296421.setOnClickListener(null);
-    view2131296421 = null;
-    view2131296435.setOnClickListener(null);
-    view2131296435 = null;
-    view2131296762.setOnClickListener(null);
-    view2131296762 = null;
-    view2131296426.setOnClickListener(null);
-    view2131296426 = null;
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
+    reimbursementTypeLlView.setOnClickListener(null);
+    reimbursementTypeLlView = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    applyCardLlView.setOnClickListener(null);
+    applyCardLlView = null;
+    applyTypeLlView.setOnClickListener(null);
+    applyTypeLlView = null;
+    contractLlView.setOnClickListener(null);
+    contractLlView = null;
+    applyDetailsLlView.setOnClickListener(null);
+    applyDetailsLlView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     // Clearing target last is what makes the guard above reject a repeated call.
     this.target = null;

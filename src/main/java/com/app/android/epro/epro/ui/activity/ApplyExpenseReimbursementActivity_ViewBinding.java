@@ -20,19 +20,19 @@ import com.app.android.epro.epro.R;
 public class ApplyExpenseReimbursementActivity_ViewBinding<T extends ApplyExpenseReimbursementActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296431;
+  private View applyPeopleLlView;
 
-  private View view2131296421;
+  private View applyCardLlView;
 
-  private View view2131296435;
+  private View applyTypeLlView;
 
-  private View view2131297788;
+  private View reimbursementTypeLlView;
 
-  private View view2131296762;
+  private View contractLlView;
 
-  private View view2131296426;
+  private View applyDetailsLlView;
 
-  private View view2131296672;
+  private View commitView;
 
   /**
    * Each field assigned here needs a matching null in unbind(), and each clickable view needs a
@@ -45,7 +45,7 @@ public class ApplyExpenseReimbursementActivity_ViewBinding<T extends ApplyExpens
     target.project_ll = Utils.findRequiredViewAsType(source, R.id.project_ll, "field 'project_ll'", LinearLayout.class);
     target.reimbursement_type_tv = Utils.findRequiredViewAsType(source, R.id.reimbursement_type_tv, "field 'reimbursement_type_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.reimbursement_type_ll, "method 'onClick'");
-    view2131297788 = view;
+    reimbursementTypeLlView = view;
     // The debouncing listener ignores a click that arrives before the previous one is handled. All
     // targets call the same onClick, which must branch on v.getId().
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class ApplyExpenseReimbursementActivity_ViewBinding<T extends ApplyExpens
     });
     target.apply_people_tv = Utils.findRequiredViewAsType(source, R.id.apply_people_tv, "field 'apply_people_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131296431 = view;
+    applyPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -66,7 +66,7 @@ public class ApplyExpenseReimbursementActivity_ViewBinding<T extends ApplyExpens
     target.apply_card_tv = Utils.findRequiredViewAsType(source, R.id.apply_card_tv, "field 'apply_card_tv'", TextView.class);
     target.surplus_money_tv = Utils.findRequiredViewAsType(source, R.id.surplus_money_tv, "field 'surplus_money_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.apply_card_ll, "method 'onClick'");
-    view2131296421 = view;
+    applyCardLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -75,7 +75,7 @@ public class ApplyExpenseReimbursementActivity_ViewBinding<T extends ApplyExpens
     });
     target.apply_type_tv = Utils.findRequiredViewAsType(source, R.id.apply_type_tv, "field 'apply_type_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.apply_type_ll, "method 'onClick'");
-    view2131296435 = view;
+    applyTypeLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -84,7 +84,7 @@ public class ApplyExpenseReimbursementActivity_ViewBinding<T extends ApplyExpens
     });
     target.reason_et = Utils.findRequiredViewAsType(source, R.id.reason_et, "field 'reason_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.contract_ll, "method 'onClick'");
-    view2131296762 = view;
+    contractLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -99,7 +99,7 @@ public class ApplyExpenseReimbursementActivity_ViewBinding<T extends ApplyExpens
     // of it.
     target.address_et = Utils.findRequiredViewAsType(source, R.id.address_et, "field 'address_et'", TextView.class);
     view = Utils.findRequiredView(source, R.id.apply_details_ll, "method 'onClick'");
-    view2131296426 = view;
+    applyDetailsLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -110,7 +110,7 @@ public class ApplyExpenseReimbursementActivity_ViewBinding<T extends ApplyExpens
     target.total_tv = Utils.findRequiredViewAsType(source, R.id.total_tv, "field 'total_tv'", TextView.class);
     target.capital_total_tv = Utils.findRequiredViewAsType(source, R.id.capital_total_tv, "field 'capital_total_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -145,20 +145,20 @@ public class ApplyExpenseReimbursementActivity_ViewBinding<T extends ApplyExpens
 
     // Anonymous listeners capture target, so each one is detached before its view reference is
     // dropped. Otherwise a surviving view would keep the activity alive.
-    view2131297788.setOnClickListener(null);
-    view2131297788 = null;
-    view2131296431.setOnClickListener(null);
-    view2131296431 = null;
-    view2131296421.setOnClickListener(null);
-    view2131296421 = null;
-    view2131296435.setOnClickListener(null);
-    view2131296435 = null;
-    view2131296762.setOnClickListener(null);
-    view2131296762 = null;
-    view2131296426.setOnClickListener(null);
-    view2131296426 = null;
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
+    reimbursementTypeLlView.setOnClickListener(null);
+    reimbursementTypeLlView = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    applyCardLlView.setOnClickListener(null);
+    applyCardLlView = null;
+    applyTypeLlView.setOnClickListener(null);
+    applyTypeLlView = null;
+    contractLlView.setOnClickListener(null);
+    contractLlView = null;
+    applyDetailsLlView.setOnClickListener(null);
+    applyDetailsLlView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

@@ -17,13 +17,13 @@ import com.app.android.epro.epro.R;
 public class ApplyForCarActivity_ViewBinding<T extends ApplyForCarActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297968;
+  private View selectCarLlView;
 
-  private View view2131298049;
+  private View startTimePickerLlView;
 
-  private View view2131296922;
+  private View endTimePickerLlView;
 
-  private View view2131296673;
+  private View commitBtView;
 
   public ApplyForCarActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -37,37 +37,37 @@ public class ApplyForCarActivity_ViewBinding<T extends ApplyForCarActivity> impl
     target.start = Utils.findRequiredViewAsType(source, R.id.start_time_picker_tv, "field 'start'", TextView.class);
     target.end = Utils.findRequiredViewAsType(source, R.id.end_time_picker_tv, "field 'end'", TextView.class);
     view = Utils.findRequiredView(source, R.id.select_car_ll, "method 'onClick'");
-    view2131297968 = view;
+    selectCarLlView = view;
     // The debouncing listener drops repeat taps that come in quick succession, so a burst of taps
     // gives one onClick call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.start_time_picker_ll, "method 'onClick'");
-    view2131298049 = view;
+    startTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_picker_ll, "method 'onClick'");
-    view2131296922 = view;
+    endTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.commitBt, "method 'onClick'");
-    view2131296673 = view;
+    commitBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -85,14 +85,14 @@ public class ApplyForCarActivity_ViewBinding<T extends ApplyForCarActivity> impl
     target.end = null;
 
     // The listeners hold the target, so they are detached before the stored views are dropped.
-    view2131297968.setOnClickListener(null);
-    view2131297968 = null;
-    view2131298049.setOnClickListener(null);
-    view2131298049 = null;
-    view2131296922.setOnClickListener(null);
-    view2131296922 = null;
-    view2131296673.setOnClickListener(null);
-    view2131296673 = null;
+    selectCarLlView.setOnClickListener(null);
+    selectCarLlView = null;
+    startTimePickerLlView.setOnClickListener(null);
+    startTimePickerLlView = null;
+    endTimePickerLlView.setOnClickListener(null);
+    endTimePickerLlView = null;
+    commitBtView.setOnClickListener(null);
+    commitBtView = null;
 
     this.target = null;
   }

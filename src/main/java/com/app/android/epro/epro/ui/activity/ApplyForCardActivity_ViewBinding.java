@@ -17,7 +17,7 @@ import com.app.android.epro.epro.R;
 public class ApplyForCardActivity_ViewBinding<T extends ApplyForCardActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297991;
+  private View sendBtView;
 
   public ApplyForCardActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -29,11 +29,11 @@ public class ApplyForCardActivity_ViewBinding<T extends ApplyForCardActivity> im
     target.address_tv = Utils.findRequiredViewAsType(source, R.id.address_tv, "field 'address_tv'", TextView.class);
     target.reason_tv = Utils.findRequiredViewAsType(source, R.id.reason_tv, "field 'reason_tv'", EditText.class);
     view = Utils.findRequiredView(source, R.id.send_bt, "method 'onClick'");
-    view2131297991 = view;
+    sendBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -51,8 +51,8 @@ public class ApplyForCardActivity_ViewBinding<T extends ApplyForCardActivity> im
     target.reason_tv = null;
 
     // The listener references the target, so it is cleared before the view reference is dropped.
-    view2131297991.setOnClickListener(null);
-    view2131297991 = null;
+    sendBtView.setOnClickListener(null);
+    sendBtView = null;
 
     this.target = null;
   }

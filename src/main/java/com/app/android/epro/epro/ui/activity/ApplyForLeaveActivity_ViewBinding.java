@@ -17,13 +17,13 @@ import com.app.android.epro.epro.R;
 public class ApplyForLeaveActivity_ViewBinding<T extends ApplyForLeaveActivity> implements Unbinder {
   protected T target;
 
-  private View view2131298049;
+  private View startTimePickerLlView;
 
-  private View view2131296922;
+  private View endTimePickerLlView;
 
-  private View view2131296435;
+  private View applyTypeLlView;
 
-  private View view2131297991;
+  private View sendBtView;
 
   public ApplyForLeaveActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -36,36 +36,36 @@ public class ApplyForLeaveActivity_ViewBinding<T extends ApplyForLeaveActivity> 
     target.type = Utils.findRequiredViewAsType(source, R.id.apply_type_tv, "field 'type'", TextView.class);
     target.reason = Utils.findRequiredViewAsType(source, R.id.reason_tv, "field 'reason'", EditText.class);
     view = Utils.findRequiredView(source, R.id.start_time_picker_ll, "method 'onClick'");
-    view2131298049 = view;
+    startTimePickerLlView = view;
     // Repeat taps in quick succession are dropped, so a burst of taps reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_picker_ll, "method 'onClick'");
-    view2131296922 = view;
+    endTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_type_ll, "method 'onClick'");
-    view2131296435 = view;
+    applyTypeLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.send_bt, "method 'onClick'");
-    view2131297991 = view;
+    sendBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -82,14 +82,14 @@ public class ApplyForLeaveActivity_ViewBinding<T extends ApplyForLeaveActivity> 
     target.reason = null;
 
     // Each listener holds the target, so it is detached before the view reference is cleared.
-    view2131298049.setOnClickListener(null);
-    view2131298049 = null;
-    view2131296922.setOnClickListener(null);
-    view2131296922 = null;
-    view2131296435.setOnClickListener(null);
-    view2131296435 = null;
-    view2131297991.setOnClickListener(null);
-    view2131297991 = null;
+    startTimePickerLlView.setOnClickListener(null);
+    startTimePickerLlView = null;
+    endTimePickerLlView.setOnClickListener(null);
+    endTimePickerLlView = null;
+    applyTypeLlView.setOnClickListener(null);
+    applyTypeLlView = null;
+    sendBtView.setOnClickListener(null);
+    sendBtView = null;
 
     this.target = null;
   }

@@ -21,11 +21,11 @@ public class ApplyForOutSideActivity_ViewBinding<T extends ApplyForOutSideActivi
   /**
    * These view references are held only so unbind can remove the listeners.
    */
-  private View view2131296672;
+  private View commitView;
 
-  private View view2131296435;
+  private View applyTypeLlView;
 
-  private View view2131296426;
+  private View applyDetailsLlView;
 
   public ApplyForOutSideActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -35,29 +35,29 @@ public class ApplyForOutSideActivity_ViewBinding<T extends ApplyForOutSideActivi
     target.reason = Utils.findRequiredViewAsType(source, R.id.outside_reason_et, "field 'reason'", EditText.class);
     target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     // The debouncing listener handles a quick double tap once, so commit is not triggered twice by
     // it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_type_ll, "method 'onClick'");
-    view2131296435 = view;
+    applyTypeLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_details_ll, "method 'onClick'");
-    view2131296426 = view;
+    applyDetailsLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -72,12 +72,12 @@ public class ApplyForOutSideActivity_ViewBinding<T extends ApplyForOutSideActivi
     target.reason = null;
     target.mRecyclerView1 = null;
 
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
-    view2131296435.setOnClickListener(null);
-    view2131296435 = null;
-    view2131296426.setOnClickListener(null);
-    view2131296426 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+    applyTypeLlView.setOnClickListener(null);
+    applyTypeLlView = null;
+    applyDetailsLlView.setOnClickListener(null);
+    applyDetailsLlView = null;
 
     this.target = null;
   }

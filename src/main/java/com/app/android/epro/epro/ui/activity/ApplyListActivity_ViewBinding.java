@@ -19,7 +19,7 @@ public class ApplyListActivity_ViewBinding<T extends ApplyListActivity> implemen
   /**
    * This reference is kept only so unbind can detach the listener.
    */
-  private View view2131296638;
+  private View changeTimeRlView;
 
   public ApplyListActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -28,10 +28,10 @@ public class ApplyListActivity_ViewBinding<T extends ApplyListActivity> implemen
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
     target.timeBt = Utils.findRequiredViewAsType(source, R.id.change_time_bt, "field 'timeBt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.change_time_rl, "method 'onClick'");
-    view2131296638 = view;
+    changeTimeRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClick();
       }
     });
@@ -46,8 +46,8 @@ public class ApplyListActivity_ViewBinding<T extends ApplyListActivity> implemen
     target.mRecyclerView = null;
     target.timeBt = null;
 
-    view2131296638.setOnClickListener(null);
-    view2131296638 = null;
+    changeTimeRlView.setOnClickListener(null);
+    changeTimeRlView = null;
 
     this.target = null;
   }

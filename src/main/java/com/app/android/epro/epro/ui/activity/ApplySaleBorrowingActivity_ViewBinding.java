@@ -19,11 +19,11 @@ public class ApplySaleBorrowingActivity_ViewBinding<T extends ApplySaleBorrowing
     /**
      * The clickable views are kept so unbind can detach their listeners.
      */
-    private View view2131296431;
-    private View view2131296421;
-    private View view2131296435;
-    private View view2131296762;
-    private View view2131296672;
+    private View applyPeopleLlView;
+    private View applyCardLlView;
+    private View applyTypeLlView;
+    private View contractLlView;
+    private View commitView;
 
     public ApplySaleBorrowingActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -40,46 +40,46 @@ public class ApplySaleBorrowingActivity_ViewBinding<T extends ApplySaleBorrowing
         target.contract_tv = Utils.findRequiredViewAsType(source, R.id.contract_tv, "field 'contract_tv'", TextView.class);
         target.text1 = Utils.findRequiredViewAsType(source, R.id.text1, "field 'text1'", TextView.class);
         view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-        view2131296431 = view;
+        applyPeopleLlView = view;
         // DebouncingOnClickListener drops rapid repeated clicks, so a double tap does not send two
         // requests. All five clickable views route to the same onClick, which switches on the view
         // id.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.apply_card_ll, "method 'onClick'");
-        view2131296421 = view;
+        applyCardLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.apply_type_ll, "method 'onClick'");
-        view2131296435 = view;
+        applyTypeLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.contract_ll, "method 'onClick'");
-        view2131296762 = view;
+        contractLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-        view2131296672 = view;
+        commitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
     }
@@ -100,16 +100,16 @@ public class ApplySaleBorrowingActivity_ViewBinding<T extends ApplySaleBorrowing
         target.contract_tv = null;
         target.text1 = null;
 
-        view2131296431.setOnClickListener(null);
-        view2131296431 = null;
-        view2131296421.setOnClickListener(null);
-        view2131296421 = null;
-        view2131296435.setOnClickListener(null);
-        view2131296435 = null;
-        view2131296762.setOnClickListener(null);
-        view2131296762 = null;
-        view2131296672.setOnClickListener(null);
-        view2131296672 = null;
+        applyPeopleLlView.setOnClickListener(null);
+        applyPeopleLlView = null;
+        applyCardLlView.setOnClickListener(null);
+        applyCardLlView = null;
+        applyTypeLlView.setOnClickListener(null);
+        applyTypeLlView = null;
+        contractLlView.setOnClickListener(null);
+        contractLlView = null;
+        commitView.setOnClickListener(null);
+        commitView = null;
 
         this.target = null;
     }

@@ -11,48 +11,48 @@ import com.app.android.epro.epro.R;
 public class CanteenManagementActivity_ViewBinding<T extends CanteenManagementActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297356;
+  private View orderingMealsRlView;
 
-  private View view2131264359;
+  private View receptionMealsRlView;
 
-  private View view2131297111;
+  private View guestMealsRlView;
 
-  private View view2131297275;
+  private View mealsListRlView;
 
   public CanteenManagementActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     view = Utils.findRequiredView(source, R.id.ordering_meals_rl, "method 'onClick'");
-    view2131297356 = view;
+    orderingMealsRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.reception_meals_rl, "method 'onClick'");
-    view2131264359 = view;
+    receptionMealsRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.guest_meals_rl, "method 'onClick'");
-    view2131297111 = view;
+    guestMealsRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.meals_list_rl, "method 'onClick'");
-    view2131297275 = view;
+    mealsListRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -63,14 +63,14 @@ public class CanteenManagementActivity_ViewBinding<T extends CanteenManagementAc
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
 
-    view2131297356.setOnClickListener(null);
-    view2131297356 = null;
-    view2131264359.setOnClickListener(null);
-    view2131264359 = null;
-    view2131297111.setOnClickListener(null);
-    view2131297111 = null;
-    view2131297275.setOnClickListener(null);
-    view2131297275 = null;
+    orderingMealsRlView.setOnClickListener(null);
+    orderingMealsRlView = null;
+    receptionMealsRlView.setOnClickListener(null);
+    receptionMealsRlView = null;
+    guestMealsRlView.setOnClickListener(null);
+    guestMealsRlView = null;
+    mealsListRlView.setOnClickListener(null);
+    mealsListRlView = null;
 
     this.target = null;
   }

@@ -14,9 +14,9 @@ import com.app.android.epro.epro.R;
 public class CaptchaActivity_ViewBinding<T extends CaptchaActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297087;
+  private View getCodeBtView;
 
-  private View view2131230793;
+  private View commitView;
 
   public CaptchaActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -29,19 +29,19 @@ public class CaptchaActivity_ViewBinding<T extends CaptchaActivity> implements U
     target.m2 = Utils.findRequiredViewAsType(source, R.id.del_password, "field 'm2'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.get_code_bt, "field 'txt' and method 'onclick'");
     target.txt = Utils.castView(view, R.id.get_code_bt, "field 'txt'", TextView.class);
-    view2131297087 = view;
+    getCodeBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onclick(p0);
+      public void doClick(View clicked) {
+        target.onclick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.commit, "method 'onclick'");
-    view2131230793 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onclick(p0);
+      public void doClick(View clicked) {
+        target.onclick(clicked);
       }
     });
   }
@@ -58,10 +58,10 @@ public class CaptchaActivity_ViewBinding<T extends CaptchaActivity> implements U
     target.m2 = null;
     target.txt = null;
 
-    view2131297087.setOnClickListener(null);
-    view2131297087 = null;
-    view2131230793.setOnClickListener(null);
-    view2131230793 = null;
+    getCodeBtView.setOnClickListener(null);
+    getCodeBtView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

@@ -15,38 +15,38 @@ import com.app.android.epro.epro.R;
 public class CarManageActivity_ViewBinding<T extends CarManageActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296598;
+  private View carApplyRlView;
 
-  private View view2131296599;
+  private View carBackRlView;
 
-  private View view2131296600;
+  private View carListRlView;
 
   public CarManageActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     view = Utils.findRequiredView(source, R.id.car_apply_rl, "method 'onClick'");
-    view2131296598 = view;
+    carApplyRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.car_back_rl, "method 'onClick'");
-    view2131296599 = view;
+    carBackRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.car_list_rl, "method 'onClick'");
-    view2131296600 = view;
+    carListRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -59,12 +59,12 @@ public class CarManageActivity_ViewBinding<T extends CarManageActivity> implemen
 
     // Removing each listener drops its captured reference to the activity before the view field is
     // cleared.
-    view2131296598.setOnClickListener(null);
-    view2131296598 = null;
-    view2131296599.setOnClickListener(null);
-    view2131296599 = null;
-    view2131296600.setOnClickListener(null);
-    view2131296600 = null;
+    carApplyRlView.setOnClickListener(null);
+    carApplyRlView = null;
+    carBackRlView.setOnClickListener(null);
+    carBackRlView = null;
+    carListRlView.setOnClickListener(null);
+    carListRlView = null;
 
     this.target = null;
   }

@@ -17,11 +17,11 @@ import com.app.android.epro.epro.R;
 public class CarReturnActivity_ViewBinding<T extends CarReturnActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297968;
+  private View selectCarLlView;
 
-  private View view2131296474;
+  private View backTimePickerLlView;
 
-  private View view2131296673;
+  private View commitBtView;
 
   public CarReturnActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -32,29 +32,29 @@ public class CarReturnActivity_ViewBinding<T extends CarReturnActivity> implemen
     target.distance_et = Utils.findRequiredViewAsType(source, R.id.distance_et, "field 'distance_et'", EditText.class);
     View view;
     view = Utils.findRequiredView(source, R.id.select_car_ll, "method 'onClick'");
-    view2131297968 = view;
+    selectCarLlView = view;
     // DebouncingOnClickListener ignores further taps until the main thread runs again, which
     // limits rapid double taps on these rows.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.back_time_picker_ll, "method 'onClick'");
-    view2131296474 = view;
+    backTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.commitBt, "method 'onClick'");
-    view2131296673 = view;
+    commitBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -70,12 +70,12 @@ public class CarReturnActivity_ViewBinding<T extends CarReturnActivity> implemen
     target.distance_et = null;
 
     // Each listener captures target, so it is removed before the view field is released.
-    view2131297968.setOnClickListener(null);
-    view2131297968 = null;
-    view2131296474.setOnClickListener(null);
-    view2131296474 = null;
-    view2131296673.setOnClickListener(null);
-    view2131296673 = null;
+    selectCarLlView.setOnClickListener(null);
+    selectCarLlView = null;
+    backTimePickerLlView.setOnClickListener(null);
+    backTimePickerLlView = null;
+    commitBtView.setOnClickListener(null);
+    commitBtView = null;
 
     this.target = null;
   }

@@ -18,7 +18,7 @@ import com.app.android.epro.epro.R;
 public class CardInquiryActivity_ViewBinding<T extends CardInquiryActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296638;
+  private View changeTimeRlView;
 
   public CardInquiryActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -28,10 +28,10 @@ public class CardInquiryActivity_ViewBinding<T extends CardInquiryActivity> impl
     target.idCard_tv = Utils.findRequiredViewAsType(source, R.id.idCard_tv, "field 'idCard_tv'", EditText.class);
     View view;
     view = Utils.findRequiredView(source, R.id.change_time_rl, "method 'onClick'");
-    view2131296638 = view;
+    changeTimeRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // The target method takes no parameter, so the tapped view is not passed. Only
         // change_time_rl calls it.
         target.onClick();
@@ -50,8 +50,8 @@ public class CardInquiryActivity_ViewBinding<T extends CardInquiryActivity> impl
     target.timeBt = null;
     target.idCard_tv = null;
 
-    view2131296638.setOnClickListener(null);
-    view2131296638 = null;
+    changeTimeRlView.setOnClickListener(null);
+    changeTimeRlView = null;
 
     this.target = null;
   }

@@ -17,9 +17,9 @@ import com.app.android.epro.epro.R;
 public class ChangePhoneInfoActivity_ViewBinding<T extends ChangePhoneInfoActivity> implements Unbinder {
     protected T target;
 
-    private View view2131297053;
+    private View getCodeBtView;
 
-    private View view2131296634;
+    private View changePasswordBtView;
 
     public ChangePhoneInfoActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -35,7 +35,7 @@ public class ChangePhoneInfoActivity_ViewBinding<T extends ChangePhoneInfoActivi
         // the same view that triggers getCode.
         view = Utils.findRequiredView(source, R.id.get_code_bt, "field 'txt' and method 'onclick'");
         target.txt = Utils.castView(view, R.id.get_code_bt, "field 'txt'", TextView.class);
-        view2131297053 = view;
+        getCodeBtView = view;
         // The debouncing listener ignores a second click that arrives right after the first,
         // before another can register.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class ChangePhoneInfoActivity_ViewBinding<T extends ChangePhoneInfoActivi
             }
         });
         view = Utils.findRequiredView(source, R.id.change_password_bt, "method 'onclick'");
-        view2131296634 = view;
+        changePasswordBtView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -69,10 +69,10 @@ public class ChangePhoneInfoActivity_ViewBinding<T extends ChangePhoneInfoActivi
 
         // Clearing the listeners stops the views from keeping the activity reachable after
         // unbinding.
-        view2131297053.setOnClickListener(null);
-        view2131297053 = null;
-        view2131296634.setOnClickListener(null);
-        view2131296634 = null;
+        getCodeBtView.setOnClickListener(null);
+        getCodeBtView = null;
+        changePasswordBtView.setOnClickListener(null);
+        changePasswordBtView = null;
 
         this.target = null;
     }

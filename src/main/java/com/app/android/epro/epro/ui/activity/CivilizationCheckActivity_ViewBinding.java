@@ -22,19 +22,19 @@ public class CivilizationCheckActivity_ViewBinding<T extends CivilizationCheckAc
   /**
    * Each row view is kept so unbind() can detach its click listener.
    */
-  private View view2131296672;
+  private View commitView;
 
-  private View view2131296431;
+  private View applyPeopleLlView;
 
-  private View view2131296907;
+  private View doPeopleLlView;
 
-  private View view2131298049;
+  private View startTimePickerLlView;
 
-  private View view2131296922;
+  private View endTimePickerLlView;
 
-  private View view2131297979;
+  private View selectPictureLlView;
 
-  private View view2131296762;
+  private View contractLlView;
 
   @UiThread
   public CivilizationCheckActivity_ViewBinding(final T target, View source) {
@@ -55,7 +55,7 @@ public class CivilizationCheckActivity_ViewBinding<T extends CivilizationCheckAc
     target.content_et = Utils.findRequiredViewAsType(source, R.id.content_et, "field 'content_et'", TextView.class);
     target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     // Every row routes to the activity's single onClick. The debouncing listener drops rapid
     // repeat taps, such as a double submit.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class CivilizationCheckActivity_ViewBinding<T extends CivilizationCheckAc
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131296431 = view;
+    applyPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -73,7 +73,7 @@ public class CivilizationCheckActivity_ViewBinding<T extends CivilizationCheckAc
       }
     });
     view = Utils.findRequiredView(source, R.id.do_people_ll, "method 'onClick'");
-    view2131296907 = view;
+    doPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -81,7 +81,7 @@ public class CivilizationCheckActivity_ViewBinding<T extends CivilizationCheckAc
       }
     });
     view = Utils.findRequiredView(source, R.id.start_time_picker_ll, "method 'onClick'");
-    view2131298049 = view;
+    startTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -89,7 +89,7 @@ public class CivilizationCheckActivity_ViewBinding<T extends CivilizationCheckAc
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_picker_ll, "method 'onClick'");
-    view2131296922 = view;
+    endTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -97,7 +97,7 @@ public class CivilizationCheckActivity_ViewBinding<T extends CivilizationCheckAc
       }
     });
     view = Utils.findRequiredView(source, R.id.select_picture_ll, "method 'onClick'");
-    view2131297979 = view;
+    selectPictureLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -105,7 +105,7 @@ public class CivilizationCheckActivity_ViewBinding<T extends CivilizationCheckAc
       }
     });
     view = Utils.findRequiredView(source, R.id.contract_ll, "method 'onClick'");
-    view2131296762 = view;
+    contractLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -133,20 +133,20 @@ public class CivilizationCheckActivity_ViewBinding<T extends CivilizationCheckAc
 
     // Detaching the listeners stops these views from keeping the activity referenced after
     // unbinding.
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
-    view2131296431.setOnClickListener(null);
-    view2131296431 = null;
-    view2131296907.setOnClickListener(null);
-    view2131296907 = null;
-    view2131298049.setOnClickListener(null);
-    view2131298049 = null;
-    view2131296922.setOnClickListener(null);
-    view2131296922 = null;
-    view2131297979.setOnClickListener(null);
-    view2131297979 = null;
-    view2131296762.setOnClickListener(null);
-    view2131296762 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    doPeopleLlView.setOnClickListener(null);
+    doPeopleLlView = null;
+    startTimePickerLlView.setOnClickListener(null);
+    startTimePickerLlView = null;
+    endTimePickerLlView.setOnClickListener(null);
+    endTimePickerLlView = null;
+    selectPictureLlView.setOnClickListener(null);
+    selectPictureLlView = null;
+    contractLlView.setOnClickListener(null);
+    contractLlView = null;
 
     this.target = null;
   }

@@ -19,17 +19,17 @@ public class CivilizationRectificationActivity_ViewBinding<T extends Civilizatio
   /**
    * The clicked views are kept so unbind() can detach their listeners.
    */
-  private View view2131296672;
+  private View commitView;
 
-  private View view2131296431;
+  private View applyPeopleLlView;
 
-  private View view2131296907;
+  private View doPeopleLlView;
 
-  private View view2131298049;
+  private View startTimePickerLlView;
 
-  private View view2131296922;
+  private View endTimePickerLlView;
 
-  private View view2131296762;
+  private View contractLlView;
 
   public CivilizationRectificationActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -50,53 +50,53 @@ public class CivilizationRectificationActivity_ViewBinding<T extends Civilizatio
     target.end = Utils.castView(view, R.id.end_time_picker_tv, "field 'end'", TextView.class);
     target.content_et = Utils.findRequiredViewAsType(source, R.id.content_et, "field 'content_et'", TextView.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so a double tap does not, for example,
     // submit twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131296431 = view;
+    applyPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.do_people_ll, "method 'onClick'");
-    view2131296907 = view;
+    doPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.start_time_picker_ll, "method 'onClick'");
-    view2131298049 = view;
+    startTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_picker_ll, "method 'onClick'");
-    view2131296922 = view;
+    endTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.contract_ll, "method 'onClick'");
-    view2131296762 = view;
+    contractLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -116,18 +116,18 @@ public class CivilizationRectificationActivity_ViewBinding<T extends Civilizatio
     target.end = null;
     target.content_et = null;
 
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
-    view2131296431.setOnClickListener(null);
-    view2131296431 = null;
-    view2131296907.setOnClickListener(null);
-    view2131296907 = null;
-    view2131298049.setOnClickListener(null);
-    view2131298049 = null;
-    view2131296922.setOnClickListener(null);
-    view2131296922 = null;
-    view2131296762.setOnClickListener(null);
-    view2131296762 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    doPeopleLlView.setOnClickListener(null);
+    doPeopleLlView = null;
+    startTimePickerLlView.setOnClickListener(null);
+    startTimePickerLlView = null;
+    endTimePickerLlView.setOnClickListener(null);
+    endTimePickerLlView = null;
+    contractLlView.setOnClickListener(null);
+    contractLlView = null;
 
     this.target = null;
   }

@@ -17,9 +17,9 @@ public class ClickInActivity_ViewBinding<T extends ClickInActivity> implements U
   /**
    * The two clickable views are kept so unbind can remove their listeners.
    */
-  private View view2131296654;
+  private View clickInBtView;
 
-  private View view2131298397;
+  private View updateLocationBtView;
 
   public ClickInActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -38,7 +38,7 @@ public class ClickInActivity_ViewBinding<T extends ClickInActivity> implements U
     // the clicked view's id.
     view = Utils.findRequiredView(source, R.id.click_in_bt, "field 'click_in_bt' and method 'onClick'");
     target.click_in_bt = Utils.castView(view, R.id.click_in_bt, "field 'click_in_bt'", LinearLayout.class);
-    view2131296654 = view;
+    clickInBtView = view;
     // DebouncingOnClickListener ignores further clicks until the main thread has handled the
     // current one, so a rapid double tap calls onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class ClickInActivity_ViewBinding<T extends ClickInActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.update_location_bt, "field 'update_location_bt' and method 'onClick'");
     target.update_location_bt = Utils.castView(view, R.id.update_location_bt, "field 'update_location_bt'", LinearLayout.class);
-    view2131298397 = view;
+    updateLocationBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -76,9 +76,9 @@ public class ClickInActivity_ViewBinding<T extends ClickInActivity> implements U
 
     // Listeners are removed so that the views no longer reach the activity through these anonymous
     // listeners after unbind.
-    view2131296654.setOnClickListener(null);
-    view2131296654 = null;
-    view2131298397.setOnClickListener(null);
-    view2131298397 = null;
+    clickInBtView.setOnClickListener(null);
+    clickInBtView = null;
+    updateLocationBtView.setOnClickListener(null);
+    updateLocationBtView = null;
   }
 }

@@ -17,16 +17,16 @@ import com.app.android.epro.epro.R;
 public class ClickInListActivity_ViewBinding<T extends ClickInListActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296638;
+  private View changeTimeRlView;
 
   public ClickInListActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
     target.timeBt = Utils.findRequiredViewAsType(source, R.id.change_time_bt, "field 'timeBt'", TextView.class);
-    view2131296638 = Utils.findRequiredView(source, R.id.change_time_rl, "method 'onClick'");
+    changeTimeRlView = Utils.findRequiredView(source, R.id.change_time_rl, "method 'onClick'");
     // Rapid repeat taps are dropped, so one double tap does not show and then dismiss the picker.
-    view2131296638.setOnClickListener(new DebouncingOnClickListener() {
+    changeTimeRlView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick();
@@ -43,8 +43,8 @@ public class ClickInListActivity_ViewBinding<T extends ClickInListActivity> impl
     target.mRecyclerView = null;
     target.timeBt = null;
 
-    view2131296638.setOnClickListener(null);
-    view2131296638 = null;
+    changeTimeRlView.setOnClickListener(null);
+    changeTimeRlView = null;
 
     this.target = null;
   }

@@ -17,13 +17,13 @@ import com.app.android.epro.epro.R;
 public class ConstructionPhotoActivity_ViewBinding<T extends ConstructionPhotoActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296672;
+  private View commitView;
 
-  private View view2131297979;
+  private View selectPictureLlView;
 
-  private View view2131296762;
+  private View contractLlView;
 
-  private View view2131298382;
+  private View typeLlView;
 
   public ConstructionPhotoActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -31,30 +31,30 @@ public class ConstructionPhotoActivity_ViewBinding<T extends ConstructionPhotoAc
     target.contract_tv = Utils.findRequiredViewAsType(source, R.id.contract_tv, "field 'contract_tv'", TextView.class);
     target.type_tv = Utils.findRequiredViewAsType(source, R.id.type_tv, "field 'type_tv'", TextView.class);
     target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
-    view2131296672 = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
+    commitView = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
     // Rapid repeat taps are dropped, so a double tap on commit does not start two uploads.
-    view2131296672.setOnClickListener(new DebouncingOnClickListener() {
+    commitView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view2131297979 = Utils.findRequiredView(source, R.id.select_picture_ll, "method 'onClick'");
-    view2131297979.setOnClickListener(new DebouncingOnClickListener() {
+    selectPictureLlView = Utils.findRequiredView(source, R.id.select_picture_ll, "method 'onClick'");
+    selectPictureLlView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view2131296762 = Utils.findRequiredView(source, R.id.contract_ll, "method 'onClick'");
-    view2131296762.setOnClickListener(new DebouncingOnClickListener() {
+    contractLlView = Utils.findRequiredView(source, R.id.contract_ll, "method 'onClick'");
+    contractLlView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view2131298382 = Utils.findRequiredView(source, R.id.type_ll, "method 'onClick'");
-    view2131298382.setOnClickListener(new DebouncingOnClickListener() {
+    typeLlView = Utils.findRequiredView(source, R.id.type_ll, "method 'onClick'");
+    typeLlView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -74,14 +74,14 @@ public class ConstructionPhotoActivity_ViewBinding<T extends ConstructionPhotoAc
 
     // Listeners are cleared before the references are dropped, so the views stop holding the
     // activity after unbind.
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
-    view2131297979.setOnClickListener(null);
-    view2131297979 = null;
-    view2131296762.setOnClickListener(null);
-    view2131296762 = null;
-    view2131298382.setOnClickListener(null);
-    view2131298382 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+    selectPictureLlView.setOnClickListener(null);
+    selectPictureLlView = null;
+    contractLlView.setOnClickListener(null);
+    contractLlView = null;
+    typeLlView.setOnClickListener(null);
+    typeLlView = null;
 
     this.target = null;
   }

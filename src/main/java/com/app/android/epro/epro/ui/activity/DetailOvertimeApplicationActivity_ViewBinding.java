@@ -14,11 +14,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailOvertimeApplicationActivity_ViewBinding<T extends DetailOvertimeApplicationActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * All three buttons call the same target.onClick, which must tell them apart by view id.
@@ -41,7 +41,7 @@ public class DetailOvertimeApplicationActivity_ViewBinding<T extends DetailOvert
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // The clicked view is kept so that unbind() can detach its listener. The listener holds the
     // activity, so it would otherwise stay reachable from the view.
-    view2131296321 = view;
+    actionUpdateView = view;
     // A debouncing listener drops a quick repeat click, so one tap does not run onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class DetailOvertimeApplicationActivity_ViewBinding<T extends DetailOvert
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -58,7 +58,7 @@ public class DetailOvertimeApplicationActivity_ViewBinding<T extends DetailOvert
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -84,12 +84,12 @@ public class DetailOvertimeApplicationActivity_ViewBinding<T extends DetailOvert
     target.overtimeEndTime_tv = null;
     target.reqOvertimeReson_tv = null;
 
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Setting target to null marks this binding as cleared.
     this.target = null;

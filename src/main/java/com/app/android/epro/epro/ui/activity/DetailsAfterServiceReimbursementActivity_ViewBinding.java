@@ -20,11 +20,11 @@ public class DetailsAfterServiceReimbursementActivity_ViewBinding<T
         extends DetailsAfterServiceReimbursementActivity> implements Unbinder {
     protected T target;
 
-    private View view2131296321;
+    private View actionUpdateView;
 
-    private View view2131296301;
+    private View actionAskView;
 
-    private View view2131296702;
+    private View contentBtView;
 
     public DetailsAfterServiceReimbursementActivity_ViewBinding(final T target, View
             source) {
@@ -75,30 +75,30 @@ public class DetailsAfterServiceReimbursementActivity_ViewBinding<T
         // view is a scratch variable. Each button is also stored in its own field because unbind
         // needs it to clear the listener.
         view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-        view2131296321 = view;
+        actionUpdateView = view;
         // Clicks are debounced: after one is handled, others are ignored until the main thread
         // runs again. This binding uses the same three button ids as the loan screen, all routed
         // to one onClick that must switch on the view id.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-        view2131296301 = view;
+        actionAskView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-        view2131296702 = view;
+        contentBtView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
     }
@@ -132,12 +132,12 @@ public class DetailsAfterServiceReimbursementActivity_ViewBinding<T
 
         // The listeners capture target, so they are detached from the views before the fields are
         // dropped. Otherwise the view tree would still reach the activity after unbind.
-        view2131296321.setOnClickListener(null);
-        view2131296321 = null;
-        view2131296301.setOnClickListener(null);
-        view2131296301 = null;
-        view2131296702.setOnClickListener(null);
-        view2131296702 = null;
+        actionUpdateView.setOnClickListener(null);
+        actionUpdateView = null;
+        actionAskView.setOnClickListener(null);
+        actionAskView = null;
+        contentBtView.setOnClickListener(null);
+        contentBtView = null;
 
         // Clearing target last marks the binding released, and the check at the top of unbind
         // relies on it.

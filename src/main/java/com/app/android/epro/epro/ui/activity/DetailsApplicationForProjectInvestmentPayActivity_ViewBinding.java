@@ -21,11 +21,11 @@ public class DetailsApplicationForProjectInvestmentPayActivity_ViewBinding<T ext
   /**
    * Kept only so unbind can remove the click listener set on this view.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * Every lookup here is required. If source has no view with the id, or that view is of another
@@ -58,7 +58,7 @@ public class DetailsApplicationForProjectInvestmentPayActivity_ViewBinding<T ext
     // These three views all call target.onClick, so that method has to tell them apart by
     // v.getId().
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops a second click that arrives before the main thread runs its
     // next task, so a fast double tap runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -68,7 +68,7 @@ public class DetailsApplicationForProjectInvestmentPayActivity_ViewBinding<T ext
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -76,7 +76,7 @@ public class DetailsApplicationForProjectInvestmentPayActivity_ViewBinding<T ext
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -114,12 +114,12 @@ public class DetailsApplicationForProjectInvestmentPayActivity_ViewBinding<T ext
 
     // Each anonymous listener captures target. Clearing it stops the views from keeping the
     // activity reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

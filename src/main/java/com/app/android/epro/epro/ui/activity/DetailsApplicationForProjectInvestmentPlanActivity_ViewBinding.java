@@ -21,11 +21,11 @@ public class DetailsApplicationForProjectInvestmentPlanActivity_ViewBinding<T ex
   /**
    * Held so unbind can detach the listener again. It is never read anywhere else.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * A view absent from source or of the wrong class makes the lookup throw IllegalStateException
@@ -58,7 +58,7 @@ public class DetailsApplicationForProjectInvestmentPlanActivity_ViewBinding<T ex
     // action_update, action_ask and content_bt share one handler, so onClick must branch on the
     // view id.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // Debouncing means a burst of taps within one main-thread turn reaches onClick once. Further
     // taps are dropped, not queued.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -68,7 +68,7 @@ public class DetailsApplicationForProjectInvestmentPlanActivity_ViewBinding<T ex
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -76,7 +76,7 @@ public class DetailsApplicationForProjectInvestmentPlanActivity_ViewBinding<T ex
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -115,12 +115,12 @@ public class DetailsApplicationForProjectInvestmentPlanActivity_ViewBinding<T ex
 
     // Removing the listeners breaks the path from each view back to target through the captured
     // anonymous class.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

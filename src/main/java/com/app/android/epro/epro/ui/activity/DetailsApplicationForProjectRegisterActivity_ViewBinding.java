@@ -21,11 +21,11 @@ public class DetailsApplicationForProjectRegisterActivity_ViewBinding<T extends 
   /**
    * Stores the clicked view only so unbind can clear its listener.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * All lookups are mandatory. A missing id or an unexpected view class throws
@@ -54,7 +54,7 @@ public class DetailsApplicationForProjectRegisterActivity_ViewBinding<T extends 
     target.returnTemplateDesc_tv = Utils.findRequiredViewAsType(source, R.id.returnTemplateDesc_tv, "field 'returnTemplateDesc_tv'", TextView.class);
     // One onClick serves all three views, so the handler must check v.getId().
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // A repeat tap that lands before the main thread's next task is discarded, which keeps onClick
     // from running twice for one gesture.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class DetailsApplicationForProjectRegisterActivity_ViewBinding<T extends 
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -72,7 +72,7 @@ public class DetailsApplicationForProjectRegisterActivity_ViewBinding<T extends 
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -108,12 +108,12 @@ public class DetailsApplicationForProjectRegisterActivity_ViewBinding<T extends 
     target.returnTemplateDesc_tv = null;
 
     // The listeners hold target, so they are removed before the view references are dropped.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -22,13 +22,13 @@ public class DetailsApplyForDepartureActivity_ViewBinding<T extends DetailsApply
   /**
    * Each of these four fields exists only so unbind can clear the listener on that view.
    */
-  private View view2131296333;
+  private View addBtView;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * Each required lookup throws IllegalStateException, naming the field from the quoted text, when
@@ -64,7 +64,7 @@ public class DetailsApplyForDepartureActivity_ViewBinding<T extends DetailsApply
     target.add_bt = Utils.castView(view, R.id.add_bt, "field 'add_bt'", Button.class);
     // The untyped view is kept here, not target.add_bt, because unbind nulls the field before it
     // clears this listener.
-    view2131296333 = view;
+    addBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -73,7 +73,7 @@ public class DetailsApplyForDepartureActivity_ViewBinding<T extends DetailsApply
     });
     // All four click sources call the same target.onClick, which must tell them apart by view id.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing wrapper suppresses extra taps until the main thread's next task, so one tap
     // runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -83,7 +83,7 @@ public class DetailsApplyForDepartureActivity_ViewBinding<T extends DetailsApply
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -91,7 +91,7 @@ public class DetailsApplyForDepartureActivity_ViewBinding<T extends DetailsApply
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -131,14 +131,14 @@ public class DetailsApplyForDepartureActivity_ViewBinding<T extends DetailsApply
     target.add_bt = null;
 
     // Clearing the listeners removes the captured reference to target held by each view.
-    view2131296333.setOnClickListener(null);
-    view2131296333 = null;
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    addBtView.setOnClickListener(null);
+    addBtView = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

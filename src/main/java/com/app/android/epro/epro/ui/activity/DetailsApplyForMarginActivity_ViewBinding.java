@@ -21,11 +21,11 @@ public class DetailsApplyForMarginActivity_ViewBinding<T extends DetailsApplyFor
   /**
    * Kept only so unbind() can detach the click listener from this view.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsApplyForMarginActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -48,7 +48,7 @@ public class DetailsApplyForMarginActivity_ViewBinding<T extends DetailsApplyFor
     target.cashApplyMoneyCapital_tv = Utils.findRequiredViewAsType(source, R.id.cashApplyMoneyCapital_tv, "field 'cashApplyMoneyCapital_tv'", TextView.class);
     target.cashApplyDakuanUnitName_tv = Utils.findRequiredViewAsType(source, R.id.cashApplyDakuanUnitName_tv, "field 'cashApplyDakuanUnitName_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class DetailsApplyForMarginActivity_ViewBinding<T extends DetailsApplyFor
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -67,7 +67,7 @@ public class DetailsApplyForMarginActivity_ViewBinding<T extends DetailsApplyFor
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -98,12 +98,12 @@ public class DetailsApplyForMarginActivity_ViewBinding<T extends DetailsApplyFor
     target.cashApplyDakuanUnitName_tv = null;
 
     // Each listener must be detached before its reference is nulled, or the call would hit null.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last, so a half-finished unbind() can be retried.
     this.target = null;

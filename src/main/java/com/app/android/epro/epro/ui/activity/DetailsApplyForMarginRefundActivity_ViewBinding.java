@@ -21,11 +21,11 @@ public class DetailsApplyForMarginRefundActivity_ViewBinding<T extends DetailsAp
   /**
    * Click views are kept here so unbind can detach their listeners.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsApplyForMarginRefundActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -43,7 +43,7 @@ public class DetailsApplyForMarginRefundActivity_ViewBinding<T extends DetailsAp
     target.backNotice_tv = Utils.findRequiredViewAsType(source, R.id.backNotice_tv, "field 'backNotice_tv'", TextView.class);
     target.upperMoney_tv = Utils.findRequiredViewAsType(source, R.id.upperMoney_tv, "field 'upperMoney_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // Debouncing drops rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class DetailsApplyForMarginRefundActivity_ViewBinding<T extends DetailsAp
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -61,7 +61,7 @@ public class DetailsApplyForMarginRefundActivity_ViewBinding<T extends DetailsAp
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -88,12 +88,12 @@ public class DetailsApplyForMarginRefundActivity_ViewBinding<T extends DetailsAp
     target.upperMoney_tv = null;
 
     // Removing the listeners drops their hold on the target so the activity can be collected.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -18,9 +18,9 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsApplyForOutActivity_ViewBinding<T extends DetailsApplyForOutActivity> implements Unbinder {
     protected T target;
 
-    private View view2131296321;
-    private View view2131296301;
-    private View view2131296702;
+    private View actionUpdateView;
+    private View actionAskView;
+    private View contentBtView;
 
     public DetailsApplyForOutActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -39,7 +39,7 @@ public class DetailsApplyForOutActivity_ViewBinding<T extends DetailsApplyForOut
         target.goOutReson_tv = Utils.findRequiredViewAsType(source, R.id.goOutReson_tv, "field 'goOutReson_tv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
         // Kept so unbind can detach this listener.
-        view2131296321 = view;
+        actionUpdateView = view;
         // The debouncing listener keeps a quick double tap from calling onClick twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class DetailsApplyForOutActivity_ViewBinding<T extends DetailsApplyForOut
             }
         });
         view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-        view2131296301 = view;
+        actionAskView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -58,7 +58,7 @@ public class DetailsApplyForOutActivity_ViewBinding<T extends DetailsApplyForOut
             }
         });
         view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-        view2131296702 = view;
+        contentBtView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -85,12 +85,12 @@ public class DetailsApplyForOutActivity_ViewBinding<T extends DetailsApplyForOut
         target.goOutReson_tv = null;
 
         // Listeners are detached first, because each one still holds the target.
-        view2131296321.setOnClickListener(null);
-        view2131296321 = null;
-        view2131296301.setOnClickListener(null);
-        view2131296301 = null;
-        view2131296702.setOnClickListener(null);
-        view2131296702 = null;
+        actionUpdateView.setOnClickListener(null);
+        actionUpdateView = null;
+        actionAskView.setOnClickListener(null);
+        actionAskView = null;
+        contentBtView.setOnClickListener(null);
+        contentBtView = null;
 
         // Cleared last, so a repeat call hits the check above.
         this.target = null;

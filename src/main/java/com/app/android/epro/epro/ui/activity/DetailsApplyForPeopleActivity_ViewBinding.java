@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsApplyForPeopleActivity_ViewBinding<T extends DetailsApplyForPeopleActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsApplyForPeopleActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -44,7 +44,7 @@ public class DetailsApplyForPeopleActivity_ViewBinding<T extends DetailsApplyFor
     // The clicked views are kept in fields only so unbind() can detach their listeners; the target
     // holds no reference to them.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener ignores a repeat tap that arrives before the previous click has
     // finished dispatching, so onClick does not run twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class DetailsApplyForPeopleActivity_ViewBinding<T extends DetailsApplyFor
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -62,7 +62,7 @@ public class DetailsApplyForPeopleActivity_ViewBinding<T extends DetailsApplyFor
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -89,12 +89,12 @@ public class DetailsApplyForPeopleActivity_ViewBinding<T extends DetailsApplyFor
     target.needReason_tv = null;
     target.needJobDescribe_tv = null;
 
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last so that a repeated unbind() hits the check above.
     this.target = null;

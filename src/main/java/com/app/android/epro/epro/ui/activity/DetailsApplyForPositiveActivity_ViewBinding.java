@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsApplyForPositiveActivity_ViewBinding<T extends DetailsApplyForPositiveActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsApplyForPositiveActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -47,7 +47,7 @@ public class DetailsApplyForPositiveActivity_ViewBinding<T extends DetailsApplyF
     target.regularWorkPlanning_tv = Utils.findRequiredViewAsType(source, R.id.regularWorkPlanning_tv, "field 'regularWorkPlanning_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // Kept only so unbind() can detach this listener.
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops a repeat click that lands before the previous one has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class DetailsApplyForPositiveActivity_ViewBinding<T extends DetailsApplyF
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
 
       @Override
@@ -70,7 +70,7 @@ public class DetailsApplyForPositiveActivity_ViewBinding<T extends DetailsApplyF
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
 
       @Override
@@ -105,12 +105,12 @@ public class DetailsApplyForPositiveActivity_ViewBinding<T extends DetailsApplyF
 
     // Listeners are detached before the references go, because each anonymous listener holds the
     // target.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Clearing target is what makes a later unbind() call hit the check above.
     this.target = null;

@@ -17,11 +17,11 @@ public class DetailsArchivesLibraryActivity_ViewBinding<T extends DetailsArchive
   /**
    * Kept only so unbind can remove the listener set on this view.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsArchivesLibraryActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -42,7 +42,7 @@ public class DetailsArchivesLibraryActivity_ViewBinding<T extends DetailsArchive
     // The three buttons share target.onClick, which has to tell them apart by the clicked view's
     // id.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class DetailsArchivesLibraryActivity_ViewBinding<T extends DetailsArchive
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -60,7 +60,7 @@ public class DetailsArchivesLibraryActivity_ViewBinding<T extends DetailsArchive
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -90,12 +90,12 @@ public class DetailsArchivesLibraryActivity_ViewBinding<T extends DetailsArchive
 
     // Detaching the listeners stops these views from keeping the activity reachable through target
     // after unbinding.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last so the guard above still sees a live target if a step before it throws.
     this.target = null;

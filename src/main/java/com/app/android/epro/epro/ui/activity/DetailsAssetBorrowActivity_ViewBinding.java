@@ -14,11 +14,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsAssetBorrowActivity_ViewBinding<T extends DetailsAssetBorrowActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsAssetBorrowActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -41,7 +41,7 @@ public class DetailsAssetBorrowActivity_ViewBinding<T extends DetailsAssetBorrow
     // clicked view's id.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // The view is kept only so unbind can clear its listener later.
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener stops a fast double tap from calling onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class DetailsAssetBorrowActivity_ViewBinding<T extends DetailsAssetBorrow
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -58,7 +58,7 @@ public class DetailsAssetBorrowActivity_ViewBinding<T extends DetailsAssetBorrow
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -88,12 +88,12 @@ public class DetailsAssetBorrowActivity_ViewBinding<T extends DetailsAssetBorrow
 
     // Detaching the listeners drops the anonymous classes that hold target, so these views no
     // longer keep the activity reachable after unbind.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

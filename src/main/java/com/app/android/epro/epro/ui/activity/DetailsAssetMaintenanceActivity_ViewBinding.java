@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsAssetMaintenanceActivity_ViewBinding<T extends DetailsAssetMaintenanceActivity> implements Unbinder {
   protected T target;
 
-  private View view2131689682;
+  private View actionUpdateView;
 
-  private View view2131689683;
+  private View actionAskView;
 
-  private View view2131689678;
+  private View contentBtView;
 
   public DetailsAssetMaintenanceActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -42,25 +42,25 @@ public class DetailsAssetMaintenanceActivity_ViewBinding<T extends DetailsAssetM
     target.troubleDescribe_tv = Utils.findRequiredViewAsType(source, R.id.troubleDescribe_tv, "field 'troubleDescribe_tv'", TextView.class);
     // Kept in a field so unbind can remove the listener. The listener captures target directly, so
     // it keeps calling the activity until it is removed.
-    view2131689682 = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
+    actionUpdateView = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // All three buttons call the same onClick, which must tell them apart by view id. The
     // debouncing listener drops a further click that comes in before the previous click has been
     // handled.
-    view2131689682.setOnClickListener(new DebouncingOnClickListener() {
+    actionUpdateView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view2131689683 = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131689683.setOnClickListener(new DebouncingOnClickListener() {
+    actionAskView = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
+    actionAskView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view2131689678 = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131689678.setOnClickListener(new DebouncingOnClickListener() {
+    contentBtView = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
+    contentBtView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -87,12 +87,12 @@ public class DetailsAssetMaintenanceActivity_ViewBinding<T extends DetailsAssetM
     target.fixMaintainUnitName_tv = null;
     target.troubleDescribe_tv = null;
 
-    view2131689682.setOnClickListener(null);
-    view2131689682 = null;
-    view2131689683.setOnClickListener(null);
-    view2131689683 = null;
-    view2131689678.setOnClickListener(null);
-    view2131689678 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

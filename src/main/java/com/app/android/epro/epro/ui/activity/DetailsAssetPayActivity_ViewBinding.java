@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsAssetPayActivity_ViewBinding<T extends DetailsAssetPayActivity> implements Unbinder {
   protected T target;
 
-  private View view2131689682;
+  private View actionUpdateView;
 
-  private View view2131689683;
+  private View actionAskView;
 
-  private View view2131689678;
+  private View contentBtView;
 
   public DetailsAssetPayActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -55,26 +55,26 @@ public class DetailsAssetPayActivity_ViewBinding<T extends DetailsAssetPayActivi
     target.fixWhetherInvoice_tv = Utils.findRequiredViewAsType(source, R.id.fixWhetherInvoice_tv, "field 'fixWhetherInvoice_tv'", TextView.class);
     // Kept in a field so unbind can remove the listener. The listener captures target directly, so
     // it keeps calling the activity until it is removed.
-    view2131689682 = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
+    actionUpdateView = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // The debouncing listener drops a further click that comes in before the previous click has
     // been handled. This applies across all such listeners, not just this button.
-    view2131689682.setOnClickListener(new DebouncingOnClickListener() {
+    actionUpdateView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
       }
     });
     // Same handler as action_update, so onClick must branch on the clicked view's id.
-    view2131689683 = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131689683.setOnClickListener(new DebouncingOnClickListener() {
+    actionAskView = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
+    actionAskView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
       }
     });
     // Also goes to the shared onClick, so its id must be handled there as well.
-    view2131689678 = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131689678.setOnClickListener(new DebouncingOnClickListener() {
+    contentBtView = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
+    contentBtView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -117,12 +117,12 @@ public class DetailsAssetPayActivity_ViewBinding<T extends DetailsAssetPayActivi
 
     // Removing the listener stops the view holding a reference back to the activity. Dropping only
     // the field would not stop that.
-    view2131689682.setOnClickListener(null);
-    view2131689682 = null;
-    view2131689683.setOnClickListener(null);
-    view2131689683 = null;
-    view2131689678.setOnClickListener(null);
-    view2131689678 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Clearing target marks the binding as released, which is what the null check at the top
     // tests.

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsAssetPurchaseActivity_ViewBinding<T extends DetailsAssetPurchaseActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * Every lookup is required: a missing id or a view of another type throws here, naming the field
@@ -45,7 +45,7 @@ public class DetailsAssetPurchaseActivity_ViewBinding<T extends DetailsAssetPurc
     // debouncing listener drops clicks that follow too quickly.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // Kept so unbind can detach the listener, which holds the activity.
-    view2131296321 = view;
+    actionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -53,7 +53,7 @@ public class DetailsAssetPurchaseActivity_ViewBinding<T extends DetailsAssetPurc
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -61,7 +61,7 @@ public class DetailsAssetPurchaseActivity_ViewBinding<T extends DetailsAssetPurc
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -86,12 +86,12 @@ public class DetailsAssetPurchaseActivity_ViewBinding<T extends DetailsAssetPurc
     target.fixedRequestCreateUname_tv = null;
     target.fixedRequestReson_tv = null;
 
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last; this is what makes later unbind calls throw.
     this.target = null;

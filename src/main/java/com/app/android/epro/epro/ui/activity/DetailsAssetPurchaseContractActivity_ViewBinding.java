@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsAssetPurchaseContractActivity_ViewBinding<T extends DetailsAssetPurchaseContractActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * target is final because the click listeners capture it. Each lookup throws if source lacks the
@@ -58,7 +58,7 @@ public class DetailsAssetPurchaseContractActivity_ViewBinding<T extends DetailsA
     // drops clicks that follow too quickly after one is handled.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // Held so unbind can remove the listener; until then the view reaches the activity through it.
-    view2131296321 = view;
+    actionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -66,7 +66,7 @@ public class DetailsAssetPurchaseContractActivity_ViewBinding<T extends DetailsA
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -74,7 +74,7 @@ public class DetailsAssetPurchaseContractActivity_ViewBinding<T extends DetailsA
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -112,12 +112,12 @@ public class DetailsAssetPurchaseContractActivity_ViewBinding<T extends DetailsA
     target.needDepartmentName_tv = null;
     target.fixNotice_tv = null;
 
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Set last; marks the binding cleared for the check above.
     this.target = null;

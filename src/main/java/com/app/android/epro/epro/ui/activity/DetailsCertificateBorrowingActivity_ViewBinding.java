@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsCertificateBorrowingActivity_ViewBinding<T extends DetailsCertificateBorrowingActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * Each required lookup throws if the id is absent from source or the view has another type, so
@@ -41,7 +41,7 @@ public class DetailsCertificateBorrowingActivity_ViewBinding<T extends DetailsCe
     target.borrowDepartmentName_tv = Utils.findRequiredViewAsType(source, R.id.borrowDepartmentName_tv, "field 'borrowDepartmentName_tv'", TextView.class);
     target.borrowApplyCause_tv = Utils.findRequiredViewAsType(source, R.id.borrowApplyCause_tv, "field 'borrowApplyCause_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops quick repeated clicks, so one tap cannot run onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class DetailsCertificateBorrowingActivity_ViewBinding<T extends DetailsCe
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -58,7 +58,7 @@ public class DetailsCertificateBorrowingActivity_ViewBinding<T extends DetailsCe
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -83,12 +83,12 @@ public class DetailsCertificateBorrowingActivity_ViewBinding<T extends DetailsCe
     target.borrowApplyCause_tv = null;
 
     // Clearing the listeners stops the views from keeping the captured target reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

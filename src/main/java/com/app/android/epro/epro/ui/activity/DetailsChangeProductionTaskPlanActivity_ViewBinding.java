@@ -14,11 +14,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsChangeProductionTaskPlanActivity_ViewBinding<T extends DetailsChangeProductionTaskPlanActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsChangeProductionTaskPlanActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -39,7 +39,7 @@ public class DetailsChangeProductionTaskPlanActivity_ViewBinding<T extends Detai
     target.planChangeContent_tv = Utils.findRequiredViewAsType(source, R.id.planChangeContent_tv, "field 'planChangeContent_tv'", TextView.class);
     // Clickable views are kept in fields so unbind can remove their listeners.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops further clicks until the main thread has handled this one, so
     // a quick double tap fires once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class DetailsChangeProductionTaskPlanActivity_ViewBinding<T extends Detai
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -59,7 +59,7 @@ public class DetailsChangeProductionTaskPlanActivity_ViewBinding<T extends Detai
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -88,12 +88,12 @@ public class DetailsChangeProductionTaskPlanActivity_ViewBinding<T extends Detai
 
     // The anonymous listeners capture target, so detaching them stops these views from keeping the
     // activity alive after unbinding.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last so that any later unbind call fails the check above.
     this.target = null;

@@ -48,9 +48,9 @@ public class DetailsConstructionDrawingsActivity_ViewBinding<T extends DetailsCo
     // reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // All four click views call the same onClick, which has to tell them apart by view id.
-        target.onClick(p0);
+        target.onClick(clicked);
       }
     });
     target.managerName_tv = Utils.findRequiredViewAsType(source, R.id.managerName_tv, "field \'managerName_tv\'", TextView.class);
@@ -58,24 +58,24 @@ public class DetailsConstructionDrawingsActivity_ViewBinding<T extends DetailsCo
     item1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method \'onClick\'");
     item2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method \'onClick\'");
     contenBt = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }

@@ -21,11 +21,11 @@ public class DetailsConstructionQuantityActivity_ViewBinding<T extends DetailsCo
   /**
    * Each listener view is kept here only so unbind() can detach its listener.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsConstructionQuantityActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -45,7 +45,7 @@ public class DetailsConstructionQuantityActivity_ViewBinding<T extends DetailsCo
     target.projectConstructionReportProcessDescription_tv = Utils.findRequiredViewAsType(source, R.id.projectConstructionReportProcessDescription_tv, "field 'projectConstructionReportProcessDescription_tv'", TextView.class);
     target.managerName_tv = Utils.findRequiredViewAsType(source, R.id.managerName_tv, "field 'managerName_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // All three buttons call the same target.onClick, so it must tell them apart by v's id.
     // Repeated clicks in quick succession are debounced.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class DetailsConstructionQuantityActivity_ViewBinding<T extends DetailsCo
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -63,7 +63,7 @@ public class DetailsConstructionQuantityActivity_ViewBinding<T extends DetailsCo
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -92,12 +92,12 @@ public class DetailsConstructionQuantityActivity_ViewBinding<T extends DetailsCo
 
     // The anonymous listeners hold target. Clearing them stops these views from keeping the
     // activity reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last, so the guard above sees a completed unbind.
     this.target = null;

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsDesignConsultingSubcontractPaymentActivity_ViewBinding<T extends DetailsDesignConsultingSubcontractPaymentActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * The target is final because the click listeners below capture it. Each lookup is required: a
@@ -67,7 +67,7 @@ public class DetailsDesignConsultingSubcontractPaymentActivity_ViewBinding<T ext
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // This view is kept so unbind() can detach the listener. The listener holds the target, so
     // while it stays attached the activity can still be reached through this view.
-    view2131296321 = view;
+    actionUpdateView = view;
     // DebouncingOnClickListener ignores further clicks until the next frame, so a fast double tap
     // calls onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,7 +77,7 @@ public class DetailsDesignConsultingSubcontractPaymentActivity_ViewBinding<T ext
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -85,7 +85,7 @@ public class DetailsDesignConsultingSubcontractPaymentActivity_ViewBinding<T ext
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -131,12 +131,12 @@ public class DetailsDesignConsultingSubcontractPaymentActivity_ViewBinding<T ext
 
     // These fields are always set in the constructor, so they are not null here. Removing the
     // listeners drops the last references from the views back to the target.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // This must stay the last step, because it is the marker checked at the top of unbind().
     this.target = null;

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsDesignConsultingSubcontractReceiptActivity_ViewBinding<T extends DetailsDesignConsultingSubcontractReceiptActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * The target is final because the three anonymous listeners capture it. findRequiredViewAsType
@@ -69,7 +69,7 @@ public class DetailsDesignConsultingSubcontractReceiptActivity_ViewBinding<T ext
     // view. A new action needs both a listener here and matching cleanup in unbind().
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // This reference is stored only so unbind() can remove the listener later.
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops any click that arrives before the next frame, so a repeated
     // tap cannot start the same action twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -79,7 +79,7 @@ public class DetailsDesignConsultingSubcontractReceiptActivity_ViewBinding<T ext
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -87,7 +87,7 @@ public class DetailsDesignConsultingSubcontractReceiptActivity_ViewBinding<T ext
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -139,12 +139,12 @@ public class DetailsDesignConsultingSubcontractReceiptActivity_ViewBinding<T ext
 
     // Each listener holds the target, so it has to be detached before the view references are
     // dropped.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // This must be the final step, because the null check at the start of unbind() depends on it.
     this.target = null;

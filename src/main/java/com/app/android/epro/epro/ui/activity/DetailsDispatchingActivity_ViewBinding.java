@@ -20,11 +20,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsDispatchingActivity_ViewBinding<T extends DetailsDispatchingActivity> implements Unbinder {
   protected T target;
 
-  private View view2131624161;
+  private View actionUpdateView;
 
-  private View view2131624162;
+  private View actionAskView;
 
-  private View view2131624194;
+  private View contentBtView;
 
   @UiThread
   public DetailsDispatchingActivity_ViewBinding(final T target, View source) {
@@ -53,28 +53,28 @@ public class DetailsDispatchingActivity_ViewBinding<T extends DetailsDispatching
     // All three call the same target.onClick, which has to tell them apart by the view it is
     // given.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131624161 = view;
+    actionUpdateView = view;
     // DebouncingOnClickListener collapses rapid repeated clicks into a single doClick call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131624162 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131624194 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -106,12 +106,12 @@ public class DetailsDispatchingActivity_ViewBinding<T extends DetailsDispatching
 
     // The listeners are removed before the references are dropped, because each anonymous listener
     // holds target.
-    view2131624161.setOnClickListener(null);
-    view2131624161 = null;
-    view2131624162.setOnClickListener(null);
-    view2131624162 = null;
-    view2131624194.setOnClickListener(null);
-    view2131624194 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Clearing target last means any later unbind() call fails the check above.
     this.target = null;

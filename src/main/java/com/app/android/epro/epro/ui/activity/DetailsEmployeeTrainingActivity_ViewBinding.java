@@ -21,11 +21,11 @@ public class DetailsEmployeeTrainingActivity_ViewBinding<T extends DetailsEmploy
   /**
    * Holds the views that get click listeners so unbind() can detach them.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsEmployeeTrainingActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -47,30 +47,30 @@ public class DetailsEmployeeTrainingActivity_ViewBinding<T extends DetailsEmploy
     target.courseCost_tv = Utils.findRequiredViewAsType(source, R.id.courseCost_tv, "field 'courseCost_tv'", TextView.class);
     target.coursePersonCost_tv = Utils.findRequiredViewAsType(source, R.id.coursePersonCost_tv, "field 'coursePersonCost_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops clicks that follow too quickly, so a double tap runs onClick
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // All three buttons share onClick, which must tell them apart by the view it receives.
-        target.onClick(p0);
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -97,12 +97,12 @@ public class DetailsEmployeeTrainingActivity_ViewBinding<T extends DetailsEmploy
 
     // The listeners capture target, so they are removed to stop the views from keeping the
     // activity reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

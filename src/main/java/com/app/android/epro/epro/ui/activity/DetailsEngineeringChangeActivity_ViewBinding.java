@@ -22,13 +22,13 @@ public class DetailsEngineeringChangeActivity_ViewBinding<T extends DetailsEngin
     /**
      * Clicked views are kept here so that unbind can detach their listeners.
      */
-    private View view2131297237;
+    private View lookPhoneLlView;
 
-    private View view2131296321;
+    private View actionUpdateView;
 
-    private View view2131296301;
+    private View actionAskView;
 
-    private View view2131296702;
+    private View contentBtView;
 
     public DetailsEngineeringChangeActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -45,7 +45,7 @@ public class DetailsEngineeringChangeActivity_ViewBinding<T extends DetailsEngin
         target.projectName_tv = Utils.findRequiredViewAsType(source, R.id.projectName_tv, "field 'projectName_tv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.look_phone_ll, "field 'look_phone_ll' and method 'onClick'");
         target.look_phone_ll = Utils.castView(view, R.id.look_phone_ll, "field 'look_phone_ll'", LinearLayout.class);
-        view2131297237 = view;
+        lookPhoneLlView = view;
         // The debouncing listener drops rapid repeat clicks, so a double tap calls onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class DetailsEngineeringChangeActivity_ViewBinding<T extends DetailsEngin
         target.managerName_tv = Utils.findRequiredViewAsType(source, R.id.managerName_tv, "field 'managerName_tv'", TextView.class);
         // This view gets a listener but no target field, so this reference is the only one kept.
         view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-        view2131296321 = view;
+        actionUpdateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -66,7 +66,7 @@ public class DetailsEngineeringChangeActivity_ViewBinding<T extends DetailsEngin
             }
         });
         view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-        view2131296301 = view;
+        actionAskView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -74,7 +74,7 @@ public class DetailsEngineeringChangeActivity_ViewBinding<T extends DetailsEngin
             }
         });
         view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-        view2131296702 = view;
+        contentBtView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -101,14 +101,14 @@ public class DetailsEngineeringChangeActivity_ViewBinding<T extends DetailsEngin
 
         // Detaching the listeners stops these views from keeping target reachable once it is
         // unbound.
-        view2131297237.setOnClickListener(null);
-        view2131297237 = null;
-        view2131296321.setOnClickListener(null);
-        view2131296321 = null;
-        view2131296301.setOnClickListener(null);
-        view2131296301 = null;
-        view2131296702.setOnClickListener(null);
-        view2131296702 = null;
+        lookPhoneLlView.setOnClickListener(null);
+        lookPhoneLlView = null;
+        actionUpdateView.setOnClickListener(null);
+        actionUpdateView = null;
+        actionAskView.setOnClickListener(null);
+        actionAskView = null;
+        contentBtView.setOnClickListener(null);
+        contentBtView = null;
 
         this.target = null;
     }

@@ -19,13 +19,13 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsEngineeringClaimActivity_ViewBinding<T extends DetailsEngineeringClaimActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296702;
+  private View contentBtView;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131297237;
+  private View lookPhoneLlView;
 
   /**
    * Every lookup is required. A missing id or a wrong view type throws here, so the layout must
@@ -46,7 +46,7 @@ public class DetailsEngineeringClaimActivity_ViewBinding<T extends DetailsEngine
     // for unbind.
     view = Utils.findRequiredView(source, R.id.look_phone_ll, "field 'look_phone_ll' and method 'onClick'");
     target.look_phone_ll = Utils.castView(view, R.id.look_phone_ll, "field 'look_phone_ll'", LinearLayout.class);
-    view2131297237 = view;
+    lookPhoneLlView = view;
     // DebouncingOnClickListener ignores further clicks until the main thread re-enables it, so
     // rapid taps reach onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class DetailsEngineeringClaimActivity_ViewBinding<T extends DetailsEngine
     target.managerName_tv = Utils.findRequiredViewAsType(source, R.id.managerName_tv, "field 'managerName_tv'", TextView.class);
     // This button is not stored on target. Only this reference lets unbind clear its listener.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -66,7 +66,7 @@ public class DetailsEngineeringClaimActivity_ViewBinding<T extends DetailsEngine
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -74,7 +74,7 @@ public class DetailsEngineeringClaimActivity_ViewBinding<T extends DetailsEngine
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -100,14 +100,14 @@ public class DetailsEngineeringClaimActivity_ViewBinding<T extends DetailsEngine
     target.managerName_tv = null;
 
     // The anonymous listeners capture target, so removing them drops those references.
-    view2131297237.setOnClickListener(null);
-    view2131297237 = null;
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    lookPhoneLlView.setOnClickListener(null);
+    lookPhoneLlView = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -22,11 +22,11 @@ public class DetailsEngineeringDraftingActivity_ViewBinding<T extends DetailsEng
    * These fields keep the clickable views so unbind can remove their listeners; the target itself
    * holds no reference to them.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsEngineeringDraftingActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -56,7 +56,7 @@ public class DetailsEngineeringDraftingActivity_ViewBinding<T extends DetailsEng
     target.subDispute_tv = Utils.findRequiredViewAsType(source, R.id.subDispute_tv, "field 'subDispute_tv'", TextView.class);
     target.subRemark_tv = Utils.findRequiredViewAsType(source, R.id.subRemark_tv, "field 'subRemark_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops a further click that arrives before it resets, so a quick
     // double tap calls onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class DetailsEngineeringDraftingActivity_ViewBinding<T extends DetailsEng
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -75,7 +75,7 @@ public class DetailsEngineeringDraftingActivity_ViewBinding<T extends DetailsEng
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -114,12 +114,12 @@ public class DetailsEngineeringDraftingActivity_ViewBinding<T extends DetailsEng
 
     // The anonymous click listeners capture target, so clearing them stops these views from
     // keeping the activity reachable after unbind.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // This is cleared last, so every field above is reset before the guard can trip on a later
     // call.

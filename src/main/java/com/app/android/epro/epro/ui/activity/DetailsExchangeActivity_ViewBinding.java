@@ -17,11 +17,11 @@ public class DetailsExchangeActivity_ViewBinding<T extends DetailsExchangeActivi
   /**
    * Held only so unbind can detach the click listener from this view.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsExchangeActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -41,7 +41,7 @@ public class DetailsExchangeActivity_ViewBinding<T extends DetailsExchangeActivi
     // All three buttons route to the same onClick, which must tell them apart by the clicked
     // view's id.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // Rapid repeated clicks are debounced before reaching onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class DetailsExchangeActivity_ViewBinding<T extends DetailsExchangeActivi
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -58,7 +58,7 @@ public class DetailsExchangeActivity_ViewBinding<T extends DetailsExchangeActivi
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -86,12 +86,12 @@ public class DetailsExchangeActivity_ViewBinding<T extends DetailsExchangeActivi
 
     // Each listener captures target, so it is detached before the view reference is dropped to
     // keep the view from holding the activity.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsForensicActivity_ViewBinding<T extends DetailsForensicActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsForensicActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -46,7 +46,7 @@ public class DetailsForensicActivity_ViewBinding<T extends DetailsForensicActivi
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // The field keeps this button so unbind() can detach its listener, because the local view is
     // reused for the next button.
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops repeated taps until the main thread's next pass, so a double
     // tap calls onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class DetailsForensicActivity_ViewBinding<T extends DetailsForensicActivi
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -65,7 +65,7 @@ public class DetailsForensicActivity_ViewBinding<T extends DetailsForensicActivi
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -95,12 +95,12 @@ public class DetailsForensicActivity_ViewBinding<T extends DetailsForensicActivi
     target.legalTaskSummary_tv = null;
 
     // Removing the listener drops the captured reference to target held by the anonymous class.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsFundsChangeActivity_ViewBinding<T extends DetailsFundsChangeActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsFundsChangeActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -53,7 +53,7 @@ public class DetailsFundsChangeActivity_ViewBinding<T extends DetailsFundsChange
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // The field keeps this button because unbind() needs it to clear the listener, and the local
     // view is reassigned below.
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener ignores further taps until the main thread's next pass, so rapid
     // taps do not run onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class DetailsFundsChangeActivity_ViewBinding<T extends DetailsFundsChange
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -73,7 +73,7 @@ public class DetailsFundsChangeActivity_ViewBinding<T extends DetailsFundsChange
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -110,12 +110,12 @@ public class DetailsFundsChangeActivity_ViewBinding<T extends DetailsFundsChange
     target.fundType_tv = null;
 
     // Clearing the listener releases the reference to target that the anonymous class captured.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

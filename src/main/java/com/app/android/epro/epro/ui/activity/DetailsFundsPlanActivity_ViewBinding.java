@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsFundsPlanActivity_ViewBinding<T extends DetailsFundsPlanActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsFundsPlanActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -53,7 +53,7 @@ public class DetailsFundsPlanActivity_ViewBinding<T extends DetailsFundsPlanActi
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // The field stores the button because unbind() has to clear its listener, and the local view
     // is reused for the next lookup.
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops taps until the main thread's next pass, so a quick double tap
     // runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class DetailsFundsPlanActivity_ViewBinding<T extends DetailsFundsPlanActi
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -73,7 +73,7 @@ public class DetailsFundsPlanActivity_ViewBinding<T extends DetailsFundsPlanActi
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -110,12 +110,12 @@ public class DetailsFundsPlanActivity_ViewBinding<T extends DetailsFundsPlanActi
     target.fundType_tv = null;
 
     // Removing the listener drops the reference to target captured by the anonymous class.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -14,11 +14,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsGoodsAcceptanceActivity_ViewBinding<T extends DetailsGoodsAcceptanceActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsGoodsAcceptanceActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -39,7 +39,7 @@ public class DetailsGoodsAcceptanceActivity_ViewBinding<T extends DetailsGoodsAc
     target.accNotice_tv = Utils.findRequiredViewAsType(source, R.id.accNotice_tv, "field 'accNotice_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // Kept so unbind() can detach the listener from this exact view.
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener ignores clicks that arrive too quickly after another, so double taps
     // run onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class DetailsGoodsAcceptanceActivity_ViewBinding<T extends DetailsGoodsAc
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -58,7 +58,7 @@ public class DetailsGoodsAcceptanceActivity_ViewBinding<T extends DetailsGoodsAc
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -88,12 +88,12 @@ public class DetailsGoodsAcceptanceActivity_ViewBinding<T extends DetailsGoodsAc
 
     // Each listener captures target, so it is detached here or the view would keep the activity
     // reachable after unbind.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last so the null check above only trips after every field and listener has been
     // released.

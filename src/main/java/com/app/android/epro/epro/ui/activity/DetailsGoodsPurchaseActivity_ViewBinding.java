@@ -17,11 +17,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsGoodsPurchaseActivity_ViewBinding<T extends DetailsGoodsPurchaseActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsGoodsPurchaseActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -42,7 +42,7 @@ public class DetailsGoodsPurchaseActivity_ViewBinding<T extends DetailsGoodsPurc
     target.resAccountCapital_tv = Utils.findRequiredViewAsType(source, R.id.resAccountCapital_tv, "field 'resAccountCapital_tv'", TextView.class);
     // These views are kept so unbind() can detach their listeners.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // Debounced so that rapid repeat taps collapse into one onClick call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class DetailsGoodsPurchaseActivity_ViewBinding<T extends DetailsGoodsPurc
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -61,7 +61,7 @@ public class DetailsGoodsPurchaseActivity_ViewBinding<T extends DetailsGoodsPurc
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -89,12 +89,12 @@ public class DetailsGoodsPurchaseActivity_ViewBinding<T extends DetailsGoodsPurc
     target.resAccountCapital_tv = null;
 
     // Each listener holds target, so a view left attached would keep the activity reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last, so a repeated call is caught by the check above.
     this.target = null;

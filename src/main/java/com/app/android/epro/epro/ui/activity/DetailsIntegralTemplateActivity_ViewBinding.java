@@ -44,8 +44,8 @@ public class DetailsIntegralTemplateActivity_ViewBinding<T extends DetailsIntegr
         // so a double tap reaches onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
 
@@ -54,8 +54,8 @@ public class DetailsIntegralTemplateActivity_ViewBinding<T extends DetailsIntegr
         actionAskView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
 
@@ -63,8 +63,8 @@ public class DetailsIntegralTemplateActivity_ViewBinding<T extends DetailsIntegr
         contentBtView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
     }

@@ -53,8 +53,8 @@ public class DetailsInvoiceReimbursementActivity_ViewBinding<T extends DetailsIn
         // so a rapid double tap reaches onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
 
@@ -63,8 +63,8 @@ public class DetailsInvoiceReimbursementActivity_ViewBinding<T extends DetailsIn
         actionAskView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
 
@@ -72,8 +72,8 @@ public class DetailsInvoiceReimbursementActivity_ViewBinding<T extends DetailsIn
         contentBtView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
     }

@@ -22,11 +22,11 @@ public class DetailsLaborManagementActivity_ViewBinding<T extends com.app.androi
    * Each clicked view is kept so unbind() can detach its listener. The listener holds target, so a
    * view that outlives the activity would otherwise keep it reachable.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * Every lookup is required: a missing id or a view of the wrong type throws here. Fields
@@ -63,7 +63,7 @@ public class DetailsLaborManagementActivity_ViewBinding<T extends com.app.androi
     // All three buttons share target.onClick, so onClick must tell them apart by v's id. The
     // debouncing listener swallows a rapid second tap, so one double tap runs onClick once.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -71,7 +71,7 @@ public class DetailsLaborManagementActivity_ViewBinding<T extends com.app.androi
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -79,7 +79,7 @@ public class DetailsLaborManagementActivity_ViewBinding<T extends com.app.androi
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -120,12 +120,12 @@ public class DetailsLaborManagementActivity_ViewBinding<T extends com.app.androi
 
     // Listeners are removed before the references are dropped, since after this line nothing here
     // points at these views any more.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last so the guard above only passes on the first call.
     this.target = null;

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsLaborWageActivity_ViewBinding<T extends DetailsLaborWageActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsLaborWageActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -48,29 +48,29 @@ public class DetailsLaborWageActivity_ViewBinding<T extends DetailsLaborWageActi
     target.workerType_tv = Utils.findRequiredViewAsType(source, R.id.workerType_tv, "field 'workerType_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // Kept in a field only so unbind() can detach this listener later.
-    view2131296321 = view;
+    actionUpdateView = view;
     // Debounced, so a click is dropped while an earlier one is still being delivered. All three
     // buttons call the same target.onClick, which must tell them apart by view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -104,11 +104,11 @@ public class DetailsLaborWageActivity_ViewBinding<T extends DetailsLaborWageActi
 
     // Removing the listeners drops their reference to the activity, which each anonymous listener
     // holds.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
   }
 }

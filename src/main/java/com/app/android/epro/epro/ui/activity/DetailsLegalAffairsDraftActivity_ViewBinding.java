@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsLegalAffairsDraftActivity_ViewBinding<T extends DetailsLegalAffairsDraftActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsLegalAffairsDraftActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -49,29 +49,29 @@ public class DetailsLegalAffairsDraftActivity_ViewBinding<T extends DetailsLegal
     target.contractDescribe_tv = Utils.findRequiredViewAsType(source, R.id.contractDescribe_tv, "field 'contractDescribe_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // Stored only so unbind() can later remove this view's listener.
-    view2131296321 = view;
+    actionUpdateView = view;
     // Debounced listener: a click is ignored while an earlier click is still being handled. The
     // three buttons share target.onClick, so that method has to branch on the view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -105,11 +105,11 @@ public class DetailsLegalAffairsDraftActivity_ViewBinding<T extends DetailsLegal
 
     // Detaching the listeners releases the activity reference each anonymous listener holds
     // through target.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
   }
 }

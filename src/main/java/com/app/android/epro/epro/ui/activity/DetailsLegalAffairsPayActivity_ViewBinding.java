@@ -21,11 +21,11 @@ public class DetailsLegalAffairsPayActivity_ViewBinding<T extends DetailsLegalAf
   /**
    * Kept only so unbind can remove this view's listener.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * target is final because the listeners below capture it. Each lookup throws if source lacks the
@@ -52,7 +52,7 @@ public class DetailsLegalAffairsPayActivity_ViewBinding<T extends DetailsLegalAf
     target.payApplyUpperMoney_tv = Utils.findRequiredViewAsType(source, R.id.payApplyUpperMoney_tv, "field 'payApplyUpperMoney_tv'", TextView.class);
     target.payNotice_tv = Utils.findRequiredViewAsType(source, R.id.payNotice_tv, "field 'payNotice_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // Repeat clicks that arrive before the previous click is handled are dropped. All three
     // buttons call the same onClick, so it must tell them apart by the clicked view's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class DetailsLegalAffairsPayActivity_ViewBinding<T extends DetailsLegalAf
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -70,7 +70,7 @@ public class DetailsLegalAffairsPayActivity_ViewBinding<T extends DetailsLegalAf
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -104,12 +104,12 @@ public class DetailsLegalAffairsPayActivity_ViewBinding<T extends DetailsLegalAf
 
     // Removing the listeners drops each view's hold on the captured target, so a view that
     // outlives the activity does not keep it alive.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -18,11 +18,11 @@ public class DetailsLegalAffairsReimbursementActivity_ViewBinding<T extends Deta
   /**
    * Held only to detach the listener during unbind.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * The layout must contain every id looked up here. A missing view or a view of the wrong class
@@ -55,7 +55,7 @@ public class DetailsLegalAffairsReimbursementActivity_ViewBinding<T extends Deta
     target.fundAccountBalance_tv = Utils.findRequiredViewAsType(source, R.id.fundAccountBalance_tv, "field 'fundAccountBalance_tv'", TextView.class);
     target.managerName_tv = Utils.findRequiredViewAsType(source, R.id.managerName_tv, "field 'managerName_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // action_update, action_ask and content_bt all go to one onClick, which has to branch on the
     // view id. A second click that comes before the first is handled is ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class DetailsLegalAffairsReimbursementActivity_ViewBinding<T extends Deta
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -73,7 +73,7 @@ public class DetailsLegalAffairsReimbursementActivity_ViewBinding<T extends Deta
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -112,12 +112,12 @@ public class DetailsLegalAffairsReimbursementActivity_ViewBinding<T extends Deta
 
     // The anonymous listeners capture target. Clearing them stops these views from keeping the
     // activity reachable once the binding is released.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

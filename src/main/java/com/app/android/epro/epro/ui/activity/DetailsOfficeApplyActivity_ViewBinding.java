@@ -21,11 +21,11 @@ public class DetailsOfficeApplyActivity_ViewBinding<T extends DetailsOfficeApply
     /**
      * The buttons are kept here so unbind() can remove the listeners set on them.
      */
-    private View view2131296321;
+    private View actionUpdateView;
 
-    private View view2131296301;
+    private View actionAskView;
 
-    private View view2131296702;
+    private View contentBtView;
 
     public DetailsOfficeApplyActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -42,7 +42,7 @@ public class DetailsOfficeApplyActivity_ViewBinding<T extends DetailsOfficeApply
         target.equipmentDepartmentName_tv = Utils.findRequiredViewAsType(source, R.id.equipmentDepartmentName_tv, "field 'equipmentDepartmentName_tv'", TextView.class);
         target.equipmentDesc_tv = Utils.findRequiredViewAsType(source, R.id.equipmentDesc_tv, "field 'equipmentDesc_tv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-        view2131296321 = view;
+        actionUpdateView = view;
         // Debounced, so a quick second tap is dropped. All three buttons share target.onClick,
         // which must tell them apart by the clicked view.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class DetailsOfficeApplyActivity_ViewBinding<T extends DetailsOfficeApply
             }
         });
         view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-        view2131296301 = view;
+        actionAskView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -60,7 +60,7 @@ public class DetailsOfficeApplyActivity_ViewBinding<T extends DetailsOfficeApply
             }
         });
         view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-        view2131296702 = view;
+        contentBtView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -86,12 +86,12 @@ public class DetailsOfficeApplyActivity_ViewBinding<T extends DetailsOfficeApply
 
         // The listeners capture target, so they are removed to stop the views keeping the activity
         // reachable.
-        view2131296321.setOnClickListener(null);
-        view2131296321 = null;
-        view2131296301.setOnClickListener(null);
-        view2131296301 = null;
-        view2131296702.setOnClickListener(null);
-        view2131296702 = null;
+        actionUpdateView.setOnClickListener(null);
+        actionUpdateView = null;
+        actionAskView.setOnClickListener(null);
+        actionAskView = null;
+        contentBtView.setOnClickListener(null);
+        contentBtView = null;
 
         this.target = null;
     }

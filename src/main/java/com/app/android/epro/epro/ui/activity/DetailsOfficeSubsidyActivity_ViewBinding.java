@@ -21,11 +21,11 @@ public class DetailsOfficeSubsidyActivity_ViewBinding<T extends DetailsOfficeSub
     /**
      * Kept so unbind() can remove the listeners it set.
      */
-    private View view2131296321;
+    private View actionUpdateView;
 
-    private View view2131296301;
+    private View actionAskView;
 
-    private View view2131296702;
+    private View contentBtView;
 
     public DetailsOfficeSubsidyActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -44,7 +44,7 @@ public class DetailsOfficeSubsidyActivity_ViewBinding<T extends DetailsOfficeSub
         target.subsidyMoney_tv = Utils.findRequiredViewAsType(source, R.id.subsidyMoney_tv, "field 'subsidyMoney_tv'", TextView.class);
         target.subsidyDesc_tv = Utils.findRequiredViewAsType(source, R.id.subsidyDesc_tv, "field 'subsidyDesc_tv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-        view2131296321 = view;
+        actionUpdateView = view;
         // Debounced listener, so repeated taps in quick succession reach onClick once. The three
         // buttons share target.onClick, which must branch on the clicked view.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class DetailsOfficeSubsidyActivity_ViewBinding<T extends DetailsOfficeSub
             }
         });
         view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-        view2131296301 = view;
+        actionAskView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -62,7 +62,7 @@ public class DetailsOfficeSubsidyActivity_ViewBinding<T extends DetailsOfficeSub
             }
         });
         view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-        view2131296702 = view;
+        contentBtView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -91,12 +91,12 @@ public class DetailsOfficeSubsidyActivity_ViewBinding<T extends DetailsOfficeSub
 
         // The anonymous listeners capture target, so they are removed before this.target is
         // cleared.
-        view2131296321.setOnClickListener(null);
-        view2131296321 = null;
-        view2131296301.setOnClickListener(null);
-        view2131296301 = null;
-        view2131296702.setOnClickListener(null);
-        view2131296702 = null;
+        actionUpdateView.setOnClickListener(null);
+        actionUpdateView = null;
+        actionAskView.setOnClickListener(null);
+        actionAskView = null;
+        contentBtView.setOnClickListener(null);
+        contentBtView = null;
 
         this.target = null;
     }

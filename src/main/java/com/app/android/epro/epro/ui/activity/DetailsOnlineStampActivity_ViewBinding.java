@@ -14,11 +14,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsOnlineStampActivity_ViewBinding<T extends DetailsOnlineStampActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsOnlineStampActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -36,7 +36,7 @@ public class DetailsOnlineStampActivity_ViewBinding<T extends DetailsOnlineStamp
     target.sealType_tv = Utils.findRequiredViewAsType(source, R.id.sealType_tv, "field 'sealType_tv'", TextView.class);
     target.stampDesc_tv = Utils.findRequiredViewAsType(source, R.id.stampDesc_tv, "field 'stampDesc_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops a repeat click that comes before the first one has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class DetailsOnlineStampActivity_ViewBinding<T extends DetailsOnlineStamp
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -56,7 +56,7 @@ public class DetailsOnlineStampActivity_ViewBinding<T extends DetailsOnlineStamp
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -84,12 +84,12 @@ public class DetailsOnlineStampActivity_ViewBinding<T extends DetailsOnlineStamp
 
     // Removing the listeners drops the anonymous classes, which hold the activity through target,
     // so the views no longer keep it alive.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsOutReportActivity_ViewBinding<T extends DetailsOutReportActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * Every lookup here is required. If an id is missing from source, or its view has another type,
@@ -45,7 +45,7 @@ public class DetailsOutReportActivity_ViewBinding<T extends DetailsOutReportActi
     // All three buttons call the same onClick, so the activity must tell them apart by the clicked
     // view's id.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // Debounced: after one click, further clicks on any debounced view are dropped until the main
     // thread has run its next posted task.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class DetailsOutReportActivity_ViewBinding<T extends DetailsOutReportActi
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -63,7 +63,7 @@ public class DetailsOutReportActivity_ViewBinding<T extends DetailsOutReportActi
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -93,12 +93,12 @@ public class DetailsOutReportActivity_ViewBinding<T extends DetailsOutReportActi
 
     // Each listener holds target, so removing them keeps these views from holding on to the
     // activity after unbind.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsPartTimeSettingActivity_ViewBinding<T extends DetailsPartTimeSettingActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * target is final because the click listeners capture it. A lookup that finds no view, or one of
@@ -42,7 +42,7 @@ public class DetailsPartTimeSettingActivity_ViewBinding<T extends DetailsPartTim
     target.ptSetRemark_tv = Utils.findRequiredViewAsType(source, R.id.ptSetRemark_tv, "field 'ptSetRemark_tv'", TextView.class);
     // The local view is reused for each button. The stored copy is what unbind later clears.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -50,7 +50,7 @@ public class DetailsPartTimeSettingActivity_ViewBinding<T extends DetailsPartTim
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -58,7 +58,7 @@ public class DetailsPartTimeSettingActivity_ViewBinding<T extends DetailsPartTim
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     // Debounced, so a quick second tap on any of these buttons is ignored until the main thread
     // has handled the first.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -87,12 +87,12 @@ public class DetailsPartTimeSettingActivity_ViewBinding<T extends DetailsPartTim
     target.ptSetDepName_tv = null;
     target.ptSetRemark_tv = null;
 
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last, so a repeated unbind hits the check above and throws.
     this.target = null;

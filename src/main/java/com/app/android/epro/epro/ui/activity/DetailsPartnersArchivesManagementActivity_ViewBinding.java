@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsPartnersArchivesManagementActivity_ViewBinding<T extends DetailsPartnersArchivesManagementActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * Lookups run in order. The first missing or mistyped view throws, leaving target only partly
@@ -69,7 +69,7 @@ public class DetailsPartnersArchivesManagementActivity_ViewBinding<T extends Det
     // action_update, action_ask and content_bt all reach the same onClick, which must dispatch on
     // the clicked view's id.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debounce is shared by all such listeners: a click on one button blocks clicks on the
     // others until the main thread has run its next posted task.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -79,7 +79,7 @@ public class DetailsPartnersArchivesManagementActivity_ViewBinding<T extends Det
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -87,7 +87,7 @@ public class DetailsPartnersArchivesManagementActivity_ViewBinding<T extends Det
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -137,12 +137,12 @@ public class DetailsPartnersArchivesManagementActivity_ViewBinding<T extends Det
 
     // Removing the listeners drops the references these views hold to target through the anonymous
     // classes.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared only after everything else, so a null target here marks a completed unbind.
     this.target = null;

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsPiecemealLoanActivity_ViewBinding<T extends DetailsPiecemealLoanActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsPiecemealLoanActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -51,7 +51,7 @@ public class DetailsPiecemealLoanActivity_ViewBinding<T extends DetailsPiecemeal
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // Kept in a field so unbind() can remove the listener, since the local view variable is reused
     // for each button.
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener collapses rapid repeat taps into a single onClick call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class DetailsPiecemealLoanActivity_ViewBinding<T extends DetailsPiecemeal
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -68,7 +68,7 @@ public class DetailsPiecemealLoanActivity_ViewBinding<T extends DetailsPiecemeal
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -103,12 +103,12 @@ public class DetailsPiecemealLoanActivity_ViewBinding<T extends DetailsPiecemeal
 
     // Clearing the listeners drops the anonymous classes' hold on target, so the views no longer
     // keep the activity reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Nulling target last marks the binding as cleared, which the check above relies on.
     this.target = null;

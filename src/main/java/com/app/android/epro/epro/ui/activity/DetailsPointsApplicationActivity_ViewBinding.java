@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsPointsApplicationActivity_ViewBinding<T extends DetailsPointsApplicationActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsPointsApplicationActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -42,7 +42,7 @@ public class DetailsPointsApplicationActivity_ViewBinding<T extends DetailsPoint
     target.applicationContent_tv = Utils.findRequiredViewAsType(source, R.id.applicationContent_tv, "field 'applicationContent_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // Kept so unbind() can detach the listener.
-    view2131296321 = view;
+    actionUpdateView = view;
     // Debouncing drops rapid repeat clicks. All three buttons call the same onClick, which must
     // tell them apart by the clicked view.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class DetailsPointsApplicationActivity_ViewBinding<T extends DetailsPoint
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -60,7 +60,7 @@ public class DetailsPointsApplicationActivity_ViewBinding<T extends DetailsPoint
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -88,12 +88,12 @@ public class DetailsPointsApplicationActivity_ViewBinding<T extends DetailsPoint
 
     // Clearing the listeners drops the handlers' references to target, so the views no longer keep
     // the activity reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // A null target marks the bindings as cleared for the check above.
     this.target = null;

@@ -21,11 +21,11 @@ public class DetailsPowerRepairPersonnelActivity_ViewBinding<T extends DetailsPo
   /**
    * Held only so unbind can detach the click listener from the same view it was set on.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * source must hold every id listed here, list3 included; a layout missing any of them fails
@@ -54,29 +54,29 @@ public class DetailsPowerRepairPersonnelActivity_ViewBinding<T extends DetailsPo
     // action_update, action_ask and content_bt share target.onClick, which must branch on the
     // clicked view.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // Repeated clicks that arrive before the debouncing listener re-enables are ignored, so one
     // tap gives one onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -104,12 +104,12 @@ public class DetailsPowerRepairPersonnelActivity_ViewBinding<T extends DetailsPo
 
     // Removing the listeners breaks the path from these views back to target through the anonymous
     // listeners.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Set only after all clearing, so just a finished unbind arms the guard above.
     this.target = null;

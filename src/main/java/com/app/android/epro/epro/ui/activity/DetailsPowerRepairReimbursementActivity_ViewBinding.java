@@ -22,11 +22,11 @@ public class DetailsPowerRepairReimbursementActivity_ViewBinding<T extends Detai
   /**
    * Kept so unbind reaches the exact views whose listeners were set.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * target must be final for the anonymous listeners, and source has to contain every id below.
@@ -60,29 +60,29 @@ public class DetailsPowerRepairReimbursementActivity_ViewBinding<T extends Detai
     // action_update, action_ask and content_bt all route to the same target.onClick, so that
     // method must branch on the view it receives.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // Clicks repeated before the debouncing listener re-enables are dropped, so onClick is not run
     // twice for a double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -118,12 +118,12 @@ public class DetailsPowerRepairReimbursementActivity_ViewBinding<T extends Detai
 
     // Clearing the listeners drops the target they captured, so these views no longer keep the
     // activity reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Done last, after every field and listener is cleared.
     this.target = null;

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsPowerRepairStaffAllowanceActivity_ViewBinding<T extends DetailsPowerRepairStaffAllowanceActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * target is final because the click listeners below capture it. Every lookup is required: a
@@ -52,7 +52,7 @@ public class DetailsPowerRepairStaffAllowanceActivity_ViewBinding<T extends Deta
     target.punishTaxMoney_tv = Utils.findRequiredViewAsType(source, R.id.punishTaxMoney_tv, "field 'punishTaxMoney_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // Kept so unbind() can remove this listener.
-    view2131296321 = view;
+    actionUpdateView = view;
     // Three buttons share target.onClick, so onClick has to tell them apart by v's id. The
     // debouncing listener drops a click that arrives before the previous one has been handled on
     // the main thread, so a quick double tap runs onClick once.
@@ -63,7 +63,7 @@ public class DetailsPowerRepairStaffAllowanceActivity_ViewBinding<T extends Deta
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -71,7 +71,7 @@ public class DetailsPowerRepairStaffAllowanceActivity_ViewBinding<T extends Deta
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -107,12 +107,12 @@ public class DetailsPowerRepairStaffAllowanceActivity_ViewBinding<T extends Deta
 
     // Each listener holds the final target, so clearing them stops the views from keeping the
     // activity reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsPowerRepairTestCostActivity_ViewBinding<T extends DetailsPowerRepairTestCostActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * Each lookup throws IllegalStateException, naming the field from the quoted text, if the id is
@@ -50,7 +50,7 @@ public class DetailsPowerRepairTestCostActivity_ViewBinding<T extends DetailsPow
     target.taskDepatName_tv = Utils.findRequiredViewAsType(source, R.id.taskDepatName_tv, "field 'taskDepatName_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // Stored only so unbind() can detach this listener.
-    view2131296321 = view;
+    actionUpdateView = view;
     // All three buttons call the same onClick, which must branch on v's id. Debouncing ignores a
     // repeat click that arrives before the first has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class DetailsPowerRepairTestCostActivity_ViewBinding<T extends DetailsPow
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -68,7 +68,7 @@ public class DetailsPowerRepairTestCostActivity_ViewBinding<T extends DetailsPow
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -101,12 +101,12 @@ public class DetailsPowerRepairTestCostActivity_ViewBinding<T extends DetailsPow
 
     // Detaching the listeners matters because each one captures target. If a listener were left
     // set, its view would still hold the activity.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

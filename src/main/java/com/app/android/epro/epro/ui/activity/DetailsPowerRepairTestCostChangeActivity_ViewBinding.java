@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsPowerRepairTestCostChangeActivity_ViewBinding<T extends DetailsPowerRepairTestCostChangeActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * source must contain every id listed. Any missing or mistyped view throws IllegalStateException
@@ -48,7 +48,7 @@ public class DetailsPowerRepairTestCostChangeActivity_ViewBinding<T extends Deta
     target.contractMoney_tv = Utils.findRequiredViewAsType(source, R.id.contractMoney_tv, "field 'contractMoney_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // Kept for unbind(), which must reach the view to drop its listener.
-    view2131296321 = view;
+    actionUpdateView = view;
     // The same handler serves all three buttons, so onClick must switch on v's id. Debouncing
     // drops a second tap that lands before the first is processed.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class DetailsPowerRepairTestCostChangeActivity_ViewBinding<T extends Deta
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -66,7 +66,7 @@ public class DetailsPowerRepairTestCostChangeActivity_ViewBinding<T extends Deta
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -97,12 +97,12 @@ public class DetailsPowerRepairTestCostChangeActivity_ViewBinding<T extends Deta
     target.contractMoney_tv = null;
 
     // Each listener captures target, so these calls release the activity from the views.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last so that the null check guards against a repeat call.
     this.target = null;

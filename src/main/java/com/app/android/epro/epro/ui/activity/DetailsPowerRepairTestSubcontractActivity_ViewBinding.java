@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsPowerRepairTestSubcontractActivity_ViewBinding<T extends DetailsPowerRepairTestSubcontractActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * target is final because the anonymous listeners capture it. The lookups run in order, and each
@@ -65,7 +65,7 @@ public class DetailsPowerRepairTestSubcontractActivity_ViewBinding<T extends Det
     // are used as plain View.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // Held in a field so unbind() can detach the listener.
-    view2131296321 = view;
+    actionUpdateView = view;
     // action_update, action_ask and content_bt all reach the same onClick, which must branch on
     // v's id. The debouncing listener lets one click through and drops another that arrives before
     // the first has been handled.
@@ -76,7 +76,7 @@ public class DetailsPowerRepairTestSubcontractActivity_ViewBinding<T extends Det
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -84,7 +84,7 @@ public class DetailsPowerRepairTestSubcontractActivity_ViewBinding<T extends Det
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -131,12 +131,12 @@ public class DetailsPowerRepairTestSubcontractActivity_ViewBinding<T extends Det
 
     // Each listener captures target, so leaving one on a view would keep the activity reachable
     // through that view.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

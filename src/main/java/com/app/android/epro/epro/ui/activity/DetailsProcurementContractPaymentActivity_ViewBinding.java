@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsProcurementContractPaymentActivity_ViewBinding<T extends DetailsProcurementContractPaymentActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * The source view must already hold every id listed below.
@@ -68,7 +68,7 @@ public class DetailsProcurementContractPaymentActivity_ViewBinding<T extends Det
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // The view is kept in a field only so unbind can detach its listener later; the field name is
     // used as it stands.
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops a tap that arrives too soon after a previous one, so quick
     // double taps run the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -78,7 +78,7 @@ public class DetailsProcurementContractPaymentActivity_ViewBinding<T extends Det
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -86,7 +86,7 @@ public class DetailsProcurementContractPaymentActivity_ViewBinding<T extends Det
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -137,12 +137,12 @@ public class DetailsProcurementContractPaymentActivity_ViewBinding<T extends Det
 
     // Each listener's anonymous class holds the activity, so detaching it stops a view that
     // outlives the activity from keeping it reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -17,11 +17,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsProductionPlanActivity_ViewBinding<T extends DetailsProductionPlanActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsProductionPlanActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -45,7 +45,7 @@ public class DetailsProductionPlanActivity_ViewBinding<T extends DetailsProducti
     target.productionTaskDistributedCapitals_tv = Utils.findRequiredViewAsType(source, R.id.productionTaskDistributedCapitals_tv, "field 'productionTaskDistributedCapitals_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // These fields are kept only so unbind can detach the click listeners.
-    view2131296321 = view;
+    actionUpdateView = view;
     // All three listeners call the same target.onClick, so the activity has to tell the buttons
     // apart by the clicked view's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class DetailsProductionPlanActivity_ViewBinding<T extends DetailsProducti
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -63,7 +63,7 @@ public class DetailsProductionPlanActivity_ViewBinding<T extends DetailsProducti
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -95,12 +95,12 @@ public class DetailsProductionPlanActivity_ViewBinding<T extends DetailsProducti
 
     // Removing the listeners drops the anonymous classes that capture target, so these views no
     // longer hold a reference to the activity.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Keep this assignment last, because the null check at the top depends on it to detect a
     // repeated unbind.

@@ -14,11 +14,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsProjectChangeActivity_ViewBinding<T extends DetailsProjectChangeActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsProjectChangeActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -40,27 +40,27 @@ public class DetailsProjectChangeActivity_ViewBinding<T extends DetailsProjectCh
     target.upperMoney_tv = Utils.findRequiredViewAsType(source, R.id.upperMoney_tv, "field 'upperMoney_tv'", TextView.class);
     target.managerName_tv = Utils.findRequiredViewAsType(source, R.id.managerName_tv, "field 'managerName_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -86,12 +86,12 @@ public class DetailsProjectChangeActivity_ViewBinding<T extends DetailsProjectCh
     target.upperMoney_tv = null;
     target.managerName_tv = null;
 
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -19,13 +19,13 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsProjectCommentReportActivity_ViewBinding<T extends DetailsProjectCommentReportActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297237;
+  private View lookPhoneLlView;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsProjectCommentReportActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -41,7 +41,7 @@ public class DetailsProjectCommentReportActivity_ViewBinding<T extends DetailsPr
     target.startReportProjectName_tv = Utils.findRequiredViewAsType(source, R.id.startReportProjectName_tv, "field 'startReportProjectName_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.look_phone_ll, "field 'look_phone_ll' and method 'onClick'");
     target.look_phone_ll = Utils.castView(view, R.id.look_phone_ll, "field 'look_phone_ll'", LinearLayout.class);
-    view2131297237 = view;
+    lookPhoneLlView = view;
     // A debouncing listener drops a click that arrives before the previous click's reset has run,
     // so a fast double tap calls onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class DetailsProjectCommentReportActivity_ViewBinding<T extends DetailsPr
     target.managerName_tv = Utils.findRequiredViewAsType(source, R.id.managerName_tv, "field 'managerName_tv'", TextView.class);
     // Only the listener is bound here; the view is kept solely so unbind can detach it.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -61,7 +61,7 @@ public class DetailsProjectCommentReportActivity_ViewBinding<T extends DetailsPr
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -69,7 +69,7 @@ public class DetailsProjectCommentReportActivity_ViewBinding<T extends DetailsPr
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -96,14 +96,14 @@ public class DetailsProjectCommentReportActivity_ViewBinding<T extends DetailsPr
 
     // Listeners are removed before the references are dropped, because each anonymous listener
     // captures target and would keep the activity reachable from these views after unbind.
-    view2131297237.setOnClickListener(null);
-    view2131297237 = null;
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    lookPhoneLlView.setOnClickListener(null);
+    lookPhoneLlView = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // This is cleared last so that a repeated unbind fails at the null check above.
     this.target = null;

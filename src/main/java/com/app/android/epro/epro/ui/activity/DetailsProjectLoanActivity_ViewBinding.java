@@ -19,11 +19,11 @@ public class DetailsProjectLoanActivity_ViewBinding<T extends DetailsProjectLoan
 
     protected T target;
 
-    private View view2131296321;
+    private View actionUpdateView;
 
-    private View view2131296301;
+    private View actionAskView;
 
-    private View view2131296702;
+    private View contentBtView;
 
     public DetailsProjectLoanActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -49,7 +49,7 @@ public class DetailsProjectLoanActivity_ViewBinding<T extends DetailsProjectLoan
         // All three clickable views forward to the same target.onClick, which must tell them apart
         // by the clicked view's id. The view is kept in a field so unbind can remove its listener.
         view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-        view2131296321 = view;
+        actionUpdateView = view;
         // DebouncingOnClickListener drops a repeat click that arrives before its re-enable step
         // runs on the main thread.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class DetailsProjectLoanActivity_ViewBinding<T extends DetailsProjectLoan
             }
         });
         view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-        view2131296301 = view;
+        actionAskView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -67,7 +67,7 @@ public class DetailsProjectLoanActivity_ViewBinding<T extends DetailsProjectLoan
             }
         });
         view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-        view2131296702 = view;
+        contentBtView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -103,12 +103,12 @@ public class DetailsProjectLoanActivity_ViewBinding<T extends DetailsProjectLoan
 
         // Each listener is detached before its view field is cleared. The anonymous listeners hold
         // target, so leaving them attached would keep the activity reachable from its views.
-        view2131296321.setOnClickListener(null);
-        view2131296321 = null;
-        view2131296301.setOnClickListener(null);
-        view2131296301 = null;
-        view2131296702.setOnClickListener(null);
-        view2131296702 = null;
+        actionUpdateView.setOnClickListener(null);
+        actionUpdateView = null;
+        actionAskView.setOnClickListener(null);
+        actionAskView = null;
+        contentBtView.setOnClickListener(null);
+        contentBtView = null;
 
         // This is cleared last, so the null check above rejects a repeat call only after a full
         // release.

@@ -58,9 +58,9 @@ public class DetailsProjectQualityInspectionActivity_ViewBinding<T extends Detai
     // ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // Every clickable view ends in the same onClick, which must branch on the view id.
-        target.onClick(p0);
+        target.onClick(clicked);
       }
     });
     target.qualityCheckProjectManagerName_tv = Utils.findRequiredViewAsType(source, R.id.qualityCheckProjectManagerName_tv, "field 'qualityCheckProjectManagerName_tv'", TextView.class);
@@ -68,24 +68,24 @@ public class DetailsProjectQualityInspectionActivity_ViewBinding<T extends Detai
     actionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
     actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
     contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsProjectSubcontractTicketManagementActivity_ViewBinding<T extends DetailsProjectSubcontractTicketManagementActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * target is final because the click listeners below capture it. Every lookup must succeed. A
@@ -67,7 +67,7 @@ public class DetailsProjectSubcontractTicketManagementActivity_ViewBinding<T ext
     // The view is kept in a field so unbind() can detach its listener. The listener holds target,
     // so while it stays attached the view keeps the activity reachable.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops a click that arrives before the main thread has run the
     // re-enable posted by the previous click. A quick double tap therefore reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -79,7 +79,7 @@ public class DetailsProjectSubcontractTicketManagementActivity_ViewBinding<T ext
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -87,7 +87,7 @@ public class DetailsProjectSubcontractTicketManagementActivity_ViewBinding<T ext
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -139,12 +139,12 @@ public class DetailsProjectSubcontractTicketManagementActivity_ViewBinding<T ext
 
     // Listeners are removed before the references are dropped, so the views no longer point back
     // at the activity.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last, so the guard above trips only after everything else has been released.
     this.target = null;

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsProjectSubcontractToDraftActivity_ViewBinding<T extends DetailsProjectSubcontractToDraftActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * Every id looked up here must exist in source with the stated type. Otherwise
@@ -63,7 +63,7 @@ public class DetailsProjectSubcontractToDraftActivity_ViewBinding<T extends Deta
     // Stored so the listener can be removed again in unbind(). The anonymous listener holds
     // target, so it has to be detached there.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // Rapid repeated taps are collapsed. After one click, debounced clicks are ignored until the
     // main thread processes the re-enable posted by that click.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,7 +75,7 @@ public class DetailsProjectSubcontractToDraftActivity_ViewBinding<T extends Deta
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -83,7 +83,7 @@ public class DetailsProjectSubcontractToDraftActivity_ViewBinding<T extends Deta
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -130,12 +130,12 @@ public class DetailsProjectSubcontractToDraftActivity_ViewBinding<T extends Deta
     target.taskDepatName_tv = null;
 
     // Detaching each listener removes the reference from the view back to the activity.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Set last, so the already-cleared guard reflects a finished unbind.
     this.target = null;

@@ -14,11 +14,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsPublicBackActivity_ViewBinding<T extends DetailsPublicBackActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * source must already hold every bound id, since all lookups and listeners run eagerly here.
@@ -56,7 +56,7 @@ public class DetailsPublicBackActivity_ViewBinding<T extends DetailsPublicBackAc
     // them apart by the clicked view's id.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     // This view is kept only so unbind() can remove its listener.
-    view2131296321 = view;
+    actionUpdateView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so one tap cannot start the action twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class DetailsPublicBackActivity_ViewBinding<T extends DetailsPublicBackAc
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -73,7 +73,7 @@ public class DetailsPublicBackActivity_ViewBinding<T extends DetailsPublicBackAc
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -116,12 +116,12 @@ public class DetailsPublicBackActivity_ViewBinding<T extends DetailsPublicBackAc
 
     // Each listener captures target, so it is detached here; otherwise the three views would keep
     // the activity reachable after unbind.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last, after every field and listener is released, so the guard above trips only once
     // all cleanup has run.

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsPublicLoanActivity_ViewBinding<T extends DetailsPublicLoanActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsPublicLoanActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -53,7 +53,7 @@ public class DetailsPublicLoanActivity_ViewBinding<T extends DetailsPublicLoanAc
     // The same local is reused for each button. The field keeps the view so unbind can detach its
     // listener later.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // All three buttons call the same target.onClick, which must tell them apart by the clicked
     // view's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class DetailsPublicLoanActivity_ViewBinding<T extends DetailsPublicLoanAc
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -71,7 +71,7 @@ public class DetailsPublicLoanActivity_ViewBinding<T extends DetailsPublicLoanAc
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -110,12 +110,12 @@ public class DetailsPublicLoanActivity_ViewBinding<T extends DetailsPublicLoanAc
 
     // Each listener captures target, so it is cleared before the field is dropped. Otherwise the
     // view would keep the activity reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -57,10 +57,10 @@ public class DetailsQualityAccidentReportActivity_ViewBinding<T extends DetailsQ
     // has been handled, on any debounced view.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // All four clickable views call the same onClick, so the activity must tell them apart by
         // view id.
-        target.onClick(p0);
+        target.onClick(clicked);
       }
     });
     target.accidentProjectManagerName_tv = Utils.findRequiredViewAsType(source, R.id.accidentProjectManagerName_tv, "field 'accidentProjectManagerName_tv'", TextView.class);
@@ -70,24 +70,24 @@ public class DetailsQualityAccidentReportActivity_ViewBinding<T extends DetailsQ
     actionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
     actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
     contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }

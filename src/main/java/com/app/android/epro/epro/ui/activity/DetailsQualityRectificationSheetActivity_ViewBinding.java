@@ -59,10 +59,10 @@ public class DetailsQualityRectificationSheetActivity_ViewBinding<T extends Deta
     // has been handled, on any debounced view.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // All four clickable views share this onClick, so the activity must branch on the clicked
         // view's id.
-        target.onClick(p0);
+        target.onClick(clicked);
       }
     });
     target.accidentRectifyManagerName_tv = Utils.findRequiredViewAsType(source, R.id.accidentRectifyManagerName_tv, "field 'accidentRectifyManagerName_tv'", TextView.class);
@@ -72,24 +72,24 @@ public class DetailsQualityRectificationSheetActivity_ViewBinding<T extends Deta
     actionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
     actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
     contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }

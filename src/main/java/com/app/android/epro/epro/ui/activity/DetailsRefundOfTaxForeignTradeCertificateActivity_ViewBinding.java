@@ -53,26 +53,26 @@ public class DetailsRefundOfTaxForeignTradeCertificateActivity_ViewBinding<T ext
         // debouncing base drops a second tap that arrives before the first has finished.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View clicked) {
                 // All three actions share one handler, so target.onClick must tell them apart by
                 // view id.
-                target.onClick(p0);
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
         action_ask = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
         content_bt = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
     }

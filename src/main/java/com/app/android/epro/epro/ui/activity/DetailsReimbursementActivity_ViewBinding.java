@@ -69,26 +69,26 @@ public class DetailsReimbursementActivity_ViewBinding<T extends DetailsReimburse
         // repeat tap that comes before the previous one has been handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View clicked) {
                 // The same target.onClick serves update, ask and content_bt, so the handler has to
                 // branch on the clicked view's id.
-                target.onClick(p0);
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
         action_ask = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
         content_bt = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
     }

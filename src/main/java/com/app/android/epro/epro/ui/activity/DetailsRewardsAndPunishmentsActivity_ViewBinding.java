@@ -21,11 +21,11 @@ public class DetailsRewardsAndPunishmentsActivity_ViewBinding<T extends DetailsR
   /**
    * Held only so unbind() can detach the click listeners set below.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsRewardsAndPunishmentsActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -43,7 +43,7 @@ public class DetailsRewardsAndPunishmentsActivity_ViewBinding<T extends DetailsR
     target.rpMouth_tv = Utils.findRequiredViewAsType(source, R.id.rpMouth_tv, "field 'rpMouth_tv'", TextView.class);
     target.note1_tv = Utils.findRequiredViewAsType(source, R.id.note1_tv, "field 'note1_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // Debouncing drops repeat clicks until the next main-thread frame, so a double tap calls
     // onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class DetailsRewardsAndPunishmentsActivity_ViewBinding<T extends DetailsR
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
@@ -66,7 +66,7 @@ public class DetailsRewardsAndPunishmentsActivity_ViewBinding<T extends DetailsR
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
@@ -95,12 +95,12 @@ public class DetailsRewardsAndPunishmentsActivity_ViewBinding<T extends DetailsR
 
     // The listeners capture target, so detaching them stops the views from keeping the activity
     // reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -25,11 +25,11 @@ public class  DetailsSalesCommissionActivity_ViewBinding<T extends DetailsSalesC
    * Kept only so unbind can detach the click listener; the clickable views are not fields of
    * target.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * target is final because the anonymous click listeners below capture it.
@@ -61,31 +61,31 @@ public class  DetailsSalesCommissionActivity_ViewBinding<T extends DetailsSalesC
     target.collectionBankAccountNumber_tv = Utils.findRequiredViewAsType(source, R.id.collectionBankAccountNumber_tv, "field 'collectionBankAccountNumber_tv'", TextView.class);
     target.saNotice_tv = Utils.findRequiredViewAsType(source, R.id.saNotice_tv, "field 'saNotice_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops a repeat click that arrives before the first is handled, so a
     // quick double tap runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // All three buttons share this one handler, so onClick must tell them apart by the view it
         // receives.
-        target.onClick(p0);
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -118,12 +118,12 @@ public class  DetailsSalesCommissionActivity_ViewBinding<T extends DetailsSalesC
     target.saNotice_tv = null;
 
     // The listeners hold target, so removing them stops these views from keeping target reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last, so if an earlier step throws, the bindings are not marked as cleared.
     this.target = null;

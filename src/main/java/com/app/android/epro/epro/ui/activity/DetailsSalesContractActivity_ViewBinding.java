@@ -25,9 +25,9 @@ public class  DetailsSalesContractActivity_ViewBinding<T extends DetailsSalesCon
   /**
    * Kept only so unbind can remove the listener; this view is not a field of target.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
   /**
    * target is final because the anonymous click listeners capture it; they call it directly rather
@@ -88,20 +88,20 @@ public class  DetailsSalesContractActivity_ViewBinding<T extends DetailsSalesCon
     // Both buttons are debounced: a repeat click that arrives before the first is handled is
     // dropped.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // Both buttons share this handler, so onClick must branch on the view it receives.
-        target.onClick(p0);
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -161,10 +161,10 @@ public class  DetailsSalesContractActivity_ViewBinding<T extends DetailsSalesCon
 
     // The anonymous listeners hold target, so they are removed to cut the views' reference back to
     // it.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
 
     // Cleared last, so only an unbind that got this far makes the next call throw.
     this.target = null;

@@ -21,11 +21,11 @@ public class DetailsScientificResearchCostActivity_ViewBinding<T extends Details
   /**
    * Clickable views are kept only so unbind can detach their listeners.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   public DetailsScientificResearchCostActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -44,7 +44,7 @@ public class DetailsScientificResearchCostActivity_ViewBinding<T extends Details
     target.subsidyTotalMoneyCapital_tv = Utils.findRequiredViewAsType(source, R.id.subsidyTotalMoneyCapital_tv, "field 'subsidyTotalMoneyCapital_tv'", TextView.class);
     target.notice_tv = Utils.findRequiredViewAsType(source, R.id.notice_tv, "field 'notice_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // All three buttons call the same onClick, so it must tell them apart by the clicked view.
     // Debouncing drops a rapid repeat click.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class DetailsScientificResearchCostActivity_ViewBinding<T extends Details
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -62,7 +62,7 @@ public class DetailsScientificResearchCostActivity_ViewBinding<T extends Details
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -89,12 +89,12 @@ public class DetailsScientificResearchCostActivity_ViewBinding<T extends Details
     target.notice_tv = null;
 
     // Listeners capture target, so clearing them stops the views from keeping the activity alive.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last; this is the flag that makes a later unbind throw.
     this.target = null;

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsScientificResearchDeclarationActivity_ViewBinding<T extends DetailsScientificResearchDeclarationActivity> implements Unbinder {
   protected T target;
 
-  private View view2131624136;
+  private View actionUpdateView;
 
-  private View view2131624133;
+  private View actionAskView;
 
-  private View view2131624079;
+  private View contentBtView;
 
   /**
    * Each lookup is required. A missing id, or a view of another type, throws here with a message
@@ -52,7 +52,7 @@ public class DetailsScientificResearchDeclarationActivity_ViewBinding<T extends 
     // The target has no field for the three buttons, so the binding keeps them itself. unbind
     // needs them to detach the listeners.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131624136 = view;
+    actionUpdateView = view;
     // All three buttons call the same target.onClick, which has to tell them apart by the view it
     // receives. The debouncing listener drops a click that comes while an earlier one is still
     // pending.
@@ -63,7 +63,7 @@ public class DetailsScientificResearchDeclarationActivity_ViewBinding<T extends 
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131624133 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -71,7 +71,7 @@ public class DetailsScientificResearchDeclarationActivity_ViewBinding<T extends 
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131624079 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -106,12 +106,12 @@ public class DetailsScientificResearchDeclarationActivity_ViewBinding<T extends 
 
     // Removing the listeners lets go of the anonymous classes that capture target. The buttons
     // then no longer keep the activity reachable.
-    view2131624136.setOnClickListener(null);
-    view2131624136 = null;
-    view2131624133.setOnClickListener(null);
-    view2131624133 = null;
-    view2131624079.setOnClickListener(null);
-    view2131624079 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsScientificResearchDeclarationResultActivity_ViewBinding<T extends DetailsScientificResearchDeclarationResultActivity> implements Unbinder {
   protected T target;
 
-  private View view2131624136;
+  private View actionUpdateView;
 
-  private View view2131624133;
+  private View actionAskView;
 
-  private View view2131624079;
+  private View contentBtView;
 
   /**
    * Every view below is required. If an id is missing from the layout, or has the wrong type,
@@ -52,7 +52,7 @@ public class DetailsScientificResearchDeclarationResultActivity_ViewBinding<T ex
     // The button views are kept in this binding's own fields, not on the target, because unbind
     // must reach them after the target's fields are cleared.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131624136 = view;
+    actionUpdateView = view;
     // Each button forwards to the shared target.onClick, so that method must branch on the view it
     // is given. Debouncing drops a click that arrives while another is still pending.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class DetailsScientificResearchDeclarationResultActivity_ViewBinding<T ex
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131624133 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -70,7 +70,7 @@ public class DetailsScientificResearchDeclarationResultActivity_ViewBinding<T ex
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131624079 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -104,12 +104,12 @@ public class DetailsScientificResearchDeclarationResultActivity_ViewBinding<T ex
     target.researchProjectDesc_tv = null;
 
     // The listeners capture target, so they are detached before the binding lets go of the views.
-    view2131624136.setOnClickListener(null);
-    view2131624136 = null;
-    view2131624133.setOnClickListener(null);
-    view2131624133 = null;
-    view2131624079.setOnClickListener(null);
-    view2131624079 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -18,11 +18,11 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsScientificResearchPersonnelConstructionActivity_ViewBinding<T extends DetailsScientificResearchPersonnelConstructionActivity> implements Unbinder {
   protected T target;
 
-  private View view2131624136;
+  private View actionUpdateView;
 
-  private View view2131624133;
+  private View actionAskView;
 
-  private View view2131624079;
+  private View contentBtView;
 
   /**
    * All lookups are required. A missing or mistyped view throws with its description string, so
@@ -49,7 +49,7 @@ public class DetailsScientificResearchPersonnelConstructionActivity_ViewBinding<
     // The three buttons are held here, not on the target, so that unbind can remove their
     // listeners.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131624136 = view;
+    actionUpdateView = view;
     // Every button calls the same target.onClick, which has to tell them apart by the view passed
     // in.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class DetailsScientificResearchPersonnelConstructionActivity_ViewBinding<
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131624133 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -67,7 +67,7 @@ public class DetailsScientificResearchPersonnelConstructionActivity_ViewBinding<
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131624079 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -98,12 +98,12 @@ public class DetailsScientificResearchPersonnelConstructionActivity_ViewBinding<
 
     // Detaching the listeners drops their reference to target, so the views stop holding on to the
     // activity.
-    view2131624136.setOnClickListener(null);
-    view2131624136 = null;
-    view2131624133.setOnClickListener(null);
-    view2131624133 = null;
-    view2131624079.setOnClickListener(null);
-    view2131624079 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

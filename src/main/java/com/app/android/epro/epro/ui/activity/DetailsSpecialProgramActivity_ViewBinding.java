@@ -19,13 +19,13 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class DetailsSpecialProgramActivity_ViewBinding<T extends DetailsSpecialProgramActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297237;
+  private View lookPhoneLlView;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * Each lookup is required: a missing id or a view of the wrong type throws at once, with the
@@ -46,39 +46,39 @@ public class DetailsSpecialProgramActivity_ViewBinding<T extends DetailsSpecialP
     // field, and kept for removing the listener later.
     view = Utils.findRequiredView(source, R.id.look_phone_ll, "field 'look_phone_ll' and method 'onClick'");
     target.look_phone_ll = Utils.castView(view, R.id.look_phone_ll, "field 'look_phone_ll'", LinearLayout.class);
-    view2131297237 = view;
+    lookPhoneLlView = view;
     // Every clickable view routes to the same onClick, which must tell them apart by the view
     // passed in.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     target.managerName_tv = Utils.findRequiredViewAsType(source, R.id.managerName_tv, "field 'managerName_tv'", TextView.class);
     // This view has only a handler and no field; it is stored so unbind can detach the listener.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -100,14 +100,14 @@ public class DetailsSpecialProgramActivity_ViewBinding<T extends DetailsSpecialP
     target.managerName_tv = null;
 
     // Detaching the listeners drops their hold on the target through the captured reference.
-    view2131297237.setOnClickListener(null);
-    view2131297237 = null;
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    lookPhoneLlView.setOnClickListener(null);
+    lookPhoneLlView = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last, so the guard above trips on any later call.
     this.target = null;

@@ -21,11 +21,11 @@ public class DetailsSupervisionRegistrationActivity_ViewBinding<T extends Detail
     /**
      * These click views are kept so unbind() can detach their listeners.
      */
-    private View view2131296321;
+    private View actionUpdateView;
 
-    private View view2131296301;
+    private View actionAskView;
 
-    private View view2131296702;
+    private View contentBtView;
 
     public DetailsSupervisionRegistrationActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -65,7 +65,7 @@ public class DetailsSupervisionRegistrationActivity_ViewBinding<T extends Detail
         // The shared local is reused, so each view is stored in its own field before the next
         // lookup.
         view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-        view2131296321 = view;
+        actionUpdateView = view;
         // The debouncing listener drops rapid repeat clicks; all three views call the same
         // onClick, which must tell them apart by the view passed in.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,7 +75,7 @@ public class DetailsSupervisionRegistrationActivity_ViewBinding<T extends Detail
             }
         });
         view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-        view2131296301 = view;
+        actionAskView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -83,7 +83,7 @@ public class DetailsSupervisionRegistrationActivity_ViewBinding<T extends Detail
             }
         });
         view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-        view2131296702 = view;
+        contentBtView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -114,12 +114,12 @@ public class DetailsSupervisionRegistrationActivity_ViewBinding<T extends Detail
 
         // Removing the listener stops the view from keeping the listener, and through it the
         // activity, reachable after unbind.
-        view2131296321.setOnClickListener(null);
-        view2131296321 = null;
-        view2131296301.setOnClickListener(null);
-        view2131296301 = null;
-        view2131296702.setOnClickListener(null);
-        view2131296702 = null;
+        actionUpdateView.setOnClickListener(null);
+        actionUpdateView = null;
+        actionAskView.setOnClickListener(null);
+        actionAskView = null;
+        contentBtView.setOnClickListener(null);
+        contentBtView = null;
 
         // Cleared last, so the null check only trips once every binding is gone.
         this.target = null;

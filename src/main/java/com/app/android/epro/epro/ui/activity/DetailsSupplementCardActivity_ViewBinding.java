@@ -22,11 +22,11 @@ public class DetailsSupplementCardActivity_ViewBinding<T extends DetailsSuppleme
    * Holds the action_update button so unbind can detach its listener. The next two fields do the
    * same for action_ask and content_bt.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * target is final because the click listeners below capture it. Each lookup throws, naming the
@@ -50,31 +50,31 @@ public class DetailsSupplementCardActivity_ViewBinding<T extends DetailsSuppleme
     target.unusualCheckAddress_tv = Utils.findRequiredViewAsType(source, R.id.unusualCheckAddress_tv, "field 'unusualCheckAddress_tv'", TextView.class);
     target.reqLeaveReson_tv = Utils.findRequiredViewAsType(source, R.id.reqLeaveReson_tv, "field 'reqLeaveReson_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops a click that arrives before the previous one has been released
     // on the main thread, so a double tap reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // All three buttons share one handler, so the activity's onClick has to tell them apart by
         // view id.
-        target.onClick(p0);
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -102,12 +102,12 @@ public class DetailsSupplementCardActivity_ViewBinding<T extends DetailsSuppleme
 
     // The listeners hold the activity, so they are removed before the button references are
     // dropped.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -22,11 +22,11 @@ public class DetailsSupplierActivity_ViewBinding<T extends DetailsSupplierActivi
    * Kept only so unbind can remove the action_update listener. The two fields below play the same
    * role for action_ask and content_bt.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * target is final because the anonymous listeners capture it. source must already hold every id
@@ -67,30 +67,30 @@ public class DetailsSupplierActivity_ViewBinding<T extends DetailsSupplierActivi
     // view is a scratch variable reused for all three buttons. Each button is stored in its own
     // field before the variable is reassigned.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // Debouncing lets only one click through until the main thread re-enables clicks, so rapid
     // taps call onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // All three buttons reach the same method, so the activity must switch on the view id.
-        target.onClick(p0);
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -132,12 +132,12 @@ public class DetailsSupplierActivity_ViewBinding<T extends DetailsSupplierActivi
 
     // Each listener keeps a reference to the activity, so it is detached before the stored button
     // is dropped.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Cleared last so the check at the top detects a repeated unbind.
     this.target = null;

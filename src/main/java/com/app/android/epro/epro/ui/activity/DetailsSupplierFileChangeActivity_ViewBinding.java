@@ -22,11 +22,11 @@ public class DetailsSupplierFileChangeActivity_ViewBinding<T extends DetailsSupp
    * Stored so unbind can clear the action_update listener. The other two fields serve action_ask
    * and content_bt the same way.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * target is declared final so the listeners created below can capture it.
@@ -66,30 +66,30 @@ public class DetailsSupplierFileChangeActivity_ViewBinding<T extends DetailsSupp
     // view is reused for the three buttons, and each one is copied to its own field before the
     // next lookup.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener ignores clicks arriving before the previous one is released on the
     // main thread.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // One handler serves all three buttons, so the activity distinguishes them by view id.
-        target.onClick(p0);
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -131,12 +131,12 @@ public class DetailsSupplierFileChangeActivity_ViewBinding<T extends DetailsSupp
 
     // The listeners capture the activity, so they are removed before the references to the buttons
     // are dropped.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     // Done last so the null check above can detect a second unbind.
     this.target = null;

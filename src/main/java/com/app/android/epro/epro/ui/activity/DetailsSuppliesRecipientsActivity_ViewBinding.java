@@ -13,10 +13,10 @@ import com.app.android.epro.epro.R;
 public class DetailsSuppliesRecipientsActivity_ViewBinding<T extends DetailsSuppliesRecipientsActivity> implements Unbinder {
     protected T target;
 
-    private View view2131624260;
-    private View view2131624363;
-    private View view2131624364;
-    private View view2131624365;
+    private View text1View;
+    private View text2View;
+    private View text3View;
+    private View text4View;
 
     public DetailsSuppliesRecipientsActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -31,35 +31,35 @@ public class DetailsSuppliesRecipientsActivity_ViewBinding<T extends DetailsSupp
         target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
         target.mRecyclerView2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'mRecyclerView2'", RecyclerView.class);
 
-        view2131624260 = Utils.findRequiredView(source, R.id.text1, "method 'onClick'");
+        text1View = Utils.findRequiredView(source, R.id.text1, "method 'onClick'");
         // All four text views route to the same onClick, so the activity must tell them apart by
         // the clicked view's id. The debouncing listener ignores a repeat tap that arrives before
         // the previous click is handled.
-        view2131624260.setOnClickListener(new DebouncingOnClickListener() {
+        text1View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
 
-        view2131624363 = Utils.findRequiredView(source, R.id.text2, "method 'onClick'");
-        view2131624363.setOnClickListener(new DebouncingOnClickListener() {
+        text2View = Utils.findRequiredView(source, R.id.text2, "method 'onClick'");
+        text2View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
 
-        view2131624364 = Utils.findRequiredView(source, R.id.text3, "method 'onClick'");
-        view2131624364.setOnClickListener(new DebouncingOnClickListener() {
+        text3View = Utils.findRequiredView(source, R.id.text3, "method 'onClick'");
+        text3View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
 
-        view2131624365 = Utils.findRequiredView(source, R.id.text4, "method 'onClick'");
-        view2131624365.setOnClickListener(new DebouncingOnClickListener() {
+        text4View = Utils.findRequiredView(source, R.id.text4, "method 'onClick'");
+        text4View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
@@ -84,14 +84,14 @@ public class DetailsSuppliesRecipientsActivity_ViewBinding<T extends DetailsSupp
 
         // Clearing each listener releases the captured target, so a view that outlives unbind no
         // longer keeps the activity reachable.
-        view2131624260.setOnClickListener(null);
-        view2131624260 = null;
-        view2131624363.setOnClickListener(null);
-        view2131624363 = null;
-        view2131624364.setOnClickListener(null);
-        view2131624364 = null;
-        view2131624365.setOnClickListener(null);
-        view2131624365 = null;
+        text1View.setOnClickListener(null);
+        text1View = null;
+        text2View.setOnClickListener(null);
+        text2View = null;
+        text3View.setOnClickListener(null);
+        text3View = null;
+        text4View.setOnClickListener(null);
+        text4View = null;
 
         // This is cleared last, so the guard above trips only after every reference is released.
         this.target = null;

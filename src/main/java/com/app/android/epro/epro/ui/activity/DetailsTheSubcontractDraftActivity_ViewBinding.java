@@ -62,31 +62,31 @@ public class DetailsTheSubcontractDraftActivity_ViewBinding<T extends DetailsThe
 
     View view;
     // One onClick serves action_update, action_ask and content_bt, so it must branch on the id of
-    // p0.
+    // the clicked view.
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
     actionUpdateView = view;
     // Debouncing drops a click that arrives before the previous debounced click is re-enabled,
     // even when it comes from another of these buttons.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
     actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
     contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }

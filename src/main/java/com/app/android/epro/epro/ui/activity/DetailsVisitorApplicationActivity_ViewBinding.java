@@ -21,11 +21,11 @@ public class DetailsVisitorApplicationActivity_ViewBinding<T extends DetailsVisi
   /**
    * The three clickable views are kept so unbind() can detach their listeners.
    */
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
-  private View view2131296702;
+  private View contentBtView;
 
   /**
    * target is final because the anonymous click listeners capture it.
@@ -50,29 +50,29 @@ public class DetailsVisitorApplicationActivity_ViewBinding<T extends DetailsVisi
     target.visitEndTime_tv = Utils.findRequiredViewAsType(source, R.id.visitEndTime_tv, "field 'visitEndTime_tv'", TextView.class);
     target.reqRemark_tv = Utils.findRequiredViewAsType(source, R.id.reqRemark_tv, "field 'reqRemark_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // The debouncing listener drops rapid repeat clicks, so onClick is not re-entered by one burst
     // of taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.content_bt, "method 'onClick'");
-    view2131296702 = view;
+    contentBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -100,12 +100,12 @@ public class DetailsVisitorApplicationActivity_ViewBinding<T extends DetailsVisi
     target.visitEndTime_tv = null;
     target.reqRemark_tv = null;
 
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
-    view2131296702.setOnClickListener(null);
-    view2131296702 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
+    contentBtView.setOnClickListener(null);
+    contentBtView = null;
 
     this.target = null;
   }

@@ -17,13 +17,13 @@ import com.app.android.epro.epro.R;
 public class DetailsWorkLogActivity_ViewBinding<T extends DetailsWorkLogActivity> implements Unbinder {
   protected T target;
 
-  private View view2131298201;
+  private View text1View;
 
-  private View view2131298224;
+  private View text2View;
 
-  private View view2131298226;
+  private View text3View;
 
-  private View view2131298228;
+  private View text4View;
 
   public DetailsWorkLogActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -40,37 +40,37 @@ public class DetailsWorkLogActivity_ViewBinding<T extends DetailsWorkLogActivity
     target.mRecyclerView2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'mRecyclerView2'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.text1, "method 'onClick'");
     // Kept so unbind can detach this listener later.
-    view2131298201 = view;
+    text1View = view;
     // The debouncing listener ignores a second tap that arrives before the first is handled, so a
     // quick double tap runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.text2, "method 'onClick'");
-    view2131298224 = view;
+    text2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.text3, "method 'onClick'");
-    view2131298226 = view;
+    text3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.text4, "method 'onClick'");
-    view2131298228 = view;
+    text4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -91,14 +91,14 @@ public class DetailsWorkLogActivity_ViewBinding<T extends DetailsWorkLogActivity
 
     // The listeners hold the target, so they are removed to let the activity be freed after
     // unbinding.
-    view2131298201.setOnClickListener(null);
-    view2131298201 = null;
-    view2131298224.setOnClickListener(null);
-    view2131298224 = null;
-    view2131298226.setOnClickListener(null);
-    view2131298226 = null;
-    view2131298228.setOnClickListener(null);
-    view2131298228 = null;
+    text1View.setOnClickListener(null);
+    text1View = null;
+    text2View.setOnClickListener(null);
+    text2View = null;
+    text3View.setOnClickListener(null);
+    text3View = null;
+    text4View.setOnClickListener(null);
+    text4View = null;
 
     this.target = null;
   }

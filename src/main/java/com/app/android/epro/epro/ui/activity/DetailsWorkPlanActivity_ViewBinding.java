@@ -17,13 +17,13 @@ import com.app.android.epro.epro.R;
 public class DetailsWorkPlanActivity_ViewBinding<T extends DetailsWorkPlanActivity> implements Unbinder {
   protected T target;
 
-  private View view2131298201;
+  private View text1View;
 
-  private View view2131298224;
+  private View text2View;
 
-  private View view2131298226;
+  private View text3View;
 
-  private View view2131298228;
+  private View text4View;
 
   public DetailsWorkPlanActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -41,36 +41,36 @@ public class DetailsWorkPlanActivity_ViewBinding<T extends DetailsWorkPlanActivi
     target.mRecyclerView3 = Utils.findRequiredViewAsType(source, R.id.list3, "field 'mRecyclerView3'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.text1, "method 'onClick'");
     // Stored so unbind can remove the listener.
-    view2131298201 = view;
+    text1View = view;
     // Debounced so a fast double tap reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.text2, "method 'onClick'");
-    view2131298224 = view;
+    text2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.text3, "method 'onClick'");
-    view2131298226 = view;
+    text3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.text4, "method 'onClick'");
-    view2131298228 = view;
+    text4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -92,14 +92,14 @@ public class DetailsWorkPlanActivity_ViewBinding<T extends DetailsWorkPlanActivi
 
     // Detaching the listeners drops their reference to the target, so the activity can be
     // collected after it is destroyed.
-    view2131298201.setOnClickListener(null);
-    view2131298201 = null;
-    view2131298224.setOnClickListener(null);
-    view2131298224 = null;
-    view2131298226.setOnClickListener(null);
-    view2131298226 = null;
-    view2131298228.setOnClickListener(null);
-    view2131298228 = null;
+    text1View.setOnClickListener(null);
+    text1View = null;
+    text2View.setOnClickListener(null);
+    text2View = null;
+    text3View.setOnClickListener(null);
+    text3View = null;
+    text4View.setOnClickListener(null);
+    text4View = null;
 
     // Cleared last; this null is what makes a repeat unbind fail.
     this.target = null;

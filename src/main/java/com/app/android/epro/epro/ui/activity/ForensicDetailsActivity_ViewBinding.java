@@ -17,7 +17,7 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class ForensicDetailsActivity_ViewBinding<T extends ForensicDetailsActivity> implements Unbinder {
   protected T target;
 
-  private View view2131689721;
+  private View actionPassView;
 
   public ForensicDetailsActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -38,12 +38,12 @@ public class ForensicDetailsActivity_ViewBinding<T extends ForensicDetailsActivi
     target.legalTaskSummary_tv = Utils.findRequiredViewAsType(source, R.id.legalTaskSummary_tv, "field 'legalTaskSummary_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_pass, "method 'onClick'");
     // The view is kept so unbind can remove its click listener.
-    view2131689721 = view;
+    actionPassView = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap doesn't open two dialogs.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -66,8 +66,8 @@ public class ForensicDetailsActivity_ViewBinding<T extends ForensicDetailsActivi
     target.legalTaskContent_tv = null;
     target.legalTaskSummary_tv = null;
 
-    view2131689721.setOnClickListener(null);
-    view2131689721 = null;
+    actionPassView.setOnClickListener(null);
+    actionPassView = null;
 
     this.target = null;
   }

@@ -43,16 +43,16 @@ public class ForgetPasswordActivity_ViewBinding<T extends ForgetPasswordActivity
     // request.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onclick(p0);
+      public void doClick(View clicked) {
+        target.onclick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.change_password_bt, "method 'onclick'");
     changePasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onclick(p0);
+      public void doClick(View clicked) {
+        target.onclick(clicked);
       }
     });
   }

@@ -26,8 +26,8 @@ public class GuestMealsActivity_ViewBinding<T extends GuestMealsActivity> implem
     commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }

@@ -22,13 +22,13 @@ public class Invoice1Activity_ViewBinding<T extends Invoice1Activity> implements
   /**
    * These fields keep the clickable views so unbind can detach their listeners.
    */
-  private View view2131298157;
+  private View sureBtView;
 
-  private View view2131296673;
+  private View commitBtView;
 
-  private View view2131296435;
+  private View applyTypeLlView;
 
-  private View view2131297466;
+  private View photoViewView;
 
   public Invoice1Activity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -45,38 +45,38 @@ public class Invoice1Activity_ViewBinding<T extends Invoice1Activity> implements
     // listener.
     view = Utils.findRequiredView(source, R.id.sureBt, "field 'sureBt' and method 'onClick'");
     target.sureBt = Utils.castView(view, R.id.sureBt, "field 'sureBt'", Button.class);
-    view2131298157 = view;
+    sureBtView = view;
     // The debouncing listener drops rapid repeat clicks before they reach onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     target.num_et = Utils.findRequiredViewAsType(source, R.id.num_et, "field 'num_et'", TextView.class);
     target.price_et = Utils.findRequiredViewAsType(source, R.id.price_et, "field 'price_et'", TextView.class);
     view = Utils.findRequiredView(source, R.id.commitBt, "method 'onClick'");
-    view2131296673 = view;
+    commitBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_type_ll, "method 'onClick'");
-    view2131296435 = view;
+    applyTypeLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.photo_view, "method 'onClick'");
-    view2131297466 = view;
+    photoViewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -99,14 +99,14 @@ public class Invoice1Activity_ViewBinding<T extends Invoice1Activity> implements
 
     // Listeners are detached before the references are dropped. unbind works once, and a second
     // call throws above.
-    view2131298157.setOnClickListener(null);
-    view2131298157 = null;
-    view2131296673.setOnClickListener(null);
-    view2131296673 = null;
-    view2131296435.setOnClickListener(null);
-    view2131296435 = null;
-    view2131297466.setOnClickListener(null);
-    view2131297466 = null;
+    sureBtView.setOnClickListener(null);
+    sureBtView = null;
+    commitBtView.setOnClickListener(null);
+    commitBtView = null;
+    applyTypeLlView.setOnClickListener(null);
+    applyTypeLlView = null;
+    photoViewView.setOnClickListener(null);
+    photoViewView = null;
 
     this.target = null;
   }

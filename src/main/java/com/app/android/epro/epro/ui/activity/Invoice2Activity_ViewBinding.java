@@ -47,8 +47,8 @@ public class Invoice2Activity_ViewBinding<T extends Invoice2Activity> implements
     // The debouncing listener ignores further taps until the current click has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     target.num_et = Utils.findRequiredViewAsType(source, R.id.num_et, "field 'num_et'", TextView.class);
@@ -57,24 +57,24 @@ public class Invoice2Activity_ViewBinding<T extends Invoice2Activity> implements
     commitBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_type_ll, "method 'onClick'");
     applyTypeLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.photo_view, "method 'onClick'");
     photoViewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }

@@ -32,7 +32,7 @@ public class LabourServicesClickListActivity_ViewBinding<T extends LabourService
     // The debouncing listener ignores taps that come right after one it already accepted.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClick();
       }
     });

@@ -38,25 +38,25 @@ public class LabourServicesManageActivity_ViewBinding<T extends LabourServicesMa
     clickRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // Passes the clicked view so onClick can switch on its id.
-        target.onClick(p0);
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.click_list_rl, "method 'onClick'");
     clickListRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.login_out_bt, "method 'onClick'");
     loginOutBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }

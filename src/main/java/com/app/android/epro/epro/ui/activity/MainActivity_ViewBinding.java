@@ -12,11 +12,11 @@ import com.app.android.epro.epro.R;
 public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297136;
+  private View homeTabTvView;
 
-  private View view2131297185;
+  private View infoTabTvView;
 
-  private View view2131297343;
+  private View myselfTabTvView;
 
   public MainActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -24,29 +24,29 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     View view;
     view = Utils.findRequiredView(source, R.id.home_tab_tv, "field 'home_tab_tv' and method 'onClick'");
     target.home_tab_tv = Utils.castView(view, R.id.home_tab_tv, "field 'home_tab_tv'", TextView.class);
-    view2131297136 = view;
+    homeTabTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.info_tab_tv, "field 'info_tab_tv' and method 'onClick'");
     target.info_tab_tv = Utils.castView(view, R.id.info_tab_tv, "field 'info_tab_tv'", TextView.class);
-    view2131297185 = view;
+    infoTabTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.myself_tab_tv, "field 'myself_tab_tv' and method 'onClick'");
     target.myself_tab_tv = Utils.castView(view, R.id.myself_tab_tv, "field 'myself_tab_tv'", TextView.class);
-    view2131297343 = view;
+    myselfTabTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -60,12 +60,12 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     target.info_tab_tv = null;
     target.myself_tab_tv = null;
 
-    view2131297136.setOnClickListener(null);
-    view2131297136 = null;
-    view2131297185.setOnClickListener(null);
-    view2131297185 = null;
-    view2131297343.setOnClickListener(null);
-    view2131297343 = null;
+    homeTabTvView.setOnClickListener(null);
+    homeTabTvView = null;
+    infoTabTvView.setOnClickListener(null);
+    infoTabTvView = null;
+    myselfTabTvView.setOnClickListener(null);
+    myselfTabTvView = null;
 
     this.target = null;
   }

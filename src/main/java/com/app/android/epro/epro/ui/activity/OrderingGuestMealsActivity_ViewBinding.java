@@ -20,11 +20,11 @@ public class OrderingGuestMealsActivity_ViewBinding<T extends OrderingGuestMeals
   /**
    * Clicked views are kept so unbind can remove their listeners.
    */
-  private View view2131297974;
+  private View selectMealLlView;
 
-  private View view2131298283;
+  private View timePickerLlView;
 
-  private View view2131296673;
+  private View commitBtView;
 
   public OrderingGuestMealsActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -39,7 +39,7 @@ public class OrderingGuestMealsActivity_ViewBinding<T extends OrderingGuestMeals
     target.select_meal_doc_et = Utils.findRequiredViewAsType(source, R.id.select_meal_doc_et, "field 'select_meal_doc_et'", EditText.class);
     target.note = Utils.findRequiredViewAsType(source, R.id.note_et, "field 'note'", EditText.class);
     view = Utils.findRequiredView(source, R.id.select_meal_ll, "method 'onClick'");
-    view2131297974 = view;
+    selectMealLlView = view;
     // All three click targets share the activity's onClick, which switches on the view id.
     // Debouncing ignores clicks that follow too closely.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class OrderingGuestMealsActivity_ViewBinding<T extends OrderingGuestMeals
       }
     });
     view = Utils.findRequiredView(source, R.id.time_picker_ll, "method 'onClick'");
-    view2131298283 = view;
+    timePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -57,7 +57,7 @@ public class OrderingGuestMealsActivity_ViewBinding<T extends OrderingGuestMeals
       }
     });
     view = Utils.findRequiredView(source, R.id.commitBt, "method 'onClick'");
-    view2131296673 = view;
+    commitBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -80,12 +80,12 @@ public class OrderingGuestMealsActivity_ViewBinding<T extends OrderingGuestMeals
 
     // Listeners are removed before these fields are cleared, because the views are reachable only
     // through these fields.
-    view2131297974.setOnClickListener(null);
-    view2131297974 = null;
-    view2131298283.setOnClickListener(null);
-    view2131298283 = null;
-    view2131296673.setOnClickListener(null);
-    view2131296673 = null;
+    selectMealLlView.setOnClickListener(null);
+    selectMealLlView = null;
+    timePickerLlView.setOnClickListener(null);
+    timePickerLlView = null;
+    commitBtView.setOnClickListener(null);
+    commitBtView = null;
 
     this.target = null;
   }

@@ -19,9 +19,9 @@ import com.app.android.epro.epro.R;
 public class OrderingMealsActivity_ViewBinding<T extends OrderingMealsActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296673;
+  private View commitBtView;
 
-  private View view2131296638;
+  private View changeTimeRlView;
 
   @UiThread
   public OrderingMealsActivity_ViewBinding(final T target, View source) {
@@ -33,21 +33,21 @@ public class OrderingMealsActivity_ViewBinding<T extends OrderingMealsActivity> 
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
     target.timeBt = Utils.findRequiredViewAsType(source, R.id.change_time_bt, "field 'timeBt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.commitBt, "method 'onClick'");
-    view2131296673 = view;
+    commitBtView = view;
     // Debounced: further clicks are ignored until the main thread re-enables clicks, so a double
     // tap submits once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.change_time_rl, "method 'onClick'");
-    view2131296638 = view;
+    changeTimeRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -63,10 +63,10 @@ public class OrderingMealsActivity_ViewBinding<T extends OrderingMealsActivity> 
     target.timeBt = null;
 
     // Listeners are removed so the views stop referencing the activity.
-    view2131296673.setOnClickListener(null);
-    view2131296673 = null;
-    view2131296638.setOnClickListener(null);
-    view2131296638 = null;
+    commitBtView.setOnClickListener(null);
+    commitBtView = null;
+    changeTimeRlView.setOnClickListener(null);
+    changeTimeRlView = null;
 
     this.target = null;
   }

@@ -18,7 +18,7 @@ import com.app.android.epro.epro.R;
 public class OrderingMealsListActivity_ViewBinding<T extends OrderingMealsListActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296638;
+  private View changeTimeRlView;
 
   @UiThread
   public OrderingMealsListActivity_ViewBinding(final T target, View source) {
@@ -28,10 +28,10 @@ public class OrderingMealsListActivity_ViewBinding<T extends OrderingMealsListAc
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
     target.timeBt = Utils.findRequiredViewAsType(source, R.id.change_time_bt, "field 'timeBt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.change_time_rl, "method 'onClick'");
-    view2131296638 = view;
+    changeTimeRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // The bound onClick takes no view argument.
         target.onClick();
       }
@@ -48,8 +48,8 @@ public class OrderingMealsListActivity_ViewBinding<T extends OrderingMealsListAc
     target.mRecyclerView = null;
     target.timeBt = null;
 
-    view2131296638.setOnClickListener(null);
-    view2131296638 = null;
+    changeTimeRlView.setOnClickListener(null);
+    changeTimeRlView = null;
 
     this.target = null;
   }

@@ -17,7 +17,7 @@ import com.app.android.epro.epro.R;
 public class OrgActivity_ViewBinding<T extends OrgActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297976;
+  private View selectMenuView;
 
   public OrgActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -29,7 +29,7 @@ public class OrgActivity_ViewBinding<T extends OrgActivity> implements Unbinder 
     target.book_top_ll = Utils.findRequiredViewAsType(source, R.id.book_top_ll, "field 'book_top_ll'", LinearLayout.class);
     target.name_et = Utils.findRequiredViewAsType(source, R.id.name_et, "field 'name_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.select_menu, "method 'onClick'");
-    view2131297976 = view;
+    selectMenuView = view;
     // Debouncing drops rapid repeat clicks, so one tap opens only one popup.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,8 +50,8 @@ public class OrgActivity_ViewBinding<T extends OrgActivity> implements Unbinder 
     target.name_et = null;
 
     // Detaching the listener stops the view from calling back into the cleared target.
-    view2131297976.setOnClickListener(null);
-    view2131297976 = null;
+    selectMenuView.setOnClickListener(null);
+    selectMenuView = null;
 
     this.target = null;
   }

@@ -22,17 +22,17 @@ public class QualityReportActivity_ViewBinding<T extends QualityReportActivity> 
   /**
    * Each clickable view is kept so unbind can detach its listener.
    */
-  private View view2131296672;
+  private View commitView;
 
-  private View view2131296431;
+  private View applyPeopleLlView;
 
-  private View view2131296907;
+  private View doPeopleLlView;
 
-  private View view2131298049;
+  private View startTimePickerLlView;
 
-  private View view2131297979;
+  private View selectPictureLlView;
 
-  private View view2131296762;
+  private View contractLlView;
 
   @UiThread
   public QualityReportActivity_ViewBinding(final T target, View source) {
@@ -50,7 +50,7 @@ public class QualityReportActivity_ViewBinding<T extends QualityReportActivity> 
     target.note_et = Utils.findRequiredViewAsType(source, R.id.note_et, "field 'note_et'", TextView.class);
     target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     // Debouncing drops a click that arrives before the previous one has been handled, so a fast
     // double tap on commit submits once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class QualityReportActivity_ViewBinding<T extends QualityReportActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131296431 = view;
+    applyPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -68,7 +68,7 @@ public class QualityReportActivity_ViewBinding<T extends QualityReportActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.do_people_ll, "method 'onClick'");
-    view2131296907 = view;
+    doPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -76,7 +76,7 @@ public class QualityReportActivity_ViewBinding<T extends QualityReportActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.start_time_picker_ll, "method 'onClick'");
-    view2131298049 = view;
+    startTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -84,7 +84,7 @@ public class QualityReportActivity_ViewBinding<T extends QualityReportActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.select_picture_ll, "method 'onClick'");
-    view2131297979 = view;
+    selectPictureLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -92,7 +92,7 @@ public class QualityReportActivity_ViewBinding<T extends QualityReportActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.contract_ll, "method 'onClick'");
-    view2131296762 = view;
+    contractLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -118,18 +118,18 @@ public class QualityReportActivity_ViewBinding<T extends QualityReportActivity> 
     target.mRecyclerView1 = null;
 
     // Listeners are removed so the views no longer reference the activity.
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
-    view2131296431.setOnClickListener(null);
-    view2131296431 = null;
-    view2131296907.setOnClickListener(null);
-    view2131296907 = null;
-    view2131298049.setOnClickListener(null);
-    view2131298049 = null;
-    view2131297979.setOnClickListener(null);
-    view2131297979 = null;
-    view2131296762.setOnClickListener(null);
-    view2131296762 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    doPeopleLlView.setOnClickListener(null);
+    doPeopleLlView = null;
+    startTimePickerLlView.setOnClickListener(null);
+    startTimePickerLlView = null;
+    selectPictureLlView.setOnClickListener(null);
+    selectPictureLlView = null;
+    contractLlView.setOnClickListener(null);
+    contractLlView = null;
 
     this.target = null;
   }

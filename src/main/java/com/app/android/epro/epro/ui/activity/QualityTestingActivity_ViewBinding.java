@@ -20,17 +20,17 @@ public class QualityTestingActivity_ViewBinding<T extends QualityTestingActivity
   /**
    * Each clicked view is kept so unbind() can remove its listener.
    */
-  private View view2131296672;
+  private View commitView;
 
-  private View view2131296431;
+  private View applyPeopleLlView;
 
-  private View view2131296907;
+  private View doPeopleLlView;
 
-  private View view2131298049;
+  private View startTimePickerLlView;
 
-  private View view2131297979;
+  private View selectPictureLlView;
 
-  private View view2131296762;
+  private View contractLlView;
 
   public QualityTestingActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -46,7 +46,7 @@ public class QualityTestingActivity_ViewBinding<T extends QualityTestingActivity
     target.content_et = Utils.findRequiredViewAsType(source, R.id.content_et, "field 'content_et'", TextView.class);
     target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     // A second click that arrives before the debounce resets is dropped, so a quick double tap on
     // submit calls onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class QualityTestingActivity_ViewBinding<T extends QualityTestingActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131296431 = view;
+    applyPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -64,7 +64,7 @@ public class QualityTestingActivity_ViewBinding<T extends QualityTestingActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.do_people_ll, "method 'onClick'");
-    view2131296907 = view;
+    doPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -72,7 +72,7 @@ public class QualityTestingActivity_ViewBinding<T extends QualityTestingActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.start_time_picker_ll, "method 'onClick'");
-    view2131298049 = view;
+    startTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -80,7 +80,7 @@ public class QualityTestingActivity_ViewBinding<T extends QualityTestingActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.select_picture_ll, "method 'onClick'");
-    view2131297979 = view;
+    selectPictureLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -88,7 +88,7 @@ public class QualityTestingActivity_ViewBinding<T extends QualityTestingActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.contract_ll, "method 'onClick'");
-    view2131296762 = view;
+    contractLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -113,18 +113,18 @@ public class QualityTestingActivity_ViewBinding<T extends QualityTestingActivity
 
     // Listeners are removed and references dropped so the views and the activity are not held
     // after unbinding.
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
-    view2131296431.setOnClickListener(null);
-    view2131296431 = null;
-    view2131296907.setOnClickListener(null);
-    view2131296907 = null;
-    view2131298049.setOnClickListener(null);
-    view2131298049 = null;
-    view2131297979.setOnClickListener(null);
-    view2131297979 = null;
-    view2131296762.setOnClickListener(null);
-    view2131296762 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    doPeopleLlView.setOnClickListener(null);
+    doPeopleLlView = null;
+    startTimePickerLlView.setOnClickListener(null);
+    startTimePickerLlView = null;
+    selectPictureLlView.setOnClickListener(null);
+    selectPictureLlView = null;
+    contractLlView.setOnClickListener(null);
+    contractLlView = null;
 
     this.target = null;
   }

@@ -17,9 +17,9 @@ import com.app.android.epro.epro.R;
 public class ReceptionMealsActivity_ViewBinding<T extends ReceptionMealsActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296673;
+  private View commitBtView;
 
-  private View view2131296638;
+  private View changeTimeRlView;
 
   public ReceptionMealsActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -28,7 +28,7 @@ public class ReceptionMealsActivity_ViewBinding<T extends ReceptionMealsActivity
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
     target.timeBt = Utils.findRequiredViewAsType(source, R.id.change_time_bt, "field 'timeBt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.commitBt, "method 'onClick'");
-    view2131296673 = view;
+    commitBtView = view;
     // Debounced, so a rapid double tap reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +37,7 @@ public class ReceptionMealsActivity_ViewBinding<T extends ReceptionMealsActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.change_time_rl, "method 'onClick'");
-    view2131296638 = view;
+    changeTimeRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -56,10 +56,10 @@ public class ReceptionMealsActivity_ViewBinding<T extends ReceptionMealsActivity
     target.timeBt = null;
 
     // Clearing the listeners drops the views' references back to the activity.
-    view2131296673.setOnClickListener(null);
-    view2131296673 = null;
-    view2131296638.setOnClickListener(null);
-    view2131296638 = null;
+    commitBtView.setOnClickListener(null);
+    commitBtView = null;
+    changeTimeRlView.setOnClickListener(null);
+    changeTimeRlView = null;
 
     this.target = null;
   }

@@ -15,13 +15,13 @@ import com.app.android.epro.epro.R;
 public class ReimbursementManageActivity_ViewBinding<T extends ReimbursementManageActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296774;
+  private View costBorrowingRlView;
 
-  private View view2131297926;
+  private View saleBorrowingRlView;
 
-  private View view2131297787;
+  private View reimbursementRlView;
 
-  private View view2131297879;
+  private View rushAccountsRlView;
 
   public ReimbursementManageActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -30,7 +30,7 @@ public class ReimbursementManageActivity_ViewBinding<T extends ReimbursementMana
     // All four rows share one handler, which tells them apart by view id, so each id here needs a
     // matching case in onClick.
     view = Utils.findRequiredView(source, R.id.cost_borrowing_rl, "method 'onClick'");
-    view2131296774 = view;
+    costBorrowingRlView = view;
     // Debounced, so a rapid double tap opens the next screen only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,7 +39,7 @@ public class ReimbursementManageActivity_ViewBinding<T extends ReimbursementMana
       }
     });
     view = Utils.findRequiredView(source, R.id.sale_borrowing_rl, "method 'onClick'");
-    view2131297926 = view;
+    saleBorrowingRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -47,7 +47,7 @@ public class ReimbursementManageActivity_ViewBinding<T extends ReimbursementMana
       }
     });
     view = Utils.findRequiredView(source, R.id.reimbursement_rl, "method 'onClick'");
-    view2131297787 = view;
+    reimbursementRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -55,7 +55,7 @@ public class ReimbursementManageActivity_ViewBinding<T extends ReimbursementMana
       }
     });
     view = Utils.findRequiredView(source, R.id.rush_accounts_rl, "method 'onClick'");
-    view2131297879 = view;
+    rushAccountsRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -71,14 +71,14 @@ public class ReimbursementManageActivity_ViewBinding<T extends ReimbursementMana
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
     // Listeners are cleared so the views no longer hold the activity after unbinding.
-    view2131296774.setOnClickListener(null);
-    view2131296774 = null;
-    view2131297926.setOnClickListener(null);
-    view2131297926 = null;
-    view2131297787.setOnClickListener(null);
-    view2131297787 = null;
-    view2131297879.setOnClickListener(null);
-    view2131297879 = null;
+    costBorrowingRlView.setOnClickListener(null);
+    costBorrowingRlView = null;
+    saleBorrowingRlView.setOnClickListener(null);
+    saleBorrowingRlView = null;
+    reimbursementRlView.setOnClickListener(null);
+    reimbursementRlView = null;
+    rushAccountsRlView.setOnClickListener(null);
+    rushAccountsRlView = null;
 
     this.target = null;
   }

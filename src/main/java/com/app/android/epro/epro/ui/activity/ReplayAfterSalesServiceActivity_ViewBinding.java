@@ -36,8 +36,8 @@ public class ReplayAfterSalesServiceActivity_ViewBinding<T extends ReplayAfterSa
     // dialogs or submit twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.customerSatisfaction_tv, "field 'customerSatisfaction_tv' and method 'onClick'");
@@ -45,8 +45,8 @@ public class ReplayAfterSalesServiceActivity_ViewBinding<T extends ReplayAfterSa
     customerSatisfactionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     target.afterServiceContent_et = Utils.findRequiredViewAsType(source, R.id.afterServiceContent_et, "field 'afterServiceContent_et'", EditText.class);
@@ -59,8 +59,8 @@ public class ReplayAfterSalesServiceActivity_ViewBinding<T extends ReplayAfterSa
     commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }

@@ -19,8 +19,8 @@ public class ReplayQualityImprovementConsultingActivity_ViewBinding<T extends Re
     /**
      * Clickable views are kept so unbind can detach their listeners.
      */
-    private View view2131296672;
-    private View view2131297979;
+    private View commitView;
+    private View selectPictureLlView;
 
     public ReplayQualityImprovementConsultingActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -32,21 +32,21 @@ public class ReplayQualityImprovementConsultingActivity_ViewBinding<T extends Re
         target.et2 = Utils.findRequiredViewAsType(source, R.id.et2, "field 'et2'", EditText.class);
         target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-        view2131296672 = view;
+        commitView = view;
         // The debouncing listener drops a repeat click arriving before the first is handled,
         // avoiding double submits.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.select_picture_ll, "method 'onClick'");
-        view2131297979 = view;
+        selectPictureLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
     }
@@ -61,10 +61,10 @@ public class ReplayQualityImprovementConsultingActivity_ViewBinding<T extends Re
         target.et2 = null;
         target.mRecyclerView1 = null;
 
-        view2131296672.setOnClickListener(null);
-        view2131296672 = null;
-        view2131297979.setOnClickListener(null);
-        view2131297979 = null;
+        commitView.setOnClickListener(null);
+        commitView = null;
+        selectPictureLlView.setOnClickListener(null);
+        selectPictureLlView = null;
 
         this.target = null;
     }

@@ -20,19 +20,19 @@ public class SafetyCheckActivity_ViewBinding<T extends SafetyCheckActivity> impl
   /**
    * Each clickable view is kept so unbind() can detach its listener.
    */
-  private View view2131296672;
+  private View commitView;
 
-  private View view2131296431;
+  private View applyPeopleLlView;
 
-  private View view2131296907;
+  private View doPeopleLlView;
 
-  private View view2131298049;
+  private View startTimePickerLlView;
 
-  private View view2131296922;
+  private View endTimePickerLlView;
 
-  private View view2131297979;
+  private View selectPictureLlView;
 
-  private View view2131296762;
+  private View contractLlView;
 
   public SafetyCheckActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -50,7 +50,7 @@ public class SafetyCheckActivity_ViewBinding<T extends SafetyCheckActivity> impl
     target.content_et = Utils.findRequiredViewAsType(source, R.id.content_et, "field 'content_et'", TextView.class);
     target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     // The debouncing listener drops a repeat click that lands before the first one is handled, so
     // a double tap does not submit twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class SafetyCheckActivity_ViewBinding<T extends SafetyCheckActivity> impl
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131296431 = view;
+    applyPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -68,7 +68,7 @@ public class SafetyCheckActivity_ViewBinding<T extends SafetyCheckActivity> impl
       }
     });
     view = Utils.findRequiredView(source, R.id.do_people_ll, "method 'onClick'");
-    view2131296907 = view;
+    doPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -76,7 +76,7 @@ public class SafetyCheckActivity_ViewBinding<T extends SafetyCheckActivity> impl
       }
     });
     view = Utils.findRequiredView(source, R.id.start_time_picker_ll, "method 'onClick'");
-    view2131298049 = view;
+    startTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -84,7 +84,7 @@ public class SafetyCheckActivity_ViewBinding<T extends SafetyCheckActivity> impl
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_picker_ll, "method 'onClick'");
-    view2131296922 = view;
+    endTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -92,7 +92,7 @@ public class SafetyCheckActivity_ViewBinding<T extends SafetyCheckActivity> impl
       }
     });
     view = Utils.findRequiredView(source, R.id.select_picture_ll, "method 'onClick'");
-    view2131297979 = view;
+    selectPictureLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -100,7 +100,7 @@ public class SafetyCheckActivity_ViewBinding<T extends SafetyCheckActivity> impl
       }
     });
     view = Utils.findRequiredView(source, R.id.contract_ll, "method 'onClick'");
-    view2131296762 = view;
+    contractLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -126,20 +126,20 @@ public class SafetyCheckActivity_ViewBinding<T extends SafetyCheckActivity> impl
     target.mRecyclerView1 = null;
 
     // Listeners are removed so the views no longer refer to the activity.
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
-    view2131296431.setOnClickListener(null);
-    view2131296431 = null;
-    view2131296907.setOnClickListener(null);
-    view2131296907 = null;
-    view2131298049.setOnClickListener(null);
-    view2131298049 = null;
-    view2131296922.setOnClickListener(null);
-    view2131296922 = null;
-    view2131297979.setOnClickListener(null);
-    view2131297979 = null;
-    view2131296762.setOnClickListener(null);
-    view2131296762 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    doPeopleLlView.setOnClickListener(null);
+    doPeopleLlView = null;
+    startTimePickerLlView.setOnClickListener(null);
+    startTimePickerLlView = null;
+    endTimePickerLlView.setOnClickListener(null);
+    endTimePickerLlView = null;
+    selectPictureLlView.setOnClickListener(null);
+    selectPictureLlView = null;
+    contractLlView.setOnClickListener(null);
+    contractLlView = null;
 
     this.target = null;
   }

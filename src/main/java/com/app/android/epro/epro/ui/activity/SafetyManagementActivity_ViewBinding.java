@@ -15,23 +15,23 @@ import com.app.android.epro.epro.R;
 public class SafetyManagementActivity_ViewBinding<T extends SafetyManagementActivity> implements Unbinder {
   protected T target;
 
-  private View view2131230924;
+  private View safetyCheckLlView;
 
-  private View view2131230918;
+  private View qualityReportLlView;
 
-  private View view2131230949;
+  private View safetyRectificationLlView;
 
-  private View view2131230931;
+  private View qualityTestingLlView;
 
-  private View view2131230921;
+  private View qualityRectificationLlView;
 
-  private View view2131230900;
+  private View postPhotoLlView;
 
-  private View view2131230786;
+  private View civilizationCheckLlView;
 
-  private View view2131230794;
+  private View civilizationRectificationLlView;
 
-  private View view2131230922;
+  private View qualityAcceptanceLlView;
 
   /**
    * findRequiredView throws if the id is not in the inflated layout, so every id used here must
@@ -42,77 +42,77 @@ public class SafetyManagementActivity_ViewBinding<T extends SafetyManagementActi
 
     View view;
     view = Utils.findRequiredView(source, R.id.safety_check_ll, "method 'onClick'");
-    view2131230924 = view;
+    safetyCheckLlView = view;
     // DebouncingOnClickListener drops a second click that arrives before the first one has been
     // handled, so a quick double tap starts only one activity.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.quality_report_ll, "method 'onClick'");
-    view2131230918 = view;
+    qualityReportLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.safety_rectification__ll, "method 'onClick'");
-    view2131230949 = view;
+    safetyRectificationLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.quality_testing_ll, "method 'onClick'");
-    view2131230931 = view;
+    qualityTestingLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.quality_rectification_ll, "method 'onClick'");
-    view2131230921 = view;
+    qualityRectificationLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.post_photo_ll, "method 'onClick'");
-    view2131230900 = view;
+    postPhotoLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.civilization_check_ll, "method 'onClick'");
-    view2131230786 = view;
+    civilizationCheckLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.civilization_rectification_ll, "method 'onClick'");
-    view2131230794 = view;
+    civilizationRectificationLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.quality_acceptance_ll, "method 'onClick'");
-    view2131230922 = view;
+    qualityAcceptanceLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -125,24 +125,24 @@ public class SafetyManagementActivity_ViewBinding<T extends SafetyManagementActi
 
     // Each listener is removed before its field is nulled, so the views no longer hold references
     // back to the target.
-    view2131230924.setOnClickListener(null);
-    view2131230924 = null;
-    view2131230918.setOnClickListener(null);
-    view2131230918 = null;
-    view2131230949.setOnClickListener(null);
-    view2131230949 = null;
-    view2131230931.setOnClickListener(null);
-    view2131230931 = null;
-    view2131230921.setOnClickListener(null);
-    view2131230921 = null;
-    view2131230900.setOnClickListener(null);
-    view2131230900 = null;
-    view2131230786.setOnClickListener(null);
-    view2131230786 = null;
-    view2131230794.setOnClickListener(null);
-    view2131230794 = null;
-    view2131230922.setOnClickListener(null);
-    view2131230922 = null;
+    safetyCheckLlView.setOnClickListener(null);
+    safetyCheckLlView = null;
+    qualityReportLlView.setOnClickListener(null);
+    qualityReportLlView = null;
+    safetyRectificationLlView.setOnClickListener(null);
+    safetyRectificationLlView = null;
+    qualityTestingLlView.setOnClickListener(null);
+    qualityTestingLlView = null;
+    qualityRectificationLlView.setOnClickListener(null);
+    qualityRectificationLlView = null;
+    postPhotoLlView.setOnClickListener(null);
+    postPhotoLlView = null;
+    civilizationCheckLlView.setOnClickListener(null);
+    civilizationCheckLlView = null;
+    civilizationRectificationLlView.setOnClickListener(null);
+    civilizationRectificationLlView = null;
+    qualityAcceptanceLlView.setOnClickListener(null);
+    qualityAcceptanceLlView = null;
 
     this.target = null;
   }

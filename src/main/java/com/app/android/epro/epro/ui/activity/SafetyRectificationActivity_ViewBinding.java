@@ -16,17 +16,17 @@ import com.app.android.epro.epro.R;
 public class SafetyRectificationActivity_ViewBinding<T extends SafetyRectificationActivity> implements Unbinder {
   protected T target;
 
-  private View view2131230793;
+  private View commitView;
 
-  private View view2131230741;
+  private View applyPeopleLlView;
 
-  private View view2131230816;
+  private View doPeopleLlView;
 
-  private View view2131230883;
+  private View startTimePickerLlView;
 
-  private View view2131230881;
+  private View endTimePickerLlView;
 
-  private View view2131230783;
+  private View contractLlView;
 
   public SafetyRectificationActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -45,51 +45,51 @@ public class SafetyRectificationActivity_ViewBinding<T extends SafetyRectificati
     View view;
     // A missing id throws here, during ButterKnife.bind in onCreate and before init runs.
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131230793 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131230741 = view;
+    applyPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.do_people_ll, "method 'onClick'");
-    view2131230816 = view;
+    doPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.start_time_picker_ll, "method 'onClick'");
-    view2131230883 = view;
+    startTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_picker_ll, "method 'onClick'");
-    view2131230881 = view;
+    endTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.contract_ll, "method 'onClick'");
-    view2131230783 = view;
+    contractLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -112,18 +112,18 @@ public class SafetyRectificationActivity_ViewBinding<T extends SafetyRectificati
 
     // Each listener is removed before its field is nulled, so the views stop referring back to the
     // target.
-    view2131230793.setOnClickListener(null);
-    view2131230793 = null;
-    view2131230741.setOnClickListener(null);
-    view2131230741 = null;
-    view2131230816.setOnClickListener(null);
-    view2131230816 = null;
-    view2131230883.setOnClickListener(null);
-    view2131230883 = null;
-    view2131230881.setOnClickListener(null);
-    view2131230881 = null;
-    view2131230783.setOnClickListener(null);
-    view2131230783 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    doPeopleLlView.setOnClickListener(null);
+    doPeopleLlView = null;
+    startTimePickerLlView.setOnClickListener(null);
+    startTimePickerLlView = null;
+    endTimePickerLlView.setOnClickListener(null);
+    endTimePickerLlView = null;
+    contractLlView.setOnClickListener(null);
+    contractLlView = null;
 
     this.target = null;
   }

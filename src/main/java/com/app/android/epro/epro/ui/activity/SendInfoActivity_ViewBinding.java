@@ -21,9 +21,9 @@ public class SendInfoActivity_ViewBinding<T extends SendInfoActivity> implements
     /**
      * Kept only so unbind can detach the click listeners.
      */
-    private View view2131297980;
-    private View view2131297984;
-    private View view2131296672;
+    private View selectProcessLlView;
+    private View selectUserLlView;
+    private View commitView;
 
     public SendInfoActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -35,7 +35,7 @@ public class SendInfoActivity_ViewBinding<T extends SendInfoActivity> implements
         target.select_user_tv = Utils.findRequiredViewAsType(source, R.id.select_user_tv, "field 'select_user_tv'", TextView.class);
         target.is_need = Utils.findRequiredViewAsType(source, R.id.is_need, "field 'is_need'", CheckBox.class);
         view = Utils.findRequiredView(source, R.id.select_process_ll, "method 'onClick'");
-        view2131297980 = view;
+        selectProcessLlView = view;
         // A debouncing listener drops a click that arrives right after another, so a double tap
         // does not start two requests.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class SendInfoActivity_ViewBinding<T extends SendInfoActivity> implements
             }
         });
         view = Utils.findRequiredView(source, R.id.select_user_ll, "method 'onClick'");
-        view2131297984 = view;
+        selectUserLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -53,7 +53,7 @@ public class SendInfoActivity_ViewBinding<T extends SendInfoActivity> implements
             }
         });
         view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-        view2131296672 = view;
+        commitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -75,12 +75,12 @@ public class SendInfoActivity_ViewBinding<T extends SendInfoActivity> implements
         target.is_need = null;
 
         // Listeners are removed so the views no longer reference the target.
-        view2131297980.setOnClickListener(null);
-        view2131297980 = null;
-        view2131297984.setOnClickListener(null);
-        view2131297984 = null;
-        view2131296672.setOnClickListener(null);
-        view2131296672 = null;
+        selectProcessLlView.setOnClickListener(null);
+        selectProcessLlView = null;
+        selectUserLlView.setOnClickListener(null);
+        selectUserLlView = null;
+        commitView.setOnClickListener(null);
+        commitView = null;
 
         this.target = null;
     }

@@ -13,9 +13,9 @@ import com.app.android.epro.epro.R;
 public class SeparationConfirmationActivity_ViewBinding<T extends SeparationConfirmationActivity> implements Unbinder {
   protected T target;
 
-  private View view2131298283;
+  private View timePickerLlView;
 
-  private View view2131296673;
+  private View commitBtView;
 
   public SeparationConfirmationActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -25,19 +25,19 @@ public class SeparationConfirmationActivity_ViewBinding<T extends SeparationConf
     target.content_et = Utils.findRequiredViewAsType(source, R.id.content_et, "field 'content_et'", EditText.class);
     target.notice_et = Utils.findRequiredViewAsType(source, R.id.notice_et, "field 'notice_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.time_picker_ll, "method 'onClick'");
-    view2131298283 = view;
+    timePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.commitBt, "method 'onClick'");
-    view2131296673 = view;
+    commitBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -51,10 +51,10 @@ public class SeparationConfirmationActivity_ViewBinding<T extends SeparationConf
     target.content_et = null;
     target.notice_et = null;
 
-    view2131298283.setOnClickListener(null);
-    view2131298283 = null;
-    view2131296673.setOnClickListener(null);
-    view2131296673 = null;
+    timePickerLlView.setOnClickListener(null);
+    timePickerLlView = null;
+    commitBtView.setOnClickListener(null);
+    commitBtView = null;
 
     this.target = null;
   }

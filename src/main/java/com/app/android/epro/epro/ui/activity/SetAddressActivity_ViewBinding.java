@@ -13,9 +13,9 @@ import com.app.android.epro.epro.R;
 public class SetAddressActivity_ViewBinding<T extends SetAddressActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296912;
+  private View effectiveDistanceLlView;
 
-  private View view2131230793;
+  private View commitView;
 
   public SetAddressActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -25,19 +25,19 @@ public class SetAddressActivity_ViewBinding<T extends SetAddressActivity> implem
     target.address_name_et = Utils.findRequiredViewAsType(source, R.id.address_name_et, "field 'address_name_et'", EditText.class);
     target.effective_distance_tv = Utils.findRequiredViewAsType(source, R.id.effective_distance_tv, "field 'effective_distance_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.effective_distance_ll, "method 'onclick'");
-    view2131296912 = view;
+    effectiveDistanceLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onclick(p0);
+      public void doClick(View clicked) {
+        target.onclick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.commit, "method 'onclick'");
-    view2131230793 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onclick(p0);
+      public void doClick(View clicked) {
+        target.onclick(clicked);
       }
     });
   }
@@ -51,10 +51,10 @@ public class SetAddressActivity_ViewBinding<T extends SetAddressActivity> implem
     target.address_name_et = null;
     target.effective_distance_tv = null;
 
-    view2131296912.setOnClickListener(null);
-    view2131296912 = null;
-    view2131230793.setOnClickListener(null);
-    view2131230793 = null;
+    effectiveDistanceLlView.setOnClickListener(null);
+    effectiveDistanceLlView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

@@ -13,7 +13,7 @@ import com.app.android.epro.epro.R;
 public class SignInActivity_ViewBinding<T extends SignInActivity> implements Unbinder {
   protected T target;
 
-  private View view2131230793;
+  private View commitView;
 
   public SignInActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -23,11 +23,11 @@ public class SignInActivity_ViewBinding<T extends SignInActivity> implements Unb
     target.address_tv = Utils.findRequiredViewAsType(source, R.id.address_tv, "field 'address_tv'", TextView.class);
     target.remark_et = Utils.findRequiredViewAsType(source, R.id.remark_et, "field 'remark_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131230793 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -41,8 +41,8 @@ public class SignInActivity_ViewBinding<T extends SignInActivity> implements Unb
     target.address_tv = null;
     target.remark_et = null;
 
-    view2131230793.setOnClickListener(null);
-    view2131230793 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

@@ -17,7 +17,7 @@ import com.app.android.epro.epro.R;
 public class SupplementCardListActivity_ViewBinding<T extends SupplementCardListActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296638;
+  private View changeTimeRlView;
 
   public SupplementCardListActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -26,11 +26,11 @@ public class SupplementCardListActivity_ViewBinding<T extends SupplementCardList
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
     target.timeBt = Utils.findRequiredViewAsType(source, R.id.change_time_bt, "field 'timeBt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.change_time_rl, "method 'onClick'");
-    view2131296638 = view;
+    changeTimeRlView = view;
     // The debouncing listener drops taps that arrive in rapid succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClick();
       }
     });
@@ -47,7 +47,7 @@ public class SupplementCardListActivity_ViewBinding<T extends SupplementCardList
     target.timeBt = null;
 
     // Detaching the listener drops its reference to the activity.
-    view2131296638.setOnClickListener(null);
-    view2131296638 = null;
+    changeTimeRlView.setOnClickListener(null);
+    changeTimeRlView = null;
   }
 }

@@ -19,19 +19,19 @@ public class TaskManageActivity_ViewBinding<T extends TaskManageActivity> implem
   /**
    * Each clicked row is kept so unbind can detach its listener.
    */
-  private View view2131298181;
+  private View taskSendLlView;
 
-  private View view2131298177;
+  private View taskLookLlView;
 
-  private View view2131298176;
+  private View taskEvaluateLlView;
 
-  private View view2131298179;
+  private View taskReplayLlView;
 
-  private View view2131297039;
+  private View forensicTaskLlView;
 
-  private View view2131296812;
+  private View customerTaskLlView;
 
-  private View view2131296880;
+  private View documentLlView;
 
   public TaskManageActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -44,61 +44,61 @@ public class TaskManageActivity_ViewBinding<T extends TaskManageActivity> implem
     target.num_tv2 = Utils.findRequiredViewAsType(source, R.id.num_tv2, "field 'num_tv2'", TextView.class);
     target.num_tv3 = Utils.findRequiredViewAsType(source, R.id.num_tv3, "field 'num_tv3'", TextView.class);
     view = Utils.findRequiredView(source, R.id.task_send_ll, "method 'onClick'");
-    view2131298181 = view;
+    taskSendLlView = view;
     // Passes the clicked view on so onClick can switch on its id. The debouncing listener drops
     // rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.task_look_ll, "method 'onClick'");
-    view2131298177 = view;
+    taskLookLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.task_evaluate_ll, "method 'onClick'");
-    view2131298176 = view;
+    taskEvaluateLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.task_replay_ll, "method 'onClick'");
-    view2131298179 = view;
+    taskReplayLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.forensic_task_ll, "method 'onClick'");
-    view2131297039 = view;
+    forensicTaskLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.customer_task_ll, "method 'onClick'");
-    view2131296812 = view;
+    customerTaskLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.document_ll, "method 'onClick'");
-    view2131296880 = view;
+    documentLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -116,19 +116,19 @@ public class TaskManageActivity_ViewBinding<T extends TaskManageActivity> implem
     target.num_tv3 = null;
 
     // Detaching listeners drops their references to the activity.
-    view2131298181.setOnClickListener(null);
-    view2131298181 = null;
-    view2131298177.setOnClickListener(null);
-    view2131298177 = null;
-    view2131298176.setOnClickListener(null);
-    view2131298176 = null;
-    view2131298179.setOnClickListener(null);
-    view2131298179 = null;
-    view2131297039.setOnClickListener(null);
-    view2131297039 = null;
-    view2131296812.setOnClickListener(null);
-    view2131296812 = null;
-    view2131296880.setOnClickListener(null);
-    view2131296880 = null;
+    taskSendLlView.setOnClickListener(null);
+    taskSendLlView = null;
+    taskLookLlView.setOnClickListener(null);
+    taskLookLlView = null;
+    taskEvaluateLlView.setOnClickListener(null);
+    taskEvaluateLlView = null;
+    taskReplayLlView.setOnClickListener(null);
+    taskReplayLlView = null;
+    forensicTaskLlView.setOnClickListener(null);
+    forensicTaskLlView = null;
+    customerTaskLlView.setOnClickListener(null);
+    customerTaskLlView = null;
+    documentLlView.setOnClickListener(null);
+    documentLlView = null;
   }
 }

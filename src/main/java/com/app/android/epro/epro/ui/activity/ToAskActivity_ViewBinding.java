@@ -17,9 +17,9 @@ import com.app.android.epro.epro.R;
 public class ToAskActivity_ViewBinding<T extends ToAskActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297978;
+  private View selectPeopleLlView;
 
-  private View view2131296672;
+  private View commitView;
 
   public ToAskActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -28,20 +28,20 @@ public class ToAskActivity_ViewBinding<T extends ToAskActivity> implements Unbin
     target.ask_content_et = Utils.findRequiredViewAsType(source, R.id.ask_content_et, "field 'ask_content_et'", EditText.class);
     target.select_name_tv = Utils.findRequiredViewAsType(source, R.id.select_name_tv, "field 'select_name_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.select_people_ll, "method 'onClick'");
-    view2131297978 = view;
+    selectPeopleLlView = view;
     // The debouncing listener drops taps in rapid succession on the picker and on commit.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -57,9 +57,9 @@ public class ToAskActivity_ViewBinding<T extends ToAskActivity> implements Unbin
     target.select_name_tv = null;
 
     // Detaching listeners drops their references to the activity.
-    view2131297978.setOnClickListener(null);
-    view2131297978 = null;
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
+    selectPeopleLlView.setOnClickListener(null);
+    selectPeopleLlView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
   }
 }

@@ -19,11 +19,11 @@ import com.app.android.epro.epro.R;
 public class UserActivationActivity_ViewBinding<T extends UserActivationActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297053;
+  private View getCodeBtView;
 
-  private View view2131298399;
+  private View updatePasswordBtView;
 
-  private View view2131296423;
+  private View applyCompanyLlView;
 
   public UserActivationActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -40,7 +40,7 @@ public class UserActivationActivity_ViewBinding<T extends UserActivationActivity
     view = Utils.findRequiredView(source, R.id.get_code_bt, "field 'txt' and method 'onclick'");
     target.txt = Utils.castView(view, R.id.get_code_bt, "field 'txt'", TextView.class);
     // Kept so unbind can remove the listener from this exact view.
-    view2131297053 = view;
+    getCodeBtView = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has been
     // handled, which keeps double taps from sending two requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class UserActivationActivity_ViewBinding<T extends UserActivationActivity
     target.relativeLayout3 = Utils.findRequiredViewAsType(source, R.id.relativeLayout3, "field 'relativeLayout3'", RelativeLayout.class);
     // The submit button has no field; it is only looked up to attach the click handler.
     view = Utils.findRequiredView(source, R.id.update_password_bt, "method 'onclick'");
-    view2131298399 = view;
+    updatePasswordBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -63,7 +63,7 @@ public class UserActivationActivity_ViewBinding<T extends UserActivationActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_company_ll, "method 'onclick'");
-    view2131296423 = view;
+    applyCompanyLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -94,11 +94,11 @@ public class UserActivationActivity_ViewBinding<T extends UserActivationActivity
 
     // Removing the listeners stops the views from holding the activity through their click
     // handlers after unbind.
-    view2131297053.setOnClickListener(null);
-    view2131297053 = null;
-    view2131298399.setOnClickListener(null);
-    view2131298399 = null;
-    view2131296423.setOnClickListener(null);
-    view2131296423 = null;
+    getCodeBtView.setOnClickListener(null);
+    getCodeBtView = null;
+    updatePasswordBtView.setOnClickListener(null);
+    updatePasswordBtView = null;
+    applyCompanyLlView.setOnClickListener(null);
+    applyCompanyLlView = null;
   }
 }

@@ -18,7 +18,7 @@ import com.app.android.epro.epro.R;
 public class VideoListActivity_ViewBinding<T extends VideoListActivity> implements Unbinder {
   protected T target;
 
-  private View view2131297976;
+  private View selectMenuView;
 
   @UiThread
   public VideoListActivity_ViewBinding(final T target, View source) {
@@ -31,7 +31,7 @@ public class VideoListActivity_ViewBinding<T extends VideoListActivity> implemen
     target.name_et = Utils.findRequiredViewAsType(source, R.id.name_et, "field 'name_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.select_menu, "method 'onClick'");
     // Kept so unbind can detach the listener.
-    view2131297976 = view;
+    selectMenuView = view;
     // Debounced, so rapid repeated taps call onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,8 +52,8 @@ public class VideoListActivity_ViewBinding<T extends VideoListActivity> implemen
     target.name_et = null;
 
     // Detaches the listener so the view no longer holds the activity.
-    view2131297976.setOnClickListener(null);
-    view2131297976 = null;
+    selectMenuView.setOnClickListener(null);
+    selectMenuView = null;
 
     this.target = null;
   }

@@ -21,7 +21,7 @@ public class VoteDetailsActivity_ViewBinding<T extends VoteDetailsActivity> impl
   /**
    * Holds the commit button so unbind can detach its click listener.
    */
-  private View view2131296674;
+  private View commitBtView;
 
   @UiThread
   public VoteDetailsActivity_ViewBinding(final T target, View source) {
@@ -38,7 +38,7 @@ public class VoteDetailsActivity_ViewBinding<T extends VoteDetailsActivity> impl
     // The commit button is required. A missing view or a wrong type fails here, during binding.
     view = Utils.findRequiredView(source, R.id.commit_bt, "field 'commit_bt' and method 'onClick'");
     target.commit_bt = Utils.castView(view, R.id.commit_bt, "field 'commit_bt'", Button.class);
-    view2131296674 = view;
+    commitBtView = view;
     // Clicks are debounced, so a fast double tap calls onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,8 +64,8 @@ public class VoteDetailsActivity_ViewBinding<T extends VoteDetailsActivity> impl
     target.commit_bt = null;
 
     // Detaching the listener drops its reference to the activity.
-    view2131296674.setOnClickListener(null);
-    view2131296674 = null;
+    commitBtView.setOnClickListener(null);
+    commitBtView = null;
 
     this.target = null;
   }

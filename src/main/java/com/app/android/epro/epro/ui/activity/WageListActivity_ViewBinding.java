@@ -31,7 +31,7 @@ public class WageListActivity_ViewBinding<T extends WageListActivity> implements
     // one tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClick();
       }
     });

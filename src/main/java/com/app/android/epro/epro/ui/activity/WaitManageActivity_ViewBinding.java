@@ -18,11 +18,11 @@ import com.app.android.epro.epro.R;
 public class WaitManageActivity_ViewBinding<T extends WaitManageActivity> implements Unbinder {
   protected T target;
 
-  private View view2131298505;
+  private View workReplayLlView;
 
-  private View view2131298503;
+  private View workLookLlView;
 
-  private View view2131298506;
+  private View workSendLlView;
 
   @UiThread
   public WaitManageActivity_ViewBinding(final T target, View source) {
@@ -33,27 +33,27 @@ public class WaitManageActivity_ViewBinding<T extends WaitManageActivity> implem
     // the layout must contain every id used here.
     target.num_tv = Utils.findRequiredViewAsType(source, R.id.num_tv, "field 'num_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.work_replay_ll, "method 'onClick'");
-    view2131298505 = view;
+    workReplayLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.work_look_ll, "method 'onClick'");
-    view2131298503 = view;
+    workLookLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.work_send_ll, "method 'onClick'");
-    view2131298506 = view;
+    workSendLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -69,12 +69,12 @@ public class WaitManageActivity_ViewBinding<T extends WaitManageActivity> implem
 
     target.num_tv = null;
 
-    view2131298505.setOnClickListener(null);
-    view2131298505 = null;
-    view2131298503.setOnClickListener(null);
-    view2131298503 = null;
-    view2131298506.setOnClickListener(null);
-    view2131298506 = null;
+    workReplayLlView.setOnClickListener(null);
+    workReplayLlView = null;
+    workLookLlView.setOnClickListener(null);
+    workLookLlView = null;
+    workSendLlView.setOnClickListener(null);
+    workSendLlView = null;
 
     this.target = null;
   }

@@ -20,9 +20,9 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 public class WebDetailsActivity_ViewBinding<T extends WebDetailsActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296321;
+  private View actionUpdateView;
 
-  private View view2131296301;
+  private View actionAskView;
 
   @UiThread
   public WebDetailsActivity_ViewBinding(final T target, View source) {
@@ -33,21 +33,21 @@ public class WebDetailsActivity_ViewBinding<T extends WebDetailsActivity> implem
     target.mPrgBar = Utils.findRequiredViewAsType(source, R.id.prgBar, "field 'mPrgBar'", ProgressBar.class);
     target.mWebView = Utils.findRequiredViewAsType(source, R.id.web, "field 'mWebView'", WebView.class);
     view = Utils.findRequiredView(source, R.id.action_update, "method 'onClick'");
-    view2131296321 = view;
+    actionUpdateView = view;
     // A DebouncingOnClickListener ignores clicks that follow another debounced click too quickly,
     // across all such views, so a double tap runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_ask, "method 'onClick'");
-    view2131296301 = view;
+    actionAskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -66,10 +66,10 @@ public class WebDetailsActivity_ViewBinding<T extends WebDetailsActivity> implem
     target.mPrgBar = null;
     target.mWebView = null;
 
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296301.setOnClickListener(null);
-    view2131296301 = null;
+    actionUpdateView.setOnClickListener(null);
+    actionUpdateView = null;
+    actionAskView.setOnClickListener(null);
+    actionAskView = null;
 
     this.target = null;
   }

@@ -21,11 +21,11 @@ import com.app.android.epro.epro.R;
 public class WorkAndDispatchActivity_ViewBinding<T extends WorkAndDispatchActivity> implements Unbinder {
   protected T target;
 
-  private View view2131298157;
+  private View sureBtView;
 
-  private View view2131297457;
+  private View peoplePickerLlView;
 
-  private View view2131296673;
+  private View commitBtView;
 
   @UiThread
   public WorkAndDispatchActivity_ViewBinding(final T target, View source) {
@@ -40,27 +40,27 @@ public class WorkAndDispatchActivity_ViewBinding<T extends WorkAndDispatchActivi
     // throws if the view in the layout is not a Button.
     view = Utils.findRequiredView(source, R.id.sureBt, "field 'sureBt' and method 'onClick'");
     target.sureBt = Utils.castView(view, R.id.sureBt, "field 'sureBt'", Button.class);
-    view2131298157 = view;
+    sureBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.people_picker_ll, "method 'onClick'");
-    view2131297457 = view;
+    peoplePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.commitBt, "method 'onClick'");
-    view2131296673 = view;
+    commitBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -81,12 +81,12 @@ public class WorkAndDispatchActivity_ViewBinding<T extends WorkAndDispatchActivi
     target.people_picker_tv = null;
     target.sureBt = null;
 
-    view2131298157.setOnClickListener(null);
-    view2131298157 = null;
-    view2131297457.setOnClickListener(null);
-    view2131297457 = null;
-    view2131296673.setOnClickListener(null);
-    view2131296673 = null;
+    sureBtView.setOnClickListener(null);
+    sureBtView = null;
+    peoplePickerLlView.setOnClickListener(null);
+    peoplePickerLlView = null;
+    commitBtView.setOnClickListener(null);
+    commitBtView = null;
 
     this.target = null;
   }

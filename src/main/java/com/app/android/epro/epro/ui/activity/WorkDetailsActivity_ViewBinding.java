@@ -24,9 +24,9 @@ public class WorkDetailsActivity_ViewBinding<T extends WorkDetailsActivity> impl
   /**
    * Kept only so unbind can remove its click listener.
    */
-  private View view2131296302;
+  private View actionBackView;
 
-  private View view2131296319;
+  private View actionPassView;
 
   @UiThread
   public WorkDetailsActivity_ViewBinding(final T target, View source) {
@@ -36,23 +36,23 @@ public class WorkDetailsActivity_ViewBinding<T extends WorkDetailsActivity> impl
     target.multiple_actions = Utils.findRequiredViewAsType(source, R.id.multiple_actions, "field 'multiple_actions'", FloatingActionsMenu.class);
     view = Utils.findRequiredView(source, R.id.action_back, "field 'action_back' and method 'onClick'");
     target.action_back = Utils.castView(view, R.id.action_back, "field 'action_back'", FloatingActionButton.class);
-    view2131296302 = view;
+    actionBackView = view;
     // Clicks that follow an accepted click are ignored until the next main-thread pass. A quick
     // double tap therefore starts one screen, not two.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // Both buttons call the same onClick, which switches on the view id.
-        target.onClick(p0);
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.action_pass, "field 'action_pass' and method 'onClick'");
     target.action_pass = Utils.castView(view, R.id.action_pass, "field 'action_pass'", FloatingActionButton.class);
-    view2131296319 = view;
+    actionPassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
@@ -92,10 +92,10 @@ public class WorkDetailsActivity_ViewBinding<T extends WorkDetailsActivity> impl
     target.workDetailsFraction_tv = null;
 
     // The listeners are removed as well, because each still calls into target.
-    view2131296302.setOnClickListener(null);
-    view2131296302 = null;
-    view2131296319.setOnClickListener(null);
-    view2131296319 = null;
+    actionBackView.setOnClickListener(null);
+    actionBackView = null;
+    actionPassView.setOnClickListener(null);
+    actionPassView = null;
 
     this.target = null;
   }

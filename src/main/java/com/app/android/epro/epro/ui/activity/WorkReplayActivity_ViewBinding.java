@@ -20,13 +20,13 @@ public class WorkReplayActivity_ViewBinding<T extends WorkReplayActivity> implem
   /**
    * The click views are kept so unbind can remove their listeners.
    */
-  private View view2131296672;
+  private View commitView;
 
-  private View view2131296431;
+  private View applyPeopleLlView;
 
-  private View view2131296435;
+  private View applyTypeLlView;
 
-  private View view2131296433;
+  private View applyToLlView;
 
   public WorkReplayActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -40,37 +40,37 @@ public class WorkReplayActivity_ViewBinding<T extends WorkReplayActivity> implem
     target.work_name_tv = Utils.findRequiredViewAsType(source, R.id.work_name_tv, "field 'work_name_tv'", TextView.class);
     target.work_content_et = Utils.findRequiredViewAsType(source, R.id.work_content_et, "field 'work_content_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     // DebouncingOnClickListener drops repeated taps that land before the next frame, which limits
     // duplicate requests and double submits.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131296431 = view;
+    applyPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_type_ll, "method 'onClick'");
-    view2131296435 = view;
+    applyTypeLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_to_ll, "method 'onClick'");
-    view2131296433 = view;
+    applyToLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -87,14 +87,14 @@ public class WorkReplayActivity_ViewBinding<T extends WorkReplayActivity> implem
     target.work_name_tv = null;
     target.work_content_et = null;
 
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
-    view2131296431.setOnClickListener(null);
-    view2131296431 = null;
-    view2131296435.setOnClickListener(null);
-    view2131296435 = null;
-    view2131296433.setOnClickListener(null);
-    view2131296433 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    applyTypeLlView.setOnClickListener(null);
+    applyTypeLlView = null;
+    applyToLlView.setOnClickListener(null);
+    applyToLlView = null;
 
     // Cleared last. A second unbind call then fails the check above.
     this.target = null;

@@ -21,7 +21,7 @@ public class WorkReplayDetailsActivity_ViewBinding<T extends WorkReplayDetailsAc
   /**
    * Kept so unbind() can remove the listener from the same view.
    */
-  private View view2131296302;
+  private View actionBackView;
 
   @UiThread
   public WorkReplayDetailsActivity_ViewBinding(final T target, View source) {
@@ -41,12 +41,12 @@ public class WorkReplayDetailsActivity_ViewBinding<T extends WorkReplayDetailsAc
     target.sendTime_tv = Utils.findRequiredViewAsType(source, R.id.sendTime_tv, "field 'sendTime_tv'", TextView.class);
     target.content_tv = Utils.findRequiredViewAsType(source, R.id.content_tv, "field 'content_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_back, "method 'onClick'");
-    view2131296302 = view;
+    actionBackView = view;
     // Drops further taps until the main thread has handled the first one.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -69,8 +69,8 @@ public class WorkReplayDetailsActivity_ViewBinding<T extends WorkReplayDetailsAc
     target.sendTime_tv = null;
     target.content_tv = null;
 
-    view2131296302.setOnClickListener(null);
-    view2131296302 = null;
+    actionBackView.setOnClickListener(null);
+    actionBackView = null;
 
     this.target = null;
   }

@@ -22,7 +22,7 @@ public class WorkReplaySendListActivity_ViewBinding<T extends WorkReplaySendList
   /**
    * Kept so unbind() can clear the listener on the same view.
    */
-  private View view2131296638;
+  private View changeTimeRlView;
 
   @UiThread
   public WorkReplaySendListActivity_ViewBinding(final T target, View source) {
@@ -32,10 +32,10 @@ public class WorkReplaySendListActivity_ViewBinding<T extends WorkReplaySendList
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
     target.timeBt = Utils.findRequiredViewAsType(source, R.id.change_time_bt, "field 'timeBt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.change_time_rl, "method 'onClick'");
-    view2131296638 = view;
+    changeTimeRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // The tapped view is dropped because onClick() takes no argument.
         target.onClick();
       }
@@ -52,8 +52,8 @@ public class WorkReplaySendListActivity_ViewBinding<T extends WorkReplaySendList
     target.mRecyclerView = null;
     target.timeBt = null;
 
-    view2131296638.setOnClickListener(null);
-    view2131296638 = null;
+    changeTimeRlView.setOnClickListener(null);
+    changeTimeRlView = null;
 
     this.target = null;
   }

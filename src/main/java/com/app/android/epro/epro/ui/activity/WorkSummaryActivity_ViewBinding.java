@@ -16,7 +16,7 @@ import com.app.android.epro.epro.R;
 public class WorkSummaryActivity_ViewBinding<T extends WorkSummaryActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296672;
+  private View commitView;
 
   @UiThread
   public WorkSummaryActivity_ViewBinding(final T target, View source) {
@@ -26,11 +26,11 @@ public class WorkSummaryActivity_ViewBinding<T extends WorkSummaryActivity> impl
     // Throws if the layout has no such id. The quoted text names the field in that error.
     target.work_summary_et = Utils.findRequiredViewAsType(source, R.id.work_summary_et, "field 'work_summary_et'", EditText.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -43,8 +43,8 @@ public class WorkSummaryActivity_ViewBinding<T extends WorkSummaryActivity> impl
 
     target.work_summary_et = null;
 
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

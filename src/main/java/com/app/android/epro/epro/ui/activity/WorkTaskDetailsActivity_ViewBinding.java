@@ -20,17 +20,17 @@ import com.app.android.epro.epro.R;
 public class WorkTaskDetailsActivity_ViewBinding<T extends WorkTaskDetailsActivity> implements Unbinder {
   protected T target;
 
-  private View view2131298157;
+  private View sureBtView;
 
-  private View view2131296907;
+  private View doPeopleLlView;
 
-  private View view2131296673;
+  private View commitBtView;
 
-  private View view2131298049;
+  private View startTimePickerLlView;
 
-  private View view2131296922;
+  private View endTimePickerLlView;
 
-  private View view2131298383;
+  private View typePickerLlView;
 
   @UiThread
   public WorkTaskDetailsActivity_ViewBinding(final T target, View source) {
@@ -51,53 +51,53 @@ public class WorkTaskDetailsActivity_ViewBinding<T extends WorkTaskDetailsActivi
     // the view is a Button.
     view = Utils.findRequiredView(source, R.id.sureBt, "field 'sureBt' and method 'onClick'");
     target.sureBt = Utils.castView(view, R.id.sureBt, "field 'sureBt'", Button.class);
-    view2131298157 = view;
+    sureBtView = view;
     // All six listeners call the activity's single onClick, which switches on the view id. The
     // debouncing listener ignores a second tap that arrives before the first has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.do_people_ll, "method 'onClick'");
-    view2131296907 = view;
+    doPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.commitBt, "method 'onClick'");
-    view2131296673 = view;
+    commitBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.start_time_picker_ll, "method 'onClick'");
-    view2131298049 = view;
+    startTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_picker_ll, "method 'onClick'");
-    view2131296922 = view;
+    endTimePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.type_picker_ll, "method 'onClick'");
-    view2131298383 = view;
+    typePickerLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -120,18 +120,18 @@ public class WorkTaskDetailsActivity_ViewBinding<T extends WorkTaskDetailsActivi
 
     // Listeners are removed before the references are dropped, so the views stop holding the
     // activity.
-    view2131298157.setOnClickListener(null);
-    view2131298157 = null;
-    view2131296907.setOnClickListener(null);
-    view2131296907 = null;
-    view2131296673.setOnClickListener(null);
-    view2131296673 = null;
-    view2131298049.setOnClickListener(null);
-    view2131298049 = null;
-    view2131296922.setOnClickListener(null);
-    view2131296922 = null;
-    view2131298383.setOnClickListener(null);
-    view2131298383 = null;
+    sureBtView.setOnClickListener(null);
+    sureBtView = null;
+    doPeopleLlView.setOnClickListener(null);
+    doPeopleLlView = null;
+    commitBtView.setOnClickListener(null);
+    commitBtView = null;
+    startTimePickerLlView.setOnClickListener(null);
+    startTimePickerLlView = null;
+    endTimePickerLlView.setOnClickListener(null);
+    endTimePickerLlView = null;
+    typePickerLlView.setOnClickListener(null);
+    typePickerLlView = null;
 
     this.target = null;
   }

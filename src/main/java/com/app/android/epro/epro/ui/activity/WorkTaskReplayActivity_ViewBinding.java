@@ -20,13 +20,13 @@ public class WorkTaskReplayActivity_ViewBinding<T extends WorkTaskReplayActivity
   /**
    * Each clicked view is kept so unbind can remove its listener.
    */
-  private View view2131296672;
+  private View commitView;
 
-  private View view2131296431;
+  private View applyPeopleLlView;
 
-  private View view2131296907;
+  private View doPeopleLlView;
 
-  private View view2131298175;
+  private View taskDetailsLlView;
 
   public WorkTaskReplayActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -40,37 +40,37 @@ public class WorkTaskReplayActivity_ViewBinding<T extends WorkTaskReplayActivity
     // commit, apply_people_ll, do_people_ll and task_details_ll are the ids handled in onClick. A
     // new clickable row needs both a listener here and a case there.
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     // The debouncing listener drops a repeat click in the same frame, so quick double taps call
     // onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131296431 = view;
+    applyPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.do_people_ll, "method 'onClick'");
-    view2131296907 = view;
+    doPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.task_details_ll, "method 'onClick'");
-    view2131298175 = view;
+    taskDetailsLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -86,14 +86,14 @@ public class WorkTaskReplayActivity_ViewBinding<T extends WorkTaskReplayActivity
     target.do_people_tv = null;
     target.mRecyclerView1 = null;
 
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
-    view2131296431.setOnClickListener(null);
-    view2131296431 = null;
-    view2131296907.setOnClickListener(null);
-    view2131296907 = null;
-    view2131298175.setOnClickListener(null);
-    view2131298175 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    doPeopleLlView.setOnClickListener(null);
+    doPeopleLlView = null;
+    taskDetailsLlView.setOnClickListener(null);
+    taskDetailsLlView = null;
 
     this.target = null;
   }

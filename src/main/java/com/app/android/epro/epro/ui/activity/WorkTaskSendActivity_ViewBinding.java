@@ -20,11 +20,11 @@ public class WorkTaskSendActivity_ViewBinding<T extends WorkTaskSendActivity> im
   /**
    * Kept so unbind() can remove the click listener set on this view.
    */
-  private View view2131296672;
+  private View commitView;
 
-  private View view2131296431;
+  private View applyPeopleLlView;
 
-  private View view2131298175;
+  private View taskDetailsLlView;
 
   public WorkTaskSendActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -35,28 +35,28 @@ public class WorkTaskSendActivity_ViewBinding<T extends WorkTaskSendActivity> im
     target.task_name_tv = Utils.findRequiredViewAsType(source, R.id.task_name_tv, "field 'task_name_tv'", TextView.class);
     target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'mRecyclerView1'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.commit, "method 'onClick'");
-    view2131296672 = view;
+    commitView = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.apply_people_ll, "method 'onClick'");
-    view2131296431 = view;
+    applyPeopleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.task_details_ll, "method 'onClick'");
-    view2131298175 = view;
+    taskDetailsLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -72,12 +72,12 @@ public class WorkTaskSendActivity_ViewBinding<T extends WorkTaskSendActivity> im
     target.mRecyclerView1 = null;
 
     // Listeners are removed so the views stop referencing the activity after unbinding.
-    view2131296672.setOnClickListener(null);
-    view2131296672 = null;
-    view2131296431.setOnClickListener(null);
-    view2131296431 = null;
-    view2131298175.setOnClickListener(null);
-    view2131298175 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+    applyPeopleLlView.setOnClickListener(null);
+    applyPeopleLlView = null;
+    taskDetailsLlView.setOnClickListener(null);
+    taskDetailsLlView = null;
 
     this.target = null;
   }

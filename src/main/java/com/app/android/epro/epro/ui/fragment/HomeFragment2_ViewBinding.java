@@ -15,18 +15,18 @@ import com.app.android.epro.epro.R;
 public class HomeFragment2_ViewBinding<T extends HomeFragment2> implements Unbinder {
   protected T target;
 
-  private View view2131297316;
+  private View moreLlView;
 
   public HomeFragment2_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     view = Utils.findRequiredView(source, R.id.more_ll, "method 'onClick'");
-    view2131297316 = view;
+    moreLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -37,8 +37,8 @@ public class HomeFragment2_ViewBinding<T extends HomeFragment2> implements Unbin
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
     // Removing the listener drops its reference to target.
-    view2131297316.setOnClickListener(null);
-    view2131297316 = null;
+    moreLlView.setOnClickListener(null);
+    moreLlView = null;
 
     this.target = null;
   }

@@ -14,23 +14,23 @@ import com.app.android.epro.epro.R;
 public class HomeFragment_ViewBinding<T extends HomeFragment> implements Unbinder {
   protected T target;
 
-  private View view2131296427;
+  private View applyForLeaveLlView;
 
-  private View view2131296461;
+  private View auditLlView;
 
-  private View view2131298480;
+  private View waitLlView;
 
-  private View view2131297316;
+  private View moreLlView;
 
-  private View view2131297370;
+  private View outsideClickInLlView;
 
-  private View view2131296655;
+  private View clickInLlView;
 
-  private View view2131298317;
+  private View toHandleLlView;
 
-  private View view2131297036;
+  private View foodLlView;
 
-  private View view2131297912;
+  private View safetyLlView;
 
   public HomeFragment_ViewBinding(final T target, View source) {
     this.target = target;
@@ -44,75 +44,75 @@ public class HomeFragment_ViewBinding<T extends HomeFragment> implements Unbinde
     target.num_tv2 = Utils.findRequiredViewAsType(source, R.id.num_tv2, "field 'num_tv2'", TextView.class);
     target.num_tv3 = Utils.findRequiredViewAsType(source, R.id.num_tv3, "field 'num_tv3'", TextView.class);
     view = Utils.findRequiredView(source, R.id.apply_for_leave_ll, "method 'onClick'");
-    view2131296427 = view;
+    applyForLeaveLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.audit_ll, "method 'onClick'");
-    view2131296461 = view;
+    auditLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.wait_ll, "method 'onClick'");
-    view2131298480 = view;
+    waitLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.more_ll, "method 'onClick'");
-    view2131297316 = view;
+    moreLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.outside_click_in_ll, "method 'onClick'");
-    view2131297370 = view;
+    outsideClickInLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.click_in_ll, "method 'onClick'");
-    view2131296655 = view;
+    clickInLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.to_handle_ll, "method 'onClick'");
-    view2131298317 = view;
+    toHandleLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.food_ll, "method 'onClick'");
-    view2131297036 = view;
+    foodLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.safety_ll, "method 'onClick'");
-    view2131297912 = view;
+    safetyLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -130,24 +130,24 @@ public class HomeFragment_ViewBinding<T extends HomeFragment> implements Unbinde
     target.num_tv2 = null;
     target.num_tv3 = null;
 
-    view2131296427.setOnClickListener(null);
-    view2131296427 = null;
-    view2131296461.setOnClickListener(null);
-    view2131296461 = null;
-    view2131298480.setOnClickListener(null);
-    view2131298480 = null;
-    view2131297316.setOnClickListener(null);
-    view2131297316 = null;
-    view2131297370.setOnClickListener(null);
-    view2131297370 = null;
-    view2131296655.setOnClickListener(null);
-    view2131296655 = null;
-    view2131298317.setOnClickListener(null);
-    view2131298317 = null;
-    view2131297036.setOnClickListener(null);
-    view2131297036 = null;
-    view2131297912.setOnClickListener(null);
-    view2131297912 = null;
+    applyForLeaveLlView.setOnClickListener(null);
+    applyForLeaveLlView = null;
+    auditLlView.setOnClickListener(null);
+    auditLlView = null;
+    waitLlView.setOnClickListener(null);
+    waitLlView = null;
+    moreLlView.setOnClickListener(null);
+    moreLlView = null;
+    outsideClickInLlView.setOnClickListener(null);
+    outsideClickInLlView = null;
+    clickInLlView.setOnClickListener(null);
+    clickInLlView = null;
+    toHandleLlView.setOnClickListener(null);
+    toHandleLlView = null;
+    foodLlView.setOnClickListener(null);
+    foodLlView = null;
+    safetyLlView.setOnClickListener(null);
+    safetyLlView = null;
 
     this.target = null;
   }

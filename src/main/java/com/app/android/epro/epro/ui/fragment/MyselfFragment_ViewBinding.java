@@ -21,29 +21,29 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
   /**
    * Row views are kept so unbind can detach their listeners.
    */
-  private View view2131297995;
+  private View setAddressRlView;
 
-  private View view2131298475;
+  private View wageListRlView;
 
-  private View view2131296635;
+  private View changePasswordRlView;
 
-  private View view2131296337;
+  private View addressBookRlView;
 
-  private View view2131297234;
+  private View loginOutBtView;
 
-  private View view2131296636;
+  private View changePhoneRlView;
 
-  private View view2131298002;
+  private View shareRlView;
 
-  private View view2131296357;
+  private View agreementRlView;
 
-  private View view2131297999;
+  private View setRlView;
 
-  private View view2131297998;
+  private View setOrgRlView;
 
-  private View view2131296633;
+  private View changeOrgRlView;
 
-  private View view2131298473;
+  private View voteManageRlView;
 
   @UiThread
   public MyselfFragment_ViewBinding(final T target, View source) {
@@ -60,7 +60,7 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
     target.num_tv = Utils.findRequiredViewAsType(source, R.id.num_tv, "field 'num_tv'", TextView.class);
     // The local view is reused for each row, then stored in that row's own field.
     view = Utils.findRequiredView(source, R.id.set_address_rl, "method 'onClick'");
-    view2131297995 = view;
+    setAddressRlView = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so a double tap does not open a screen
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.wage_list_rl, "method 'onClick'");
-    view2131298475 = view;
+    wageListRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -78,7 +78,7 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.change_password_rl, "method 'onClick'");
-    view2131296635 = view;
+    changePasswordRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -86,7 +86,7 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.address_book_rl, "method 'onClick'");
-    view2131296337 = view;
+    addressBookRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -94,7 +94,7 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.login_out_bt, "method 'onClick'");
-    view2131297234 = view;
+    loginOutBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -102,7 +102,7 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.change_phone_rl, "method 'onClick'");
-    view2131296636 = view;
+    changePhoneRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -110,7 +110,7 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.share_rl, "method 'onClick'");
-    view2131298002 = view;
+    shareRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -118,7 +118,7 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.agreement_rl, "method 'onClick'");
-    view2131296357 = view;
+    agreementRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -126,7 +126,7 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.set_rl, "method 'onClick'");
-    view2131297999 = view;
+    setRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -134,7 +134,7 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.set_org_rl, "method 'onClick'");
-    view2131297998 = view;
+    setOrgRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -142,7 +142,7 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.change_org_rl, "method 'onClick'");
-    view2131296633 = view;
+    changeOrgRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -150,7 +150,7 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.vote_manage_rl, "method 'onClick'");
-    view2131298473 = view;
+    voteManageRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -176,30 +176,30 @@ public class MyselfFragment_ViewBinding<T extends MyselfFragment> implements Unb
     target.company_tv = null;
     target.num_tv = null;
 
-    view2131297995.setOnClickListener(null);
-    view2131297995 = null;
-    view2131298475.setOnClickListener(null);
-    view2131298475 = null;
-    view2131296635.setOnClickListener(null);
-    view2131296635 = null;
-    view2131296337.setOnClickListener(null);
-    view2131296337 = null;
-    view2131297234.setOnClickListener(null);
-    view2131297234 = null;
-    view2131296636.setOnClickListener(null);
-    view2131296636 = null;
-    view2131298002.setOnClickListener(null);
-    view2131298002 = null;
-    view2131296357.setOnClickListener(null);
-    view2131296357 = null;
-    view2131297999.setOnClickListener(null);
-    view2131297999 = null;
-    view2131297998.setOnClickListener(null);
-    view2131297998 = null;
-    view2131296633.setOnClickListener(null);
-    view2131296633 = null;
-    view2131298473.setOnClickListener(null);
-    view2131298473 = null;
+    setAddressRlView.setOnClickListener(null);
+    setAddressRlView = null;
+    wageListRlView.setOnClickListener(null);
+    wageListRlView = null;
+    changePasswordRlView.setOnClickListener(null);
+    changePasswordRlView = null;
+    addressBookRlView.setOnClickListener(null);
+    addressBookRlView = null;
+    loginOutBtView.setOnClickListener(null);
+    loginOutBtView = null;
+    changePhoneRlView.setOnClickListener(null);
+    changePhoneRlView = null;
+    shareRlView.setOnClickListener(null);
+    shareRlView = null;
+    agreementRlView.setOnClickListener(null);
+    agreementRlView = null;
+    setRlView.setOnClickListener(null);
+    setRlView = null;
+    setOrgRlView.setOnClickListener(null);
+    setOrgRlView = null;
+    changeOrgRlView.setOnClickListener(null);
+    changeOrgRlView = null;
+    voteManageRlView.setOnClickListener(null);
+    voteManageRlView = null;
 
     // A null target marks the bindings as cleared for the check above.
     this.target = null;

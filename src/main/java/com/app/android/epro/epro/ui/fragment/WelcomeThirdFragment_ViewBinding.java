@@ -15,7 +15,7 @@ import com.app.android.epro.epro.R;
 public class WelcomeThirdFragment_ViewBinding<T extends WelcomeThirdFragment> implements Unbinder {
   protected T target;
 
-  private View view2131296577;
+  private View btIntroView;
 
   @UiThread
   public WelcomeThirdFragment_ViewBinding(final T target, View source) {
@@ -24,7 +24,7 @@ public class WelcomeThirdFragment_ViewBinding<T extends WelcomeThirdFragment> im
     View view;
     // Throws if the layout has no bt_intro view.
     view = Utils.findRequiredView(source, R.id.bt_intro, "method 'onClick'");
-    view2131296577 = view;
+    btIntroView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -39,8 +39,8 @@ public class WelcomeThirdFragment_ViewBinding<T extends WelcomeThirdFragment> im
     // A second unbind throws here.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    view2131296577.setOnClickListener(null);
-    view2131296577 = null;
+    btIntroView.setOnClickListener(null);
+    btIntroView = null;
 
     this.target = null;
   }
