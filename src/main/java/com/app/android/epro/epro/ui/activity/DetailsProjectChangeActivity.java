@@ -401,8 +401,7 @@ public class DetailsProjectChangeActivity extends BaseActivity {
     Subscription subscription2;
 
     private void refuse(String string) {
-        boolean wrapInScrollView = false;
-        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", wrapInScrollView);
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.refuse(approvalSheetId, sheetStep, string, 2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -441,8 +440,7 @@ public class DetailsProjectChangeActivity extends BaseActivity {
 
     Subscription subscription6;
     private void back(String string) {
-        boolean wrapInScrollView = false;
-        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", wrapInScrollView);
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.back(string, waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -481,8 +479,7 @@ public class DetailsProjectChangeActivity extends BaseActivity {
 
     Subscription subscription3;
     private void replay(String string) {
-        boolean wrapInScrollView = false;
-        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", wrapInScrollView);
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.replay(string, waitDealId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -521,8 +518,7 @@ public class DetailsProjectChangeActivity extends BaseActivity {
 
     Subscription subscription4;
     private void freeze(String string) {
-        boolean wrapInScrollView = false;
-        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", wrapInScrollView);
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.freeze( approvalSheetId,string)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -561,8 +557,7 @@ public class DetailsProjectChangeActivity extends BaseActivity {
 
     Subscription subscription5;
     private void thaw() {
-        boolean wrapInScrollView = false;
-        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", wrapInScrollView);
+        dialog.showDialog(this, "温馨提示", "数据提交中,请稍后...", false);
         service.thaw( approvalSheetId,sheetStep)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
