@@ -425,8 +425,8 @@ public class AddressBookListActivity extends BaseActivity {
         popWindow.setBackgroundDrawable(new BitmapDrawable());
         popWindow.setOutsideTouchable(true);
 
-        list1 = (RecyclerView) popView.findViewById(R.id.company_rv);
-        list2 = (RecyclerView) popView.findViewById(R.id.department_rv);
+        list1 = popView.findViewById(R.id.company_rv);
+        list2 = popView.findViewById(R.id.department_rv);
 
         list1.setLayoutManager(new LinearLayoutManager(this));
         list2.setLayoutManager(new LinearLayoutManager(this));

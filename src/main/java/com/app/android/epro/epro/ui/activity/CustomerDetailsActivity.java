@@ -339,7 +339,7 @@ public class CustomerDetailsActivity extends BaseActivity {
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
-                        EditText et = (EditText) dialog.getCustomView().findViewById(R.id.note_et);
+                        EditText et = dialog.getCustomView().findViewById(R.id.note_et);
                         if(et.getText().toString() == null){
                             dialog.dismiss();
                             return;
@@ -448,8 +448,8 @@ public class CustomerDetailsActivity extends BaseActivity {
     }
 
     private void getData(View view) {
-        final EditText branchEt = (EditText) view.findViewById(R.id.branch_et);
-        final EditText noteEt = (EditText) view.findViewById(R.id.note_et);
+        final EditText branchEt = view.findViewById(R.id.branch_et);
+        final EditText noteEt = view.findViewById(R.id.note_et);
 
         // The hint shows the allowed range from the loaded constants, e.g. -5.0 and 10.0 give
         // "请输入-5.0——10.0数值". Before the data arrives both print as 0.0.

@@ -195,7 +195,7 @@ public class ForensicDetailsActivity extends BaseActivity {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         View view = dialog.getCustomView();
-                        EditText et = (EditText) view.findViewById(R.id.note_et);
+                        EditText et = view.findViewById(R.id.note_et);
                         if (et.getText().toString() == null){
                             dialog.dismiss();
                         }else {
@@ -288,8 +288,8 @@ public class ForensicDetailsActivity extends BaseActivity {
 
 
     private void getData(View v) {
-        EditText et = (EditText) v.findViewById(R.id.branch_et);
-        EditText et1 = (EditText) v.findViewById(R.id.note_et);
+        EditText et = v.findViewById(R.id.branch_et);
+        EditText et1 = v.findViewById(R.id.note_et);
         // The hint shows the allowed range. For example, bounds -5.0 and 10.0 give
         // "请输入-5.0——10.0数值".
         et.setHint("请输入" +contantsDeductMarks+"——"+contantsBonusPoint + "数值");

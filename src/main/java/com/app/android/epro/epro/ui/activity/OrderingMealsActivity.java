@@ -242,8 +242,8 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
         for (int i = 0; i < settingsBeans.size(); i++) {
             // Quantity and price are read back from the row views by index, so child i must show
             // settingsBeans item i. Both fields must hold plain numbers or parsing throws.
-            TextView numTv=(TextView) mRecyclerView.getChildAt(i).findViewById(R.id.num_tv);
-            TextView priceTv=(TextView) mRecyclerView.getChildAt(i).findViewById(R.id.price_tv);
+            TextView numTv=mRecyclerView.getChildAt(i).findViewById(R.id.num_tv);
+            TextView priceTv=mRecyclerView.getChildAt(i).findViewById(R.id.price_tv);
             int num=Integer.valueOf(numTv.getText().toString());
             double price=Double.valueOf(priceTv.getText().toString());
             // Only rows with a positive count and type "1" become orders.

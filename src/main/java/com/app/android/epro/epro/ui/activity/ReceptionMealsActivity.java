@@ -238,8 +238,8 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
         for (int i = 0; i < settingsBeans.size(); i++) {
             // Row i is read from child view i, which relies on every row being laid out in order
             // with none scrolled off.
-            TextView num = (TextView) mRecyclerView.getChildAt(i).findViewById(R.id.num_tv);
-            TextView price = (TextView) mRecyclerView.getChildAt(i).findViewById(R.id.price_tv);
+            TextView num = mRecyclerView.getChildAt(i).findViewById(R.id.num_tv);
+            TextView price = mRecyclerView.getChildAt(i).findViewById(R.id.price_tv);
 
             // The quantity and price text must parse as numbers; otherwise valueOf throws
             // NumberFormatException.

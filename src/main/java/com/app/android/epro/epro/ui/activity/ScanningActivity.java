@@ -53,7 +53,7 @@ public class ScanningActivity extends BaseActivity {
     }
 
     private void init() {
-        txt1 = (TextView) findViewById(R.id.txt1);
+        txt1 = findViewById(R.id.txt1);
         service = ApiService.createLoginService();
         // Created once and reused for both request types.
         if (dialog == null) {

@@ -450,8 +450,8 @@ public class VideoListActivity extends BaseActivity {
         // Android versions.
         popWindow.setBackgroundDrawable(new BitmapDrawable());
         popWindow.setOutsideTouchable(true);
-        list1 = (RecyclerView) view.findViewById(R.id.company_rv);
-        list2 = (RecyclerView) view.findViewById(R.id.department_rv);
+        list1 = view.findViewById(R.id.company_rv);
+        list2 = view.findViewById(R.id.department_rv);
         list1.setLayoutManager(new LinearLayoutManager(this));
         list2.setLayoutManager(new LinearLayoutManager(this));
         mNameAdapter1 = new NameAdapter1(orgList);

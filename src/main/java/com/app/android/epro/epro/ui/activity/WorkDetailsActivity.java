@@ -306,8 +306,8 @@ public class WorkDetailsActivity extends BaseActivity {
     private void getData(View v) {
         EditText branch_et;
         EditText note_et;
-        branch_et = (EditText) v.findViewById(R.id.branch_et);
-        note_et = (EditText) v.findViewById(R.id.note_et);
+        branch_et = v.findViewById(R.id.branch_et);
+        note_et = v.findViewById(R.id.note_et);
         // For example, bounds -5.0 and 10.0 give the hint "请输入-5.0——10.0数值".
         branch_et.setHint("请输入" + contantsDeductMarks + "——" + contantsBonusPoint + "数值");
         branch_et.addTextChangedListener(new TextWatcher() {
