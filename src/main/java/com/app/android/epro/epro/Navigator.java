@@ -1199,17 +1199,15 @@ public final class Navigator {
 
     /**
      * Reference shape for the from/id/menu family used by most Details launchers: an int "from", a
-     * String "id", and the taskId argument stored under "menu". No launcher in this class writes a
-     * "taskId" key for this family, so the receiving screens can reach the value only as "menu".
+     * String "id", and the menu code under "menu".
      */
-    public static void startDetailsWorkContactActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsWorkContactActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsWorkContactActivity.class);
         // int extra. Reading it with getStringExtra returns null, and getIntExtra with a default
         // returns that default when the key is missing.
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        // Stored as "menu", not "taskId". The parameter name does not carry over to the receiver.
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -1217,38 +1215,38 @@ public final class Navigator {
      * Leave details take the from/id/menu contract. Its int "from" differs from the String "from"
      * that startWorkDetailsActivity writes.
      */
-    public static void startDetailsApplyForLeaveActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForLeaveActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForLeaveActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
-     * from/id/menu contract, so taskId is readable only as "menu".
+     * from/id/menu contract.
      */
-    public static void startDetailsApplyForOutActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForOutActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForOutActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplyForPeopleActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForPeopleActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForPeopleActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplyForPositiveActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForPositiveActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForPositiveActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -1256,11 +1254,11 @@ public final class Navigator {
      * Web-based details screen that takes the same from/id/menu extras as the native Details
      * screens, so callers can swap targets without changing the arguments.
      */
-    public static void startWebDetailsActivity(Activity activity, int from, String id, String taskId) {
+    public static void startWebDetailsActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, WebDetailsActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -1268,10 +1266,10 @@ public final class Navigator {
      * Puts "menu" before "id". Extras live in a keyed Bundle, so the order of putExtra calls has
      * no effect on what the receiver reads.
      */
-    public static void startDetailsApplyForDepartureActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForDepartureActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForDepartureActivity.class);
         myIntent.putExtra("from", from);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         myIntent.putExtra("id", id);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
@@ -1279,43 +1277,43 @@ public final class Navigator {
     /**
      * Same reversed put order as the departure launcher, with the same result as the usual order.
      */
-    public static void startDetailsQualificationBorrowActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsQualificationBorrowActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsQualificationBorrowActivity.class);
         myIntent.putExtra("from", from);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         myIntent.putExtra("id", id);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplyForMedicalActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForMedicalActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForMedicalActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplyForWorkMobilizeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForWorkMobilizeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForWorkMobilizeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsEmployeeTrainingActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsEmployeeTrainingActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsEmployeeTrainingActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsBorrowMoneyActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsBorrowMoneyActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsBorrowMoneyActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -1323,11 +1321,11 @@ public final class Navigator {
      * from/id/menu contract. The sibling startDetailsRepayActivity and
      * startDetailsReimbursementOutActivity send only "from".
      */
-    public static void startDetailsReimbursementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsReimbursementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsReimbursementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -1349,11 +1347,11 @@ public final class Navigator {
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsGoodsPurchaseActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsGoodsPurchaseActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsGoodsPurchaseActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -1367,243 +1365,243 @@ public final class Navigator {
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplyForUseCarActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForUseCarActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForUseCarActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplyForMaintenanceCarActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForMaintenanceCarActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForMaintenanceCarActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsReimbursementCarActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsReimbursementCarActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsReimbursementCarActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAssetPurchaseActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAssetPurchaseActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAssetPurchaseActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAssetPurchaseContractActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAssetPurchaseContractActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAssetPurchaseContractActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAssetAcceptanceActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAssetAcceptanceActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAssetAcceptanceActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAssetPayActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAssetPayActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAssetPayActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAssetBorrowActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAssetBorrowActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAssetBorrowActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAssetMaintenanceActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAssetMaintenanceActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAssetMaintenanceActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAssetScrapActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAssetScrapActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAssetScrapActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplyForSealActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForSealActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForSealActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsBusinessRegistrationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsBusinessRegistrationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsBusinessRegistrationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsThePowerOfAttorneyActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsThePowerOfAttorneyActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsThePowerOfAttorneyActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsTheTenderOfferActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsTheTenderOfferActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsTheTenderOfferActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApprovalForTheTenderOfferActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApprovalForTheTenderOfferActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApprovalForTheTenderOfferActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplyForMarginActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForMarginActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForMarginActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplyForMarginRefundActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForMarginRefundActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForMarginRefundActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplyForMakeInvoiceActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForMakeInvoiceActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForMakeInvoiceActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPaymentRegistrationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPaymentRegistrationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPaymentRegistrationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsTaxForeignEconomicCertificateActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsTaxForeignEconomicCertificateActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsTaxForeignEconomicCertificateActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAfterSalesServiceActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAfterSalesServiceActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAfterSalesServiceActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSalesContractActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSalesContractActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSalesContractActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsContractChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsContractChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsContractChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsEngineeringTaskPlanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsEngineeringTaskPlanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsEngineeringTaskPlanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDispatchingActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDispatchingActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDispatchingActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSalesCommissionForApprovalActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSalesCommissionForApprovalActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSalesCommissionForApprovalActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSalesCommissionActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSalesCommissionActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSalesCommissionActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsTheSubcontractDraftActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsTheSubcontractDraftActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsTheSubcontractDraftActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsTheSubcontractChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsTheSubcontractChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsTheSubcontractChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsTheSubcontractDraftPaymentActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsTheSubcontractDraftPaymentActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsTheSubcontractDraftPaymentActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -1611,27 +1609,27 @@ public final class Navigator {
      * from/id/menu contract. The change variant below and the design-consulting pair use the same
      * keys.
      */
-    public static void startDetailsEngineeringCostForApprovalActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsEngineeringCostForApprovalActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsEngineeringCostForApprovalActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsEngineeringCostForApprovalChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsEngineeringCostForApprovalChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsEngineeringCostForApprovalChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplyForEngineeringCostActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplyForEngineeringCostActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplyForEngineeringCostActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -1724,196 +1722,196 @@ public final class Navigator {
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsMaterialOutboundActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsMaterialOutboundActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsMaterialOutboundActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSupplierActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSupplierActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSupplierActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * from/id/menu contract. The plan-change variant that follows uses the same keys.
      */
-    public static void startDetailsProcurementPlanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProcurementPlanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProcurementPlanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProcurementPlanChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProcurementPlanChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProcurementPlanChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsMaterialInquiryPriceComparisonActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsMaterialInquiryPriceComparisonActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsMaterialInquiryPriceComparisonActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProcurementContractActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProcurementContractActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProcurementContractActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsGoodsAcceptanceActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsGoodsAcceptanceActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsGoodsAcceptanceActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProcurementContractPaymentActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProcurementContractPaymentActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProcurementContractPaymentActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSporadicProcurementPlanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSporadicProcurementPlanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSporadicProcurementPlanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSporadicProcurementPayActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSporadicProcurementPayActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSporadicProcurementPayActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * from/id/menu contract.
      */
-    public static void startDetailsPartnersArchivesManagementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPartnersArchivesManagementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPartnersArchivesManagementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSubcontractingTicketManagementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSubcontractingTicketManagementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSubcontractingTicketManagementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectSubcontractorFleManagementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectSubcontractorFleManagementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectSubcontractorFleManagementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectSubcontractToDraftActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectSubcontractToDraftActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectSubcontractToDraftActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectSubcontractChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectSubcontractChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectSubcontractChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectSubcontractPaymentRequestActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectSubcontractPaymentRequestActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectSubcontractPaymentRequestActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectSubcontractTicketManagementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectSubcontractTicketManagementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectSubcontractTicketManagementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsInvoiceReimbursementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsInvoiceReimbursementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsInvoiceReimbursementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectLoanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectLoanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectLoanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectPaymentActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectPaymentActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectPaymentActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsCarBackActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsCarBackActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsCarBackActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * from/id/menu contract, while startDetailsSuppliesRecipientsActivity sends only "from".
      */
-    public static void startDetailsConsumableRecipientsActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsConsumableRecipientsActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsConsumableRecipientsActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectReimbursementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectReimbursementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectReimbursementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -1938,171 +1936,171 @@ public final class Navigator {
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectScheduleActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectScheduleActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectScheduleActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsConstructionQuantityActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsConstructionQuantityActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsConstructionQuantityActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsOutReportActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsOutReportActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsOutReportActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPersonnelContractActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPersonnelContractActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPersonnelContractActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsFileTransferArchiveActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsFileTransferArchiveActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsFileTransferArchiveActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsArchivesLibraryActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsArchivesLibraryActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsArchivesLibraryActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDocumentsReturnedActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDocumentsReturnedActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDocumentsReturnedActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsFundsPlanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsFundsPlanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsFundsPlanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsFundsChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsFundsChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsFundsChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsBonusApprovedActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsBonusApprovedActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsBonusApprovedActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsBonusWithdrawalActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsBonusWithdrawalActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsBonusWithdrawalActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectCommentReportActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectCommentReportActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectCommentReportActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectConstructionLogActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectConstructionLogActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectConstructionLogActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectMeetingMinutesActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectMeetingMinutesActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectMeetingMinutesActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsOpenBoxAcceptanceActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsOpenBoxAcceptanceActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsOpenBoxAcceptanceActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsCompletionAcceptanceActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsCompletionAcceptanceActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsCompletionAcceptanceActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsEngineeringChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsEngineeringChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsEngineeringChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAcceptanceProjectProcessActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAcceptanceProjectProcessActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAcceptanceProjectProcessActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDrawingTechnicalBasisActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDrawingTechnicalBasisActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDrawingTechnicalBasisActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsWorkTaskListActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsWorkTaskListActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsWorkTaskListActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -2127,230 +2125,230 @@ public final class Navigator {
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsEngineeringContactSheetActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsEngineeringContactSheetActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsEngineeringContactSheetActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsEngineeringClaimActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsEngineeringClaimActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsEngineeringClaimActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsCompletionDataActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsCompletionDataActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsCompletionDataActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSummaryCompletionActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSummaryCompletionActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSummaryCompletionActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsConstructionDrawingsActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsConstructionDrawingsActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsConstructionDrawingsActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsConstructionOrganizationDesignActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsConstructionOrganizationDesignActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsConstructionOrganizationDesignActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectDeliverySchemeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectDeliverySchemeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectDeliverySchemeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSpecialProgramActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSpecialProgramActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSpecialProgramActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectStaffAddedActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectStaffAddedActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectStaffAddedActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectPersonnelConstructionActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectPersonnelConstructionActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectPersonnelConstructionActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsLaborManagementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsLaborManagementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsLaborManagementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsLaborStaffWithdrawingActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsLaborStaffWithdrawingActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsLaborStaffWithdrawingActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectPersonnelSchedulingActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectPersonnelSchedulingActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectPersonnelSchedulingActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsLaborWageActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsLaborWageActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsLaborWageActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectStaffAllowanceActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectStaffAllowanceActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectStaffAllowanceActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSupplementCardActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSupplementCardActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSupplementCardActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * The method name lacks the plural s, but the keys are the usual int "from", "id" and "menu".
      */
-    public static void startDetailOvertimeApplicationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailOvertimeApplicationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailOvertimeApplicationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsChangeProductionTaskPlanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsChangeProductionTaskPlanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsChangeProductionTaskPlanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPartTimeSettingActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPartTimeSettingActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPartTimeSettingActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSalesTaskActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSalesTaskActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSalesTaskActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSealTemplateApplicationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSealTemplateApplicationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSealTemplateApplicationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsQualityAccidentReportActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsQualityAccidentReportActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsQualityAccidentReportActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectQualityInspectionActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectQualityInspectionActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectQualityInspectionActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsQualityRectificationSheetActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsQualityRectificationSheetActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsQualityRectificationSheetActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectSafetyInspectionActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectSafetyInspectionActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectSafetyInspectionActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProjectSafetyRectificationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProjectSafetyRectificationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProjectSafetyRectificationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsOnlineStampActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsOnlineStampActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsOnlineStampActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAssetInActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAssetInActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAssetInActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -2403,19 +2401,19 @@ public final class Navigator {
         ActivityCompat.startActivityForResult(activity, myIntent, requestCode, null);
     }
 
-    public static void startDetailsAnnualSalesPlanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAnnualSalesPlanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAnnualSalesPlanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsCostBankActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsCostBankActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsCostBankActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -2445,169 +2443,169 @@ public final class Navigator {
     /**
      * from/id/menu contract. The points and exchange launchers that follow use the same keys.
      */
-    public static void startDetailsIntegralTemplateActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsIntegralTemplateActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsIntegralTemplateActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPointsApplicationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPointsApplicationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPointsApplicationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsExchangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsExchangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsExchangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsRewardsAndPunishmentsActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsRewardsAndPunishmentsActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsRewardsAndPunishmentsActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSporadicProjectTasksActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSporadicProjectTasksActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSporadicProjectTasksActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPiecemealLoanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPiecemealLoanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPiecemealLoanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSporadicProjectReimbursementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSporadicProjectReimbursementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSporadicProjectReimbursementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsRefundOfTaxForeignTradeCertificateActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsRefundOfTaxForeignTradeCertificateActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsRefundOfTaxForeignTradeCertificateActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPublicLoanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPublicLoanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPublicLoanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProcessDeclarationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProcessDeclarationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProcessDeclarationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPublicBackActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPublicBackActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPublicBackActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsFinancialAuditReportActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsFinancialAuditReportActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsFinancialAuditReportActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * from/id/menu contract. The registration launchers below use the same keys.
      */
-    public static void startDetailsSupervisionRegistrationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSupervisionRegistrationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSupervisionRegistrationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPartyARegistrationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPartyARegistrationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPartyARegistrationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsCollaborativeRegistrationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsCollaborativeRegistrationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsCollaborativeRegistrationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * from/id/menu contract. The four ApplicationForProject launchers below use the same keys.
      */
-    public static void startDetailsApplicationForProjectInvestmentPlanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplicationForProjectInvestmentPlanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplicationForProjectInvestmentPlanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplicationForProjectInvestmentChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplicationForProjectInvestmentChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplicationForProjectInvestmentChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplicationForProjectInvestmentAdviseActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplicationForProjectInvestmentAdviseActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplicationForProjectInvestmentAdviseActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplicationForProjectInvestmentPayActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplicationForProjectInvestmentPayActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplicationForProjectInvestmentPayActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsApplicationForProjectRegisterActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsApplicationForProjectRegisterActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsApplicationForProjectRegisterActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -2622,78 +2620,78 @@ public final class Navigator {
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAnnualProductionPlanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAnnualProductionPlanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAnnualProductionPlanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProductionPlanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProductionPlanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProductionPlanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsOfficeApplyActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsOfficeApplyActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsOfficeApplyActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsOfficeSubsidyActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsOfficeSubsidyActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsOfficeSubsidyActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsCertificateBorrowingActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsCertificateBorrowingActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsCertificateBorrowingActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsCancellationOfDocumentsActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsCancellationOfDocumentsActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsCancellationOfDocumentsActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsMaterialPurchasingManagementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsMaterialPurchasingManagementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsMaterialPurchasingManagementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsQualityImprovementConsultingActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsQualityImprovementConsultingActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsQualityImprovementConsultingActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * from/id/menu contract. The non-change variant further down sends the same keys.
      */
-    public static void startDetailsDesignConsultingEngineeringCostForApprovalChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingEngineeringCostForApprovalChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingEngineeringCostForApprovalChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -2711,70 +2709,70 @@ public final class Navigator {
      * The method name repeats Details, but it opens DetailsCivilizationCheckActivity with the
      * usual from/id/menu extras.
      */
-    public static void startDetailsDetailsCivilizationCheckActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDetailsCivilizationCheckActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsCivilizationCheckActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsCivilizationRectificationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsCivilizationRectificationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsCivilizationRectificationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * Same keys as the change variant above.
      */
-    public static void startDetailsDesignConsultingEngineeringCostForApprovalActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingEngineeringCostForApprovalActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingEngineeringCostForApprovalActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsEstablishmentOfDesignConsultingProjectActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsEstablishmentOfDesignConsultingProjectActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsEstablishmentOfDesignConsultingProjectActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDesignConsultingProjectAllowanceActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingProjectAllowanceActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingProjectAllowanceActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDesignConsultingSubcontractorArchivesActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingSubcontractorArchivesActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingSubcontractorArchivesActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDraftingOfDesignConsultingSubcontractActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDraftingOfDesignConsultingSubcontractActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDraftingOfDesignConsultingSubcontractActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDraftingOfDesignConsultingChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDraftingOfDesignConsultingChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDraftingOfDesignConsultingChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -2782,131 +2780,131 @@ public final class Navigator {
      * from/id/menu contract. The design-consulting subcontract and schedule launchers use the same
      * keys.
      */
-    public static void startDetailsDesignConsultingSubcontractPaymentActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingSubcontractPaymentActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingSubcontractPaymentActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDesignConsultingSubcontractReceiptActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingSubcontractReceiptActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingSubcontractReceiptActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDesignConsultingSchedulePlanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingSchedulePlanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingSchedulePlanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDesignConsultingScheduleChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingScheduleChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingScheduleChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDesignConsultingVolumeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingVolumeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingVolumeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDesignConsultingCostLoanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingCostLoanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingCostLoanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDesignConsultingReimbursementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingReimbursementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingReimbursementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDesignConsultingSafetyInspectionActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingSafetyInspectionActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingSafetyInspectionActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDesignConsultingSafetyRectificationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingSafetyRectificationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingSafetyRectificationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDesignConsultingAccidentReportActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingAccidentReportActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingAccidentReportActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsDesignConsultingQualityInspectionActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsDesignConsultingQualityInspectionActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsDesignConsultingQualityInspectionActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSupplierFileChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSupplierFileChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSupplierFileChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsBiddingPurchaseApplicationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsBiddingPurchaseApplicationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsBiddingPurchaseApplicationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsRefundDepositActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsRefundDepositActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsRefundDepositActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAnnualSalesPlanChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAnnualSalesPlanChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAnnualSalesPlanChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsSalesTaskChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsSalesTaskChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsSalesTaskChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -2914,271 +2912,271 @@ public final class Navigator {
      * from/id/menu contract. The PowerRepairTest launchers that follow all write the same three
      * keys.
      */
-    public static void startDetailsPowerRepairTestCostActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPowerRepairTestCostActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPowerRepairTestCostActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPowerRepairTestCostChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPowerRepairTestCostChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPowerRepairTestCostChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPowerRepairTestSubcontractActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPowerRepairTestSubcontractActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPowerRepairTestSubcontractActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPowerRepairTestSubcontractChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPowerRepairTestSubcontractChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPowerRepairTestSubcontractChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPowerRepairTestSubcontractPayActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPowerRepairTestSubcontractPayActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPowerRepairTestSubcontractPayActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPowerRepairTestSubcontractGetActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPowerRepairTestSubcontractGetActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPowerRepairTestSubcontractGetActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsProcurementContractChangeActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsProcurementContractChangeActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsProcurementContractChangeActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * from/id/menu contract. The PowerRepair staff launchers use the same keys.
      */
-    public static void startDetailsPowerRepairPersonnelActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPowerRepairPersonnelActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPowerRepairPersonnelActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPowerRepairPersonnelSchedulingActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPowerRepairPersonnelSchedulingActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPowerRepairPersonnelSchedulingActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPowerRepairStaffAllowanceActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPowerRepairStaffAllowanceActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPowerRepairStaffAllowanceActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPowerRepairLoanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPowerRepairLoanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPowerRepairLoanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPowerRepairReimbursementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPowerRepairReimbursementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPowerRepairReimbursementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * from/id/menu contract. The ScientificResearch launchers below use the same keys.
      */
-    public static void startDetailsScientificResearchDeclarationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsScientificResearchDeclarationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsScientificResearchDeclarationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsScientificResearchDeclarationResultActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsScientificResearchDeclarationResultActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsScientificResearchDeclarationResultActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsScientificResearchCostApprovalActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsScientificResearchCostApprovalActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsScientificResearchCostApprovalActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsScientificResearchContractCreationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsScientificResearchContractCreationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsScientificResearchContractCreationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsScientificResearchPersonnelConstructionActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsScientificResearchPersonnelConstructionActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsScientificResearchPersonnelConstructionActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsScientificResearchAllowanceActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsScientificResearchAllowanceActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsScientificResearchAllowanceActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsScientificResearchCostActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsScientificResearchCostActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsScientificResearchCostActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsPowerCompletionActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsPowerCompletionActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsPowerCompletionActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsVisitorApplicationActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsVisitorApplicationActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsVisitorApplicationActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsVehicleCostLoanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsVehicleCostLoanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsVehicleCostLoanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsCarReimbursementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsCarReimbursementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsCarReimbursementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * from/id/menu contract. The LegalAffairs launchers below use the same keys.
      */
-    public static void startDetailsLegalAffairsDraftActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsLegalAffairsDraftActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsLegalAffairsDraftActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsLegalAffairsLoanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsLegalAffairsLoanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsLegalAffairsLoanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsLegalAffairsReimbursementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsLegalAffairsReimbursementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsLegalAffairsReimbursementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsLegalAffairsPayActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsLegalAffairsPayActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsLegalAffairsPayActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsCanteenProcurementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsCanteenProcurementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsCanteenProcurementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsCanteenReimbursementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsCanteenReimbursementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsCanteenReimbursementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * from/id/menu contract. The AfterService launchers below use the same keys.
      */
-    public static void startDetailsAfterServiceApplyActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAfterServiceApplyActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAfterServiceApplyActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAfterServiceLoanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAfterServiceLoanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAfterServiceLoanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsAfterServiceReimbursementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsAfterServiceReimbursementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsAfterServiceReimbursementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -3186,27 +3184,27 @@ public final class Navigator {
      * from/id/menu contract. The Engineering drafting, loan and reimbursement launchers use the
      * same keys.
      */
-    public static void startDetailsEngineeringDraftingActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsEngineeringDraftingActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsEngineeringDraftingActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsEngineeringLoanActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsEngineeringLoanActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsEngineeringLoanActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
-    public static void startDetailsEngineeringReimbursementActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsEngineeringReimbursementActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsEngineeringReimbursementActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
@@ -3214,22 +3212,22 @@ public final class Navigator {
      * Takes the Details from/id/menu contract even though the target is not named Details*, so a
      * shared reader for that family also applies here.
      */
-    public static void startOtherCapitalActivity(Activity activity, int from, String id, String taskId) {
+    public static void startOtherCapitalActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, OtherCapitalActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 
     /**
      * from/id/menu contract, the same as OtherCapitalActivity just above.
      */
-    public static void startDetailsForensicActivity(Activity activity, int from, String id, String taskId) {
+    public static void startDetailsForensicActivity(Activity activity, int from, String id, String menu) {
         Intent myIntent = new Intent(activity, DetailsForensicActivity.class);
         myIntent.putExtra("from", from);
         myIntent.putExtra("id", id);
-        myIntent.putExtra("menu", taskId);
+        myIntent.putExtra("menu", menu);
         ActivityCompat.startActivity(activity, myIntent, null);
     }
 }
