@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -31,12 +32,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
 
 public class ErpServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -46,7 +51,7 @@ public class ErpServer {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private HttpServer http;
     private int nextId = 1000;
-    private final java.util.List<String> callIds = new java.util.ArrayList<>();
+    private final List<String> callIds = new ArrayList<>();
     private int element;
     private final Map<String, JsonObject> found = new HashMap<>();
 
@@ -151,7 +156,7 @@ public class ErpServer {
                 for (JsonElement w : arr(spec, "with")) {
                     JsonObject o = w.getAsJsonObject();
                     JsonObject r = find(records(str(o, "path")), str(o, "match"), params.get(str(o, "by")));
-                    vars.put(str(o, "name"), r == null ? com.google.gson.JsonNull.INSTANCE : strip(r));
+                    vars.put(str(o, "name"), r == null ? JsonNull.INSTANCE : strip(r));
                 }
                 vars.put("total", new JsonPrimitive(all.size()));
                 if (spec.has("due")) {
@@ -272,7 +277,7 @@ public class ErpServer {
                 for (Map.Entry<String, JsonElement> s : o.getAsJsonObject("fields").entrySet()) {
                     String v = s.getValue().isJsonPrimitive() ? s.getValue().getAsString() : "";
                     JsonElement x = v.startsWith("$item:") ? item.getAsJsonObject().get(v.substring(6)) : null;
-                    rec.add(s.getKey(), v.startsWith("$item:") ? (x == null ? com.google.gson.JsonNull.INSTANCE : x)
+                    rec.add(s.getKey(), v.startsWith("$item:") ? (x == null ? JsonNull.INSTANCE : x)
                             : template(s.getValue(), params, user));
                 }
                 JsonArray to = records(str(o, "to"));
@@ -317,7 +322,7 @@ public class ErpServer {
             return;
         }
         String field = sel.substring(0, sel.indexOf('='));
-        java.util.List<String> want = java.util.Arrays.asList(String.valueOf(params.get(sel.substring(sel.indexOf('=') + 1))).split(","));
+        List<String> want = Arrays.asList(String.valueOf(params.get(sel.substring(sel.indexOf('=') + 1))).split(","));
         JsonArray items = o.get(name).isJsonArray() ? o.getAsJsonArray(name) : new JsonArray();
         if (o.get(name).isJsonObject()) items.add(o.get(name));
         for (JsonElement e : items) {
@@ -374,16 +379,16 @@ public class ErpServer {
         String s = v.getAsString();
         if (s.startsWith("$param:")) {
             String p = params.get(s.substring(7));
-            return p == null ? com.google.gson.JsonNull.INSTANCE : new JsonPrimitive(p);
+            return p == null ? JsonNull.INSTANCE : new JsonPrimitive(p);
         }
-        if (s.startsWith("$user:")) return user == null ? com.google.gson.JsonNull.INSTANCE : user.get(s.substring(6));
+        if (s.startsWith("$user:")) return user == null ? JsonNull.INSTANCE : user.get(s.substring(6));
         if (s.equals("$now")) return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         if (s.equals("$newId")) return new JsonPrimitive(newId());
         int c = s.indexOf(':');
         if (c > 1 && found.containsKey(s.substring(1, c))) {
             JsonObject r = found.get(s.substring(1, c));
             JsonElement x = r == null ? null : r.get(s.substring(c + 1));
-            return x == null ? com.google.gson.JsonNull.INSTANCE : x;
+            return x == null ? JsonNull.INSTANCE : x;
         }
         return v;
     }
@@ -444,7 +449,7 @@ public class ErpServer {
             if (vars.containsKey(s)) return vars.get(s);
             if (s.startsWith("record:") && vars.containsKey("record")) {
                 JsonElement x = vars.get("record").getAsJsonObject().get(s.substring(7));
-                return x == null ? com.google.gson.JsonNull.INSTANCE : x;
+                return x == null ? JsonNull.INSTANCE : x;
             }
             if (s.startsWith("list:")) {
                 JsonArray out = new JsonArray();
@@ -570,7 +575,7 @@ public class ErpServer {
         } else if (type.startsWith("multipart/")) {
             String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
             String all = new String(body, StandardCharsets.ISO_8859_1);
-            for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            for (String part : all.split(Pattern.quote(boundary))) {
                 int head = part.indexOf("\r\n\r\n");
                 if (head < 0) continue;
                 String headers = part.substring(0, head);

@@ -4,6 +4,7 @@
  */
 package cn.jiguang.share.android.api;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,7 +15,7 @@ public class JShareInterface {
     private JShareInterface() {
     }
 
-    public static void init(android.content.Context context) {
+    public static void init(Context context) {
     }
 
     public static void share(String platformName, ShareParams params, final PlatActionListener listener) {

@@ -2,13 +2,19 @@ package com.app.android.epro.epro;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.provider.Settings;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -24,9 +30,12 @@ import com.jzxiang.pickerview.listener.OnDateSetListener;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 /**
  * Test side of the jobs: builds the ERP stand-in's data (only what a test needs), signs a user in
@@ -129,10 +138,9 @@ final class Erp {
      * Robolectric's media player opens only the sources it is told of.
      */
     static void notificationSound() {
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
-                org.robolectric.shadows.util.DataSource.toDataSource(RuntimeEnvironment.getApplication(),
-                        android.provider.Settings.System.DEFAULT_NOTIFICATION_URI),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.addMediaInfo(
+                DataSource.toDataSource(RuntimeEnvironment.getApplication(), Settings.System.DEFAULT_NOTIFICATION_URI),
+                new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
     /** Serves the data and signs the test user in through LoginService, as LoginActivity does. */
@@ -162,7 +170,7 @@ final class Erp {
      */
     static void click(View v) {
         try {
-            java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            Field f = DebouncingOnClickListener.class.getDeclaredField("enabled");
             f.setAccessible(true);
             f.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
@@ -186,7 +194,7 @@ final class Erp {
 
     /** The class of the activity the app started last (consumed), or null. */
     static Class<?> started() {
-        android.content.Intent i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (i == null) return null;
         try {
             return Class.forName(i.getComponent().getClassName());
@@ -219,9 +227,9 @@ final class Erp {
         target.getLocationInWindow(t);
         float x = t[0] - l[0] + target.getWidth() / 2f;
         float y = t[1] - l[1] + target.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
-        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
         list.dispatchTouchEvent(down);
         list.dispatchTouchEvent(up);
         Host.settle();

@@ -2,6 +2,7 @@ package com.app.android.epro.epro;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.app.android.epro.epro.api.ApiService;
+import com.app.android.epro.epro.model.Status;
 import com.app.android.epro.epro.utils.util.PreferenceUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * Test-side helpers for the tests that give the ERP stand-in their own data: that data (JSON
@@ -77,9 +80,9 @@ final class ErpData {
 
     /** Logs in through the app's LoginService (the stand-in sets the session cookie) and caches the user as LoginActivity does. */
     static void login() {
-        com.app.android.epro.epro.model.Status s = ApiService.createLoginService().login(PHONE, PASSWORD).blockingFirst();
+        Status s = ApiService.createLoginService().login(PHONE, PASSWORD).blockingFirst();
         if (s.getStatus() != 1) throw new IllegalStateException("login refused: " + s.getMessage());
-        android.content.Context c = RuntimeEnvironment.getApplication();
+        Context c = RuntimeEnvironment.getApplication();
         PreferenceUtils.cachePhone(c, PHONE);
         PreferenceUtils.cacheUserId(c, s.getUserId());
         PreferenceUtils.cacheUserName(c, s.getUserName());
@@ -162,7 +165,7 @@ final class ErpData {
     }
 
     /** Runs the screen that parent started for a result, lets test act on it, and hands its result back to parent. */
-    static <T extends Activity> T forResult(Activity parent, Class<T> cls, java.util.function.Consumer<T> act) {
+    static <T extends Activity> T forResult(Activity parent, Class<T> cls, Consumer<T> act) {
         Intent i = started();
         if (i == null || !cls.getName().equals(i.getComponent().getClassName())) {
             throw new IllegalStateException("expected " + cls.getSimpleName() + " started, got " + i);

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import com.app.android.epro.epro.ui.activity.InfoDetails1Activity;
 import com.app.android.epro.epro.ui.activity.LoginActivity;
 import com.app.android.epro.epro.ui.activity.MainActivity;
+import com.app.android.epro.epro.ui.fragment.InfoFragment;
+import com.app.android.epro.epro.ui.fragment.MyselfFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,13 +40,13 @@ public class MainTest {
         assertEquals("4", Erp.text(a, R.id.num_tv2));
 
         Erp.click(a, R.id.info_tab_tv);
-        Fragment info = Erp.fragment(a, com.app.android.epro.epro.ui.fragment.InfoFragment.class);
+        Fragment info = Erp.fragment(a, InfoFragment.class);
         RecyclerView notices = info.getView().findViewById(R.id.recycler_view);
         Erp.tapRow(notices, 0);
         assertEquals(InfoDetails1Activity.class, Erp.started());
 
         Erp.click(a, R.id.myself_tab_tv);
-        Fragment me = Erp.fragment(a, com.app.android.epro.epro.ui.fragment.MyselfFragment.class);
+        Fragment me = Erp.fragment(a, MyselfFragment.class);
         assertEquals("张三", ((TextView) me.getView().findViewById(R.id.name_tv)).getText().toString());
         Erp.click(me.getView().findViewById(R.id.login_out_bt));
         assertEquals(LoginActivity.class, Erp.started());
