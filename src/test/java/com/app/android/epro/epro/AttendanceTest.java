@@ -74,7 +74,7 @@ public class AttendanceTest {
         Erp.type(add, R.id.address_name_tv, "软件园项目部");
         Erp.click(add, R.id.address_select_ll);
         ErpData.forResult(add, MapActivity.class, map -> {
-            ErpData.type(map, R.id.address_et, "天府");
+            Erp.type(map, R.id.address_et, "天府");
             Erp.tapRow((RecyclerView) map.findViewById(R.id.list1), 0);
         });
         Erp.click(add, R.id.commit);

@@ -32,7 +32,7 @@ public class ContactsTest {
                 + "{'userName':'王五','phoneNum':'13900000003','userId':'u3','departmentId':'d2'}]},"
                 + "'/hderp/orgTree/getUnitOrg':{'kind':'write','answer':{'orgList':[{'companyId':'c1','orgName':'一公司',"
                 + "'departOrgList':[{'companyOrgId':'d1','orgName':'工程部'},{'companyOrgId':'d2','orgName':'财务部'}]}]}}}");
-        ErpData.login();
+        Erp.signIn();
     }
 
     @After
@@ -46,25 +46,25 @@ public class ContactsTest {
         RecyclerView list = a.findViewById(R.id.list1);
         assertEquals(2, ErpData.rows(list));
 
-        ErpData.type(a, R.id.name_et, "李");
+        Erp.type(a, R.id.name_et, "李");
 
         assertEquals(1, ErpData.rows(list));
-        ErpData.layout(list);
+        Erp.layout(list);
         assertEquals(true, Host.texts(list).contains("李四"));
     }
 
     @Test
     public void aDepartmentOfTheOrganisationTreeNarrowsTheList() {
         AddressBookListActivity a = Host.open(AddressBookListActivity.class);
-        ErpData.click(a, R.id.select_menu);
+        Erp.click(a, R.id.select_menu);
         PopupWindow pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView departments = pop.getContentView().findViewById(R.id.department_rv);
 
-        ErpData.tapRow(departments, 1);
+        Erp.tapRow(departments, 1);
 
         RecyclerView list = a.findViewById(R.id.list1);
         assertEquals(1, ErpData.rows(list));
-        ErpData.layout(list);
+        Erp.layout(list);
         assertEquals(true, Host.texts(list).contains("王五"));
     }
 
@@ -76,14 +76,14 @@ public class ContactsTest {
                 + "[{'userName':'李四','userId':'u2'},{'userName':'赵六','userId':'u4'}]}]}},"
                 + "'/hderp/appworkapproval/tenderbugetsave':{'kind':'write','records':[],'add':[{'to':'/hderp/appworkapproval/tenderbugetsave',"
                 + "'fields':{'id':'$param:tenderBugetPersonalRecordId','type':'$param:tenderBugetPersonalType','users':'$param:users'}}]}}");
-        ErpData.login();
+        Erp.signIn();
         Activity list = Host.open(ProcessListManageActivity.class);
         Navigator.startDetailsTheTenderOfferActivity(list, 1, "r1", "MENU_TASKLIST");
         Erp.click(Host.next(), R.id.btTenderProductionName_bt);
         AllPeopleActivity people = (AllPeopleActivity) Host.next();
         RecyclerView rv = people.findViewById(R.id.list1);
         for (int i = 0; i < 3; i++) {
-            ErpData.layout(rv);
+            Erp.layout(rv);
             rv.findViewHolderForAdapterPosition(i).itemView.performClick();
         }
         Erp.click(people, R.id.commit);
@@ -99,10 +99,10 @@ public class ContactsTest {
         Host.serveShippedSignedIn();
         RecyclerView rv = Host.open(AllPeopleActivity.class).findViewById(R.id.list1);
         for (int i : new int[]{0, 1, 0, 0}) {
-            ErpData.layout(rv);
+            Erp.layout(rv);
             rv.findViewHolderForAdapterPosition(i).itemView.performClick();
         }
-        ErpData.layout(rv);
+        Erp.layout(rv);
         assertEquals(View.VISIBLE, rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv).getVisibility());
         assertEquals(false, rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv).isShown());
     }

@@ -38,7 +38,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 
 /**
- * Test side of the jobs: builds the ERP stand-in's data (only what a test needs), signs a user in
+ * Test side: builds the ERP stand-in's data (only what a test needs), signs a user in
  * through the app's own LoginService, and drives the screens (clicks, list rows, dialogs, pickers).
  */
 final class Erp {
@@ -143,16 +143,22 @@ final class Erp {
                 new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
-    /** Serves the data and signs the test user in through LoginService, as LoginActivity does. */
+    /** Serves the data and signs the test user in, as signIn does. */
     Erp serveSignedIn() throws IOException {
         serve();
+        signIn();
+        return this;
+    }
+
+    /** Signs the test user in through LoginService and caches the user as LoginActivity does. */
+    static void signIn() {
         Status s = ApiService.createLoginService().login(PHONE, PASSWORD).blockingFirst();
         if (s.getStatus() != 1) throw new AssertionError("login: " + s.getMessage());
         PreferenceUtils.cachePhone(RuntimeEnvironment.getApplication(), PHONE);
         PreferenceUtils.cacheUserId(RuntimeEnvironment.getApplication(), s.getUserId());
         PreferenceUtils.cacheUserName(RuntimeEnvironment.getApplication(), s.getUserName());
         PreferenceUtils.cacheJobId(RuntimeEnvironment.getApplication(), s.getJobId());
-        return this;
+        PreferenceUtils.cacheCompanyName(RuntimeEnvironment.getApplication(), s.getCompanyName());
     }
 
     // ---------------------------------------------------------------- screen helpers
@@ -182,6 +188,7 @@ final class Erp {
 
     static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
+        Host.settle();
     }
 
     static String text(Activity a, int id) {

@@ -71,7 +71,7 @@ public class ExpensesTest {
                 + "'/hderp/goOutRequest/findArea':{'kind':'list','filters':{'paretId':'_parent'},'absent':{'paretId':'0'},"
                 + "'answer':{'status':0,'dataMap':{'areas':'$page'}},'records':[{'_parent':'0','areaId':'51','areaCode':'51',"
                 + "'areaName':'四川省'},{'_parent':'51','areaId':'5101','areaCode':'5101','areaName':'成都市'}]}}");
-        ErpData.login();
+        Erp.signIn();
     }
 
     @After
@@ -83,21 +83,21 @@ public class ExpensesTest {
     @Test
     public void aCostBorrowingFromTheMoreScreenReachesTheServerAndGoesOnToSending() {
         MoreActivity more = Host.open(MoreActivity.class);
-        ErpData.click(more, R.id.reimbursement_manage_ll);
+        Erp.click(more, R.id.reimbursement_manage_ll);
         ReimbursementManageActivity manage = Host.open(ReimbursementManageActivity.class, ErpData.started());
-        ErpData.click(manage, R.id.cost_borrowing_rl);
+        Erp.click(manage, R.id.cost_borrowing_rl);
         ApplyCostBorrowingActivity b = Host.open(ApplyCostBorrowingActivity.class, ErpData.started());
 
-        ErpData.click(b, R.id.apply_people_ll);
-        ErpData.pick(0);
-        ErpData.click(b, R.id.apply_card_ll);
-        ErpData.pick(0);
-        ErpData.click(b, R.id.apply_type_ll);
-        ErpData.pick(0);
-        ErpData.type(b, R.id.money_et, "100");
-        ErpData.type(b, R.id.reason_et, "出差借款");
-        assertEquals("50", ErpData.text(b, R.id.surplus_money_tv));
-        ErpData.click(b, R.id.commit);
+        Erp.click(b, R.id.apply_people_ll);
+        Erp.pick(0);
+        Erp.click(b, R.id.apply_card_ll);
+        Erp.pick(0);
+        Erp.click(b, R.id.apply_type_ll);
+        Erp.pick(0);
+        Erp.type(b, R.id.money_et, "100");
+        Erp.type(b, R.id.reason_et, "出差借款");
+        assertEquals("50", Erp.text(b, R.id.surplus_money_tv));
+        Erp.click(b, R.id.commit);
 
         JsonObject sent = ErpData.records(data, "borrowings").get(0).getAsJsonObject();
         assertEquals("100", sent.get("account").getAsString());
@@ -115,50 +115,50 @@ public class ExpensesTest {
     @Test
     public void aSaleBorrowingIsRefusedWithoutItsProjectWhichComesFromTheSalesContracts() {
         ApplySaleBorrowingActivity s = Host.open(ApplySaleBorrowingActivity.class);
-        ErpData.click(s, R.id.apply_people_ll);
-        ErpData.pick(0);
-        ErpData.type(s, R.id.money_et, "100");
+        Erp.click(s, R.id.apply_people_ll);
+        Erp.pick(0);
+        Erp.type(s, R.id.money_et, "100");
 
-        ErpData.click(s, R.id.commit);
-        assertEquals("请选择项目", ErpData.toast());
+        Erp.click(s, R.id.commit);
+        assertEquals("请选择项目", Erp.toast());
 
-        ErpData.click(s, R.id.contract_ll);
+        Erp.click(s, R.id.contract_ll);
         ErpData.forResult(s, SaleBorrowContractActivity.class,
-                c -> ErpData.tapRow((RecyclerView) c.findViewById(R.id.list1), 0));
-        assertEquals("销售项目甲", ErpData.text(s, R.id.contract_tv));
+                c -> Erp.tapRow((RecyclerView) c.findViewById(R.id.list1), 0));
+        assertEquals("销售项目甲", Erp.text(s, R.id.contract_tv));
     }
 
     @Test
     public void aReimbursementAboveTheDepartmentBalanceIsRefused() {
         ApplyExpenseReimbursementActivity r = Host.open(ApplyExpenseReimbursementActivity.class);
-        ErpData.click(r, R.id.reimbursement_type_ll);
-        ErpData.pick(0);
-        ErpData.click(r, R.id.apply_people_ll);
-        ErpData.pick(0);
-        ErpData.click(r, R.id.apply_card_ll);
-        ErpData.pick(0);
-        ErpData.click(r, R.id.apply_type_ll);
-        ErpData.pick(0);
-        ErpData.click(r, R.id.apply_details_ll);
+        Erp.click(r, R.id.reimbursement_type_ll);
+        Erp.pick(0);
+        Erp.click(r, R.id.apply_people_ll);
+        Erp.pick(0);
+        Erp.click(r, R.id.apply_card_ll);
+        Erp.pick(0);
+        Erp.click(r, R.id.apply_type_ll);
+        Erp.pick(0);
+        Erp.click(r, R.id.apply_details_ll);
         ErpData.forResult(r, Invoice1Activity.class, i -> {
-            ErpData.type(i, R.id.num_et, "No.1");
-            ErpData.type(i, R.id.note_et, "住宿");
-            ErpData.type(i, R.id.org_et, "某酒店");
-            ErpData.type(i, R.id.code_et, "91420000");
-            ErpData.click(i, R.id.apply_type_ll);
-            ErpData.pick(0);
-            ErpData.type(i, R.id.price_et, "75");
-            ErpData.type(i, R.id.rate_et, "5");
-            ErpData.type(i, R.id.money_et, "80");
-            ErpData.click(i, R.id.commitBt);
-            ErpData.click(i, R.id.sureBt);
+            Erp.type(i, R.id.num_et, "No.1");
+            Erp.type(i, R.id.note_et, "住宿");
+            Erp.type(i, R.id.org_et, "某酒店");
+            Erp.type(i, R.id.code_et, "91420000");
+            Erp.click(i, R.id.apply_type_ll);
+            Erp.pick(0);
+            Erp.type(i, R.id.price_et, "75");
+            Erp.type(i, R.id.rate_et, "5");
+            Erp.type(i, R.id.money_et, "80");
+            Erp.click(i, R.id.commitBt);
+            Erp.click(i, R.id.sureBt);
         });
-        assertEquals("80.0", ErpData.text(r, R.id.total_tv));
-        ErpData.type(r, R.id.reason_et, "出差住宿");
+        assertEquals("80.0", Erp.text(r, R.id.total_tv));
+        Erp.type(r, R.id.reason_et, "出差住宿");
 
-        ErpData.click(r, R.id.commit);
+        Erp.click(r, R.id.commit);
 
-        assertEquals("报销总金额不能大于部门剩余资金", ErpData.toast());
+        assertEquals("报销总金额不能大于部门剩余资金", Erp.toast());
         assertNull(ErpData.started());
     }
 
@@ -166,9 +166,9 @@ public class ExpensesTest {
     public void aTripWithoutDatesIsRefused() {
         Invoice3Activity trip = Host.open(Invoice3Activity.class, new Intent(RuntimeEnvironment.getApplication(),
                 Invoice3Activity.class).putParcelableArrayListExtra("list", new ArrayList<ApplyCostListInfo>()));
-        ErpData.type(trip, R.id.address_et, "北京");
-        ErpData.click(trip, R.id.commitBt);
-        assertEquals("请选择开始时间", ErpData.toast());
+        Erp.type(trip, R.id.address_et, "北京");
+        Erp.click(trip, R.id.commitBt);
+        assertEquals("请选择开始时间", Erp.toast());
     }
 
     @Test
@@ -178,11 +178,11 @@ public class ExpensesTest {
         Erp.pickTime(b, R.id.start_time_picker_ll, "start", MAY_1);
         Erp.pickTime(b, R.id.end_time_picker_ll, "end", MAY_1 + 2 * DAY);
         Erp.pickTime(b, R.id.end_time_picker_ll, "end", MAY_1 - DAY);
-        assertEquals("点击选择", ErpData.text(b, R.id.end_time_picker_tv));
+        assertEquals("点击选择", Erp.text(b, R.id.end_time_picker_tv));
 
         Erp.pickTime(b, R.id.start_time_picker_ll, "start", MAY_1 + 3 * DAY);
 
-        assertEquals(DataUtils.getDate(MAY_1 + 3 * DAY + "", "yyyy-MM-dd HH:mm:ss"), ErpData.text(b, R.id.start_time_picker_tv));
+        assertEquals(DataUtils.getDate(MAY_1 + 3 * DAY + "", "yyyy-MM-dd HH:mm:ss"), Erp.text(b, R.id.start_time_picker_tv));
     }
 
     @Test
@@ -190,42 +190,42 @@ public class ExpensesTest {
         System.setProperty("epro.places", "30.54,104.07,天府软件园,成都市,高新区");
         ApplyExpenseReimbursementActivity r = Host.open(ApplyExpenseReimbursementActivity.class);
         for (int dialogAt : new int[]{R.id.reimbursement_type_ll, R.id.apply_people_ll, R.id.apply_card_ll}) {
-            ErpData.click(r, dialogAt);
-            ErpData.pick(0);
+            Erp.click(r, dialogAt);
+            Erp.pick(0);
         }
-        ErpData.click(r, R.id.apply_type_ll);
-        ErpData.pick(2);
-        ErpData.click(r, R.id.apply_details_ll);
+        Erp.click(r, R.id.apply_type_ll);
+        Erp.pick(2);
+        Erp.click(r, R.id.apply_details_ll);
         ErpData.forResult(r, Invoice3Activity.class, i -> twoLegs(i, a -> {
             int[] ids = {R.id.address_et, R.id.day_et, R.id.tool_et, R.id.tool_money_et, R.id.live_et, R.id.city_et, R.id.other_et};
             String[] values = {"北京", "0", "火车", "5", "5", "5", "5"};
-            for (int f = 0; f < ids.length; f++) ErpData.type(a, ids[f], values[f]);
+            for (int f = 0; f < ids.length; f++) Erp.type(a, ids[f], values[f]);
         }));
-        ErpData.type(r, R.id.address_et, "成都");
-        ErpData.type(r, R.id.reason_et, "出差");
-        ErpData.click(r, R.id.commit);
+        Erp.type(r, R.id.address_et, "成都");
+        Erp.type(r, R.id.reason_et, "出差");
+        Erp.click(r, R.id.commit);
         ErpData.started();
         assertLegsInOrder(ErpData.records(data, "reimbursements"), 1, "startTime", "arriveTime");
 
         for (int type = 0; type < 2; type++) {
             ApplyForOutSideActivity out = Host.open(ApplyForOutSideActivity.class);
-            ErpData.click(out, R.id.apply_type_ll);
-            ErpData.pick(type);
-            ErpData.click(out, R.id.apply_details_ll);
+            Erp.click(out, R.id.apply_type_ll);
+            Erp.pick(type);
+            Erp.click(out, R.id.apply_details_ll);
             if (type == 0) ErpData.forResult(out, AddGoOutActivity.class, g -> twoLegs(g, a -> {
                 for (int f = 0; f < 2; f++) {
-                    ErpData.type(a, f == 0 ? R.id.start_address_et : R.id.end_address_et, "天府");
-                    ErpData.tapRow((RecyclerView) a.findViewById(f == 0 ? R.id.list2 : R.id.list3), 0);
+                    Erp.type(a, f == 0 ? R.id.start_address_et : R.id.end_address_et, "天府");
+                    Erp.tapRow((RecyclerView) a.findViewById(f == 0 ? R.id.list2 : R.id.list3), 0);
                 }
             }));
             else ErpData.forResult(out, AddBusinessTravelActivity.class, b -> twoLegs(b, a -> {
-                ErpData.click(a, R.id.select_province_ll);
-                ErpData.pick(0);
-                ErpData.click(a, R.id.select_city_ll);
-                ErpData.pick(0);
+                Erp.click(a, R.id.select_province_ll);
+                Erp.pick(0);
+                Erp.click(a, R.id.select_city_ll);
+                Erp.pick(0);
             }));
-            ErpData.type(out, R.id.outside_reason_et, "拜访");
-            ErpData.click(out, R.id.commit);
+            Erp.type(out, R.id.outside_reason_et, "拜访");
+            Erp.click(out, R.id.commit);
             ErpData.started();
         }
         assertLegsInOrder(ErpData.records(data, "goOuts"), 2, "gooutDetailStartTime", "gooutDetailEndTime");
@@ -237,9 +237,9 @@ public class ExpensesTest {
             Erp.pickTime(a, R.id.start_time_picker_ll, "start", MAY_1 + 2 * leg * DAY);
             Erp.pickTime(a, R.id.end_time_picker_ll, "end", MAY_1 + (2 * leg + 1) * DAY);
             rest.accept(a);
-            ErpData.click(a, R.id.commitBt);
+            Erp.click(a, R.id.commitBt);
         }
-        ErpData.click(a, R.id.sureBt);
+        Erp.click(a, R.id.sureBt);
     }
 
     /** The calls were sent, each with two legs whose times, start then end, rise. */

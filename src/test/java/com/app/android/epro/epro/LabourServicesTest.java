@@ -67,18 +67,18 @@ public class LabourServicesTest {
     @Test
     public void aVerifiedWorkerChecksInByFaceAtTheWorkSite() {
         LabourServicesActivity v = Host.open(LabourServicesActivity.class);
-        ErpData.type(v, R.id.phone_number, ID_CARD);
-        ErpData.click(v, R.id.remember_psw);
-        ErpData.click(v, R.id.loginButton);
+        Erp.type(v, R.id.phone_number, ID_CARD);
+        Erp.click(v, R.id.remember_psw);
+        Erp.click(v, R.id.loginButton);
         LabourServicesManageActivity m = Host.open(LabourServicesManageActivity.class, ErpData.started());
-        assertEquals("赵工", ErpData.text(m, R.id.name_tv));
-        assertEquals("男", ErpData.text(m, R.id.sex_tv));
+        assertEquals("赵工", Erp.text(m, R.id.name_tv));
+        assertEquals("男", Erp.text(m, R.id.sex_tv));
 
-        ErpData.click(m, R.id.click_rl);
-        ErpData.pick(0);
+        Erp.click(m, R.id.click_rl);
+        Erp.pick(0);
         LabourServicesClickActivity c = Host.open(LabourServicesClickActivity.class, ErpData.started());
-        assertEquals("打卡", ErpData.text(c, R.id.click_status_tv));
-        ErpData.click(c, R.id.click_in_bt);
+        assertEquals("打卡", Erp.text(c, R.id.click_status_tv));
+        Erp.click(c, R.id.click_in_bt);
         Intent face = ErpData.started();
         assertEquals("1", face.getStringExtra("scopeState"));
         quietDevice();
@@ -90,7 +90,7 @@ public class LabourServicesTest {
         assertEquals("tp1", checkin.get("plan").getAsString());
         assertEquals("1", checkin.get("scope").getAsString());
         assertEquals("武汉市洪山区工地东门", checkin.get("address").getAsString());
-        assertEquals("打卡成功", ErpData.dialog().getContentView().getText().toString());
+        assertEquals("打卡成功", Erp.dialog().getContentView().getText().toString());
     }
 
     /** Gives the device a notification sound, which the check-in rings (Robolectric's device has none). */
@@ -105,10 +105,10 @@ public class LabourServicesTest {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), LabourServicesClickActivity.class)
                 .putExtra("engineProRecordName", "一号楼").putExtra("engineLongitude", "").putExtra("engineLatitude", "");
         LabourServicesClickActivity c = Host.open(LabourServicesClickActivity.class, i);
-        assertEquals("一号楼", ErpData.text(c, R.id.name_tv));
+        assertEquals("一号楼", Erp.text(c, R.id.name_tv));
 
-        ErpData.click(c, R.id.click_in_bt);
-        assertEquals("定位失败，请查看相关权限和检查网络状况", ErpData.toast());
+        Erp.click(c, R.id.click_in_bt);
+        assertEquals("定位失败，请查看相关权限和检查网络状况", Erp.toast());
     }
 
     @Test
@@ -131,18 +131,18 @@ public class LabourServicesTest {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), LabourServicesClickListActivity.class)
                 .putExtra("engineeringTaskPlanningId", "tp1").putExtra("engineProRecordId", "p1");
         LabourServicesClickListActivity list = Host.open(LabourServicesClickListActivity.class, i);
-        ErpData.type(list, R.id.idCard_tv, ID_CARD);
+        Erp.type(list, R.id.idCard_tv, ID_CARD);
         RecyclerView days = list.findViewById(R.id.rv_list);
         assertEquals(1, ErpData.rows(days));
 
-        ErpData.tapRow(days, 0);
+        Erp.tapRow(days, 0);
         Intent d = ErpData.started();
         assertEquals(ID_CARD, d.getStringExtra("idCard"));
         DetailsLabourClickActivity details = Host.open(DetailsLabourClickActivity.class, d);
 
         RecyclerView rows = details.findViewById(R.id.list);
         assertEquals(1, ErpData.rows(rows));
-        ErpData.layout(rows);
+        Erp.layout(rows);
         assertTrue(Host.texts(rows).contains("工地东门"));
     }
 }

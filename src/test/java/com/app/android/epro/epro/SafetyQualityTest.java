@@ -42,7 +42,7 @@ public class SafetyQualityTest {
                 + "'checks':{'kind':'list','records':[]},"
                 + "'/hderp/projectconstructionreport/list':{'kind':'list','answer':{'result':'$page','records':'$total'},'records':["
                 + "{'id':'cr1','taskId':'t1','projectConstructionReportContractName':'一号楼','createTime':'2024-05-01','managerName':'赵六'}]}}");
-        ErpData.login();
+        Erp.signIn();
     }
 
     @After
@@ -53,33 +53,33 @@ public class SafetyQualityTest {
     @Test
     public void aSafetyCheckFilledFromItsPickersReachesTheServerAndGoesOnToSending() {
         SafetyManagementActivity m = Host.open(SafetyManagementActivity.class);
-        ErpData.click(m, R.id.safety_check_ll);
+        Erp.click(m, R.id.safety_check_ll);
         SafetyCheckActivity s = Host.open(SafetyCheckActivity.class, ErpData.started());
 
-        ErpData.click(s, R.id.apply_people_ll);
-        ErpData.pick(0);
-        ErpData.click(s, R.id.contract_ll);
+        Erp.click(s, R.id.apply_people_ll);
+        Erp.pick(0);
+        Erp.click(s, R.id.contract_ll);
         ErpData.forResult(s, ContractChoiceActivity.class,
-                c -> ErpData.tapRow((RecyclerView) c.findViewById(R.id.list1), 0));
-        ErpData.click(s, R.id.do_people_ll);
+                c -> Erp.tapRow((RecyclerView) c.findViewById(R.id.list1), 0));
+        Erp.click(s, R.id.do_people_ll);
         ErpData.forResult(s, OrgActivity.class,
-                o -> ErpData.tapRow((RecyclerView) o.findViewById(R.id.list1), 0));
-        ErpData.click(s, R.id.start_time_picker_ll);
+                o -> Erp.tapRow((RecyclerView) o.findViewById(R.id.list1), 0));
+        Erp.click(s, R.id.start_time_picker_ll);
         ErpData.confirmDate(s, "start");
-        ErpData.click(s, R.id.end_time_picker_ll);
+        Erp.click(s, R.id.end_time_picker_ll);
         ErpData.confirmDate(s, "end");
-        ErpData.type(s, R.id.content_et, "脚手架检查");
-        assertEquals("一号楼", ErpData.text(s, R.id.contract_tv));
-        assertEquals("李四", ErpData.text(s, R.id.do_people_tv));
+        Erp.type(s, R.id.content_et, "脚手架检查");
+        assertEquals("一号楼", Erp.text(s, R.id.contract_tv));
+        assertEquals("李四", Erp.text(s, R.id.do_people_tv));
 
-        ErpData.click(s, R.id.commit);
+        Erp.click(s, R.id.commit);
 
         JsonObject check = ErpData.records(data, "checks").get(0).getAsJsonObject();
         assertEquals("j1", check.get("jobId").getAsString());
         assertEquals("p1", check.get("contractId").getAsString());
         assertEquals("tp1", check.get("planId").getAsString());
         assertEquals("u2", check.get("checkUserId").getAsString());
-        assertEquals(ErpData.text(s, R.id.start_time_picker_tv), check.get("start").getAsString());
+        assertEquals(Erp.text(s, R.id.start_time_picker_tv), check.get("start").getAsString());
         assertEquals("脚手架检查", check.get("content").getAsString());
         Intent next = ErpData.started();
         assertEquals(SendInfoActivity.class.getName(), next.getComponent().getClassName());
@@ -91,24 +91,24 @@ public class SafetyQualityTest {
     @Test
     public void aSafetyCheckWithoutAContractIsRefused() {
         SafetyCheckActivity s = Host.open(SafetyCheckActivity.class);
-        ErpData.click(s, R.id.apply_people_ll);
-        ErpData.pick(0);
+        Erp.click(s, R.id.apply_people_ll);
+        Erp.pick(0);
 
-        ErpData.click(s, R.id.commit);
+        Erp.click(s, R.id.commit);
 
-        assertEquals("请选择合同", ErpData.toast());
+        assertEquals("请选择合同", Erp.toast());
         assertEquals(0, ErpData.records(data, "checks").size());
     }
 
     @Test
     public void theAcceptanceListShowsTheReportsAndOpensOneToContinue() {
         SafetyManagementActivity m = Host.open(SafetyManagementActivity.class);
-        ErpData.click(m, R.id.quality_acceptance_ll);
+        Erp.click(m, R.id.quality_acceptance_ll);
         AcceptanceListActivity a = Host.open(AcceptanceListActivity.class, ErpData.started());
         RecyclerView list = a.findViewById(R.id.rv_list);
         assertEquals(1, ErpData.rows(list));
 
-        ErpData.tapRow(list, 0);
+        Erp.tapRow(list, 0);
 
         Intent next = ErpData.started();
         assertEquals(AcceptanceContinueActivity.class.getName(), next.getComponent().getClassName());

@@ -24,7 +24,7 @@ public class ScanningTest {
                 + "'/hderp/meetingNotice/addRecord':{'kind':'write','answer':{'status':0},'add':[{'to':'signs','fields':{"
                 + "'meetingId':'$param:meetingId','type':'$param:type','user':'$user:userId'}}]},"
                 + "'signs':{'kind':'list','records':[]}}");
-        ErpData.login();
+        Erp.signIn();
     }
 
     @After
@@ -44,14 +44,14 @@ public class ScanningTest {
     public void aStampsCodeIsVerifiedWithTheServer() {
         ScanningActivity s = scan("{\"hderpType\":\"stamp\",\"type\":\"1\",\"code\":\"c9\",\"number\":\"n9\"}");
 
-        assertEquals("申请人员名称:李四\n申请日期:2024-05-01\n盖章文件名称:合同.pdf\n盖章状态:已盖章", ErpData.text(s, R.id.txt1));
+        assertEquals("申请人员名称:李四\n申请日期:2024-05-01\n盖章文件名称:合同.pdf\n盖章状态:已盖章", Erp.text(s, R.id.txt1));
     }
 
     @Test
     public void aMeetingCodeSignsTheUserIn() {
         ScanningActivity s = scan("{\"hderpType\":\"meeting\",\"type\":\"2\",\"code\":\"m5\",\"number\":\"\"}");
 
-        assertEquals("签到成功", ErpData.text(s, R.id.txt1));
+        assertEquals("签到成功", Erp.text(s, R.id.txt1));
         JsonObject sign = ErpData.records(data, "signs").get(0).getAsJsonObject();
         assertEquals("m5", sign.get("meetingId").getAsString());
         assertEquals("u1", sign.get("user").getAsString());
@@ -61,7 +61,7 @@ public class ScanningTest {
     public void aCodeOfAnotherCompanyIsRefusedWithoutAsking() {
         ScanningActivity s = scan("{\"type\":\"1\",\"code\":\"c9\",\"number\":\"n9\"}");
 
-        assertEquals("非本公司二维码，查询结果无效！", ErpData.text(s, R.id.txt1));
+        assertEquals("非本公司二维码，查询结果无效！", Erp.text(s, R.id.txt1));
         assertEquals(0, ErpData.records(data, "signs").size());
     }
 }

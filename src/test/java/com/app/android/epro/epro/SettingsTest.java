@@ -46,7 +46,7 @@ public class SettingsTest {
                 + "'/hderp/platformMessage/viewMessage':{'kind':'write','answer':{'status':0},'add':[{'to':'changes','fields':{"
                 + "'read':'$param:platformMessageId'}}]},"
                 + "'sms':{'kind':'list','records':[]},'changes':{'kind':'list','records':[]}}");
-        ErpData.login();
+        Erp.signIn();
     }
 
     @After
@@ -61,18 +61,18 @@ public class SettingsTest {
     @Test
     public void thePasswordIsChangedWithAnSmsCodeAndTheUserLogsInAgain() {
         ChangePasswordActivity c = Host.open(ChangePasswordActivity.class);
-        ErpData.type(c, R.id.phone_number, ErpData.PHONE);
-        ErpData.click(c, R.id.get_code_bt);
-        assertEquals("验证码已发送,注意查收", ErpData.toast());
+        Erp.type(c, R.id.phone_number, Erp.PHONE);
+        Erp.click(c, R.id.get_code_bt);
+        assertEquals("验证码已发送,注意查收", Erp.toast());
         assertFalse(c.findViewById(R.id.get_code_bt).isEnabled());
-        ErpData.type(c, R.id.code_et, "1234");
-        ErpData.type(c, R.id.password, "abc12345");
-        ErpData.type(c, R.id.password1, "abc12345");
+        Erp.type(c, R.id.code_et, "1234");
+        Erp.type(c, R.id.password, "abc12345");
+        Erp.type(c, R.id.password1, "abc12345");
 
-        ErpData.click(c, R.id.change_password_bt);
+        Erp.click(c, R.id.change_password_bt);
 
-        assertEquals("密码修改成功", ErpData.toast());
-        assertEquals(ErpData.PHONE, change().get("phone").getAsString());
+        assertEquals("密码修改成功", Erp.toast());
+        assertEquals(Erp.PHONE, change().get("phone").getAsString());
         assertEquals("1234", change().get("code").getAsString());
         assertEquals("abc12345", change().get("passWord").getAsString());
         assertEquals(LoginActivity.class.getName(), ErpData.started().getComponent().getClassName());
@@ -81,29 +81,29 @@ public class SettingsTest {
     @Test
     public void aRepeatedPasswordThatDiffersIsRefused() {
         ChangePasswordActivity c = Host.open(ChangePasswordActivity.class);
-        ErpData.type(c, R.id.phone_number, ErpData.PHONE);
-        ErpData.type(c, R.id.code_et, "1234");
-        ErpData.type(c, R.id.password, "abc12345");
-        ErpData.type(c, R.id.password1, "abc12346");
+        Erp.type(c, R.id.phone_number, Erp.PHONE);
+        Erp.type(c, R.id.code_et, "1234");
+        Erp.type(c, R.id.password, "abc12345");
+        Erp.type(c, R.id.password1, "abc12346");
 
-        ErpData.click(c, R.id.change_password_bt);
+        Erp.click(c, R.id.change_password_bt);
 
-        assertEquals("两次输入的密码不一致", ErpData.toast());
+        assertEquals("两次输入的密码不一致", Erp.toast());
         assertEquals(0, ErpData.records(data, "changes").size());
     }
 
     @Test
     public void thePhoneNumberIsChangedWithAnSmsCode() {
         ChangePhoneActivity c = Host.open(ChangePhoneActivity.class);
-        ErpData.type(c, R.id.phone_number, "13900000009");
-        ErpData.type(c, R.id.password, ErpData.PASSWORD);
-        ErpData.click(c, R.id.get_code_bt);
+        Erp.type(c, R.id.phone_number, "13900000009");
+        Erp.type(c, R.id.password, Erp.PASSWORD);
+        Erp.click(c, R.id.get_code_bt);
         assertEquals("13900000009", ErpData.records(data, "sms").get(0).getAsJsonObject().get("phone").getAsString());
-        ErpData.type(c, R.id.code_et, "5678");
+        Erp.type(c, R.id.code_et, "5678");
 
-        ErpData.click(c, R.id.change_password_bt);
+        Erp.click(c, R.id.change_password_bt);
 
-        assertEquals("手机修改成功", ErpData.toast());
+        assertEquals("手机修改成功", Erp.toast());
         assertEquals("13900000009", change().get("phone").getAsString());
         assertEquals("u1", change().get("user").getAsString());
         assertEquals(LoginActivity.class.getName(), ErpData.started().getComponent().getClassName());
@@ -124,14 +124,14 @@ public class SettingsTest {
 
     @Test
     public void aReminderChangeTheServerRefusesTurnsTheSwitchBack() {
-        data.getAsJsonObject("paths").getAsJsonObject("/hderp/userinfo/setting").add("answer", ErpData.json("{'status':1,'errmsg':'保存失败'}"));
+        data.getAsJsonObject("paths").getAsJsonObject("/hderp/userinfo/setting").add("answer", Erp.json("{'status':1,'errmsg':'保存失败'}"));
         MessageReminderActivity m = Host.open(MessageReminderActivity.class);
         SwitchButton sw = m.findViewById(R.id.ordering_meals_sw);
 
         sw.performClick();
         Host.settle();
 
-        assertEquals("保存失败", ErpData.toast());
+        assertEquals("保存失败", Erp.toast());
         assertFalse(sw.isChecked());
     }
 
@@ -149,8 +149,8 @@ public class SettingsTest {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), PlatformInfoActivity.class).putExtra("id", "pm1");
         PlatformInfoActivity p = Host.open(PlatformInfoActivity.class, i);
 
-        assertEquals("系统升级", ErpData.text(p, R.id.title_tv));
-        assertEquals("今晚升级", ErpData.text(p, R.id.content_tv));
+        assertEquals("系统升级", Erp.text(p, R.id.title_tv));
+        assertEquals("今晚升级", Erp.text(p, R.id.content_tv));
         assertEquals("pm1", change().get("read").getAsString());
         assertNull(ErpData.started());
     }

@@ -31,7 +31,7 @@ public class VideosMoreTest {
                 + "'/hderp/record/addAppRecord':{'kind':'write','answer':{'status':0},'add':[{'to':'views','fields':{"
                 + "'videoId':'$param:videoId','user':'$user:userId'}}]},"
                 + "'views':{'kind':'list','records':[]}}");
-        ErpData.login();
+        Erp.signIn();
     }
 
     @After
@@ -42,12 +42,12 @@ public class VideosMoreTest {
     @Test
     public void aVideoFromTheMoreScreenIsRecordedAndPlayed() {
         MoreActivity more = Host.open(MoreActivity.class);
-        ErpData.click(more, R.id.video_ll);
+        Erp.click(more, R.id.video_ll);
         VideoListActivity v = Host.open(VideoListActivity.class, ErpData.started());
         RecyclerView list = v.findViewById(R.id.list1);
         assertEquals(2, ErpData.rows(list));
 
-        ErpData.tapRow(list, 1);
+        Erp.tapRow(list, 1);
 
         assertEquals("vd2", ErpData.records(data, "views").get(0).getAsJsonObject().get("videoId").getAsString());
         Intent play = ErpData.started();
@@ -59,11 +59,11 @@ public class VideosMoreTest {
     public void theVideoListIsSearchedByName() {
         VideoListActivity v = Host.open(VideoListActivity.class);
 
-        ErpData.type(v, R.id.name_et, "安全");
+        Erp.type(v, R.id.name_et, "安全");
 
         RecyclerView list = v.findViewById(R.id.list1);
         assertEquals(1, ErpData.rows(list));
-        ErpData.layout(list);
+        Erp.layout(list);
         assertTrue(Host.texts(list).contains("安全培训"));
     }
 }

@@ -32,7 +32,7 @@ public class VotesTest {
                 + "'/hderp/voteResult/saveVoteApp':{'kind':'write','answer':{'status':0},'add':[{'to':'ballots',"
                 + "'fields':{'voteId':'$param:voteId','optionIds':'$param:optionIds','user':'$user:userId'}}]},"
                 + "'ballots':{'kind':'list','records':[]}}");
-        ErpData.login();
+        Erp.signIn();
     }
 
     private static String vote(String id, String selectModel, int max) {
@@ -57,15 +57,15 @@ public class VotesTest {
         VoteManageActivity list = Host.open(VoteManageActivity.class);
         RecyclerView rows = list.findViewById(R.id.mRecyclerView);
         assertEquals(1, ErpData.rows(rows));
-        ErpData.tapRow(rows, 0);
+        Erp.tapRow(rows, 0);
         VoteDetailsActivity v = Host.open(VoteDetailsActivity.class, ErpData.started());
-        assertEquals("年会地点", ErpData.text(v, R.id.voteTitle_tv));
-        assertEquals("单选", ErpData.text(v, R.id.voteSelectModel_tv));
+        assertEquals("年会地点", Erp.text(v, R.id.voteTitle_tv));
+        assertEquals("单选", Erp.text(v, R.id.voteSelectModel_tv));
 
-        ErpData.tapRow((RecyclerView) v.findViewById(R.id.list1), 1);
-        ErpData.click(v, R.id.commit_bt);
+        Erp.tapRow((RecyclerView) v.findViewById(R.id.list1), 1);
+        Erp.click(v, R.id.commit_bt);
 
-        assertEquals("投票成功", ErpData.toast());
+        assertEquals("投票成功", Erp.toast());
         assertTrue(v.isFinishing());
         JsonObject ballot = ErpData.records(data, "ballots").get(0).getAsJsonObject();
         assertEquals("v1", ballot.get("voteId").getAsString());
@@ -77,9 +77,9 @@ public class VotesTest {
     public void aVoteWithNoOptionChosenIsRefused() {
         VoteDetailsActivity v = openVote("v1");
 
-        ErpData.click(v, R.id.commit_bt);
+        Erp.click(v, R.id.commit_bt);
 
-        assertEquals("请最少选择一项！", ErpData.toast());
+        assertEquals("请最少选择一项！", Erp.toast());
         assertEquals(0, ErpData.records(data, "ballots").size());
     }
 
@@ -88,9 +88,9 @@ public class VotesTest {
         VoteDetailsActivity v = openVote("v2");
         RecyclerView options = v.findViewById(R.id.list1);
 
-        ErpData.tapRow(options, 0);
-        ErpData.tapRow(options, 1);
+        Erp.tapRow(options, 0);
+        Erp.tapRow(options, 1);
 
-        assertEquals("您已超出选择上限！", ErpData.toast());
+        assertEquals("您已超出选择上限！", Erp.toast());
     }
 }

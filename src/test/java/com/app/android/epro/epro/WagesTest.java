@@ -38,18 +38,18 @@ public class WagesTest {
     @Test
     public void theWageListShowsThisYearsMonthsAndOpensAMonthsDetails() throws Exception {
         ErpData.serve(PATHS);
-        ErpData.login();
+        Erp.signIn();
         WageListActivity list = Host.open(WageListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rv_list);
         assertEquals(1, ErpData.rows(rows));
 
-        ErpData.tapRow(rows, 0);
+        Erp.tapRow(rows, 0);
         Intent i = ErpData.started();
         assertEquals("s1", i.getStringExtra("id"));
         assertEquals("rd1", i.getStringExtra("detailId"));
         WageDetailsActivity d = Host.open(WageDetailsActivity.class, i);
 
-        assertEquals("实际总额：7700", ErpData.text(d, R.id.total_tv3));
+        assertEquals("实际总额：7700", Erp.text(d, R.id.total_tv3));
         assertEquals(1, ErpData.rows((RecyclerView) d.findViewById(R.id.list1)));
     }
 }

@@ -53,24 +53,24 @@ public class WorkReportTest {
     @Test
     public void aReportWrittenFromTheReportsScreenReachesTheServerAndTheSentList() throws Exception {
         JsonObject data = ErpData.serve(PATHS);
-        ErpData.login();
+        Erp.signIn();
         WaitManageActivity home = Host.open(WaitManageActivity.class);
-        assertEquals("1", ErpData.text(home, R.id.num_tv));
+        assertEquals("1", Erp.text(home, R.id.num_tv));
 
-        ErpData.click(home, R.id.work_replay_ll);
+        Erp.click(home, R.id.work_replay_ll);
         WorkReplayActivity w = Host.open(WorkReplayActivity.class, ErpData.started());
-        ErpData.click(w, R.id.apply_people_ll);
-        ErpData.pick(0);
-        ErpData.click(w, R.id.apply_type_ll);
-        ErpData.pick(0);
-        ErpData.click(w, R.id.apply_to_ll);
-        ErpData.pick(0);
-        ErpData.positive();
-        ErpData.type(w, R.id.work_name_tv, "周一汇报");
-        ErpData.type(w, R.id.work_content_et, "完成基础施工");
-        ErpData.click(w, R.id.commit);
+        Erp.click(w, R.id.apply_people_ll);
+        Erp.pick(0);
+        Erp.click(w, R.id.apply_type_ll);
+        Erp.pick(0);
+        Erp.click(w, R.id.apply_to_ll);
+        Erp.pick(0);
+        Erp.positive();
+        Erp.type(w, R.id.work_name_tv, "周一汇报");
+        Erp.type(w, R.id.work_content_et, "完成基础施工");
+        Erp.click(w, R.id.commit);
 
-        assertEquals("汇报成功", ErpData.toast());
+        assertEquals("汇报成功", Erp.toast());
         assertTrue(w.isFinishing());
         JsonObject sent = ErpData.records(data, LIST).get(0).getAsJsonObject();
         assertEquals("周一汇报", sent.get("topic").getAsString());
@@ -85,39 +85,39 @@ public class WorkReportTest {
     @Test
     public void aReportWithoutItsPostingJobIsRefusedBeforeAnythingIsSent() throws Exception {
         JsonObject data = ErpData.serve(PATHS);
-        ErpData.login();
+        Erp.signIn();
         WorkReplayActivity w = Host.open(WorkReplayActivity.class);
-        ErpData.type(w, R.id.work_name_tv, "周一汇报");
-        ErpData.type(w, R.id.work_content_et, "完成基础施工");
+        Erp.type(w, R.id.work_name_tv, "周一汇报");
+        Erp.type(w, R.id.work_content_et, "完成基础施工");
 
-        ErpData.click(w, R.id.commit);
+        Erp.click(w, R.id.commit);
 
-        assertEquals("请选择发起岗位", ErpData.toast());
+        assertEquals("请选择发起岗位", Erp.toast());
         assertEquals(0, ErpData.records(data, LIST).size());
     }
 
     @Test
     public void aReceivedReportOpensFromTheUnviewedTabAndAReplyIsPosted() throws Exception {
         JsonObject data = ErpData.serve(PATHS);
-        ErpData.records(data, LIST).add(ErpData.json("{'id':'w7','type':'2','state':'0','topic':'月度总结',"
+        ErpData.records(data, LIST).add(Erp.json("{'id':'w7','type':'2','state':'0','topic':'月度总结',"
                 + "'content':'本月完成','createUsername':'李四','createTime':'2024-05-31'}"));
-        ErpData.login();
+        Erp.signIn();
         WaitManageActivity home = Host.open(WaitManageActivity.class);
-        ErpData.click(home, R.id.work_look_ll);
+        Erp.click(home, R.id.work_look_ll);
         WorkReplayLookListActivity look = Host.open(WorkReplayLookListActivity.class, ErpData.started());
         RecyclerView unviewed = ((ViewPager) look.findViewById(R.id.frg_work_viewpager)).getChildAt(0).findViewById(R.id.recyclerView);
         assertEquals(1, ErpData.rows(unviewed));
 
-        ErpData.tapRow(unviewed, 0);
+        Erp.tapRow(unviewed, 0);
         WorkReplayDetailsActivity d = Host.open(WorkReplayDetailsActivity.class, ErpData.started());
-        assertEquals("月度总结", ErpData.text(d, R.id.topic_tv));
-        assertEquals("月报", ErpData.text(d, R.id.type_tv));
+        assertEquals("月度总结", Erp.text(d, R.id.topic_tv));
+        assertEquals("月报", Erp.text(d, R.id.type_tv));
 
-        ErpData.click(d, R.id.action_back);
-        ErpData.dialog().getInputEditText().setText("收到");
-        ErpData.positive();
+        Erp.click(d, R.id.action_back);
+        Erp.dialog().getInputEditText().setText("收到");
+        Erp.positive();
 
-        assertEquals("回复成功", ErpData.toast());
+        assertEquals("回复成功", Erp.toast());
         JsonObject reply = ErpData.records(data, "replies").get(0).getAsJsonObject();
         assertEquals("w7", reply.get("replyReferenceId").getAsString());
         assertEquals("收到", reply.get("replyContent").getAsString());
@@ -128,12 +128,12 @@ public class WorkReportTest {
         JsonObject data = ErpData.serve("{'/hderp/workTansk/appCompletion':{'kind':'write','answer':{'status':0},"
                 + "'add':[{'to':'summaries','fields':{'workDetailId':'$param:workDetailId','summary':'$param:summary'}}]},"
                 + "'summaries':{'kind':'list','records':[]}}");
-        ErpData.login();
+        Erp.signIn();
         WorkSummaryActivity s = Host.open(WorkSummaryActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 WorkSummaryActivity.class).putExtra("id", "wd3"));
-        ErpData.type(s, R.id.work_summary_et, "按期完成");
+        Erp.type(s, R.id.work_summary_et, "按期完成");
 
-        ErpData.click(s, R.id.commit);
+        Erp.click(s, R.id.commit);
 
         JsonObject sent = ErpData.records(data, "summaries").get(0).getAsJsonObject();
         assertEquals("wd3", sent.get("workDetailId").getAsString());
@@ -147,21 +147,21 @@ public class WorkReportTest {
         Status s = Host.serveShippedSignedIn();
         PreferenceUtils.cacheUserId(RuntimeEnvironment.getApplication(), s.getUserId());
         WorkReplayActivity w = Host.open(WorkReplayActivity.class);
-        ErpData.click(w, R.id.apply_people_ll);
-        ErpData.pick(0);  // 项目经理, with day, week and month reports
-        ErpData.click(w, R.id.apply_type_ll);
-        ErpData.pick(2);  // 月报
-        ErpData.click(w, R.id.apply_to_ll);
-        ErpData.pick(0);
-        ErpData.positive();
-        ErpData.click(w, R.id.apply_people_ll);
-        ErpData.pick(1);  // 技术负责人, with week reports only
-        ErpData.type(w, R.id.work_name_tv, "周一汇报");
-        ErpData.type(w, R.id.work_content_et, "完成基础施工");
+        Erp.click(w, R.id.apply_people_ll);
+        Erp.pick(0);  // 项目经理, with day, week and month reports
+        Erp.click(w, R.id.apply_type_ll);
+        Erp.pick(2);  // 月报
+        Erp.click(w, R.id.apply_to_ll);
+        Erp.pick(0);
+        Erp.positive();
+        Erp.click(w, R.id.apply_people_ll);
+        Erp.pick(1);  // 技术负责人, with week reports only
+        Erp.type(w, R.id.work_name_tv, "周一汇报");
+        Erp.type(w, R.id.work_content_et, "完成基础施工");
 
-        ErpData.click(w, R.id.commit);
+        Erp.click(w, R.id.commit);
 
-        assertEquals("请选择汇报类型", ErpData.toast());
+        assertEquals("请选择汇报类型", Erp.toast());
         assertFalse(w.isFinishing());
     }
 }
