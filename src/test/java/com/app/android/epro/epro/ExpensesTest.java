@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
 
 import com.app.android.epro.epro.model.ApplyCostListInfo;
 import com.app.android.epro.epro.model.ApplyOutListInfo;
 import com.app.android.epro.epro.ui.activity.AddBusinessTravelActivity;
 import com.app.android.epro.epro.ui.activity.AddGoOutActivity;
 import com.app.android.epro.epro.ui.activity.ApplyCostBorrowingActivity;
+import com.app.android.epro.epro.ui.activity.ApplyExpenseAccountActivity;
 import com.app.android.epro.epro.ui.activity.ApplyExpenseReimbursementActivity;
 import com.app.android.epro.epro.ui.activity.ApplyForOutSideActivity;
 import com.app.android.epro.epro.ui.activity.ApplySaleBorrowingActivity;
@@ -54,6 +57,7 @@ public class ExpensesTest {
                 + "'bankCardName':'工商银行'}]}},"
                 + "'/hderp/current-expenses/getCostType':{'kind':'write','answer':{'status':0,'dataMap':{'list':[{'constantId':'k1',"
                 + "'constantName':'差旅费'}]}}},"
+                + "'/hderp/expenses-reimburse/getAccountMoney':{'kind':'write','answer':{'status':0,'dataMap':{'accountMoney':500}}},"
                 + "'/hderp/business-reimburse/getPurchaseQuota':{'kind':'write','answer':{'status':0,'dataMap':{'purchaseQuotaMoney':100}}},"
                 + "'/hderp/current-expenses/addCurrentExpenses':{'kind':'write','answer':{'status':0,'dataMap':{'recordId':'b1'}},"
                 + "'add':[{'to':'borrowings','fields':{'account':'$param:currAccount','capitals':'$param:currAccountCapitals',"
@@ -140,19 +144,7 @@ public class ExpensesTest {
         Erp.click(r, R.id.apply_type_ll);
         Erp.pick(0);
         Erp.click(r, R.id.apply_details_ll);
-        ErpData.forResult(r, Invoice1Activity.class, i -> {
-            Erp.type(i, R.id.num_et, "No.1");
-            Erp.type(i, R.id.note_et, "住宿");
-            Erp.type(i, R.id.org_et, "某酒店");
-            Erp.type(i, R.id.code_et, "91420000");
-            Erp.click(i, R.id.apply_type_ll);
-            Erp.pick(0);
-            Erp.type(i, R.id.price_et, "75");
-            Erp.type(i, R.id.rate_et, "5");
-            Erp.type(i, R.id.money_et, "80");
-            Erp.click(i, R.id.commitBt);
-            Erp.click(i, R.id.sureBt);
-        });
+        addInvoiceOf80(r);
         assertEquals("80.0", Erp.text(r, R.id.total_tv));
         Erp.type(r, R.id.reason_et, "出差住宿");
 
@@ -160,6 +152,23 @@ public class ExpensesTest {
 
         assertEquals("报销总金额不能大于部门剩余资金", Erp.toast());
         assertNull(ErpData.started());
+    }
+
+    @Test
+    public void invoicesBelowTheOwedAmountLeaveTheRefundToADecimalNumberKeyboard() {
+        ApplyExpenseAccountActivity r = Host.open(ApplyExpenseAccountActivity.class);
+        Erp.click(r, R.id.reimbursement_type_ll);
+        Erp.pick(0);
+        Erp.click(r, R.id.apply_type_ll);
+        Erp.pick(0);
+        Erp.click(r, R.id.apply_details_ll);
+        addInvoiceOf80(r);
+        assertEquals("500", Erp.text(r, R.id.need_money_tv));
+        assertEquals("80.0", Erp.text(r, R.id.total_tv));
+
+        EditorInfo ime = new EditorInfo();
+        r.findViewById(R.id.back_money_tv).onCreateInputConnection(ime);
+        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL, ime.inputType);
     }
 
     @Test
@@ -257,5 +266,22 @@ public class ExpensesTest {
                 }
             }
         }
+    }
+
+    /** Fills in one invoice of 80 on the invoice screen that the given screen opened, and returns to it. */
+    private static void addInvoiceOf80(FragmentActivity r) {
+        ErpData.forResult(r, Invoice1Activity.class, i -> {
+            Erp.type(i, R.id.num_et, "No.1");
+            Erp.type(i, R.id.note_et, "住宿");
+            Erp.type(i, R.id.org_et, "某酒店");
+            Erp.type(i, R.id.code_et, "91420000");
+            Erp.click(i, R.id.apply_type_ll);
+            Erp.pick(0);
+            Erp.type(i, R.id.price_et, "75");
+            Erp.type(i, R.id.rate_et, "5");
+            Erp.type(i, R.id.money_et, "80");
+            Erp.click(i, R.id.commitBt);
+            Erp.click(i, R.id.sureBt);
+        });
     }
 }

@@ -225,7 +225,7 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
                 // the surplus is paid out. Example: owed 500, invoices 300 + 400 = 700, so
                 // give_money becomes 200.0 and back_money 0.
                 if (a < parseAmount(need_money_tv)) {
-                    back_money_tv.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                    back_money_tv.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                     give_money_tv.setText("0");
                 } else {
                     back_money_tv.setInputType(InputType.TYPE_NULL);
@@ -233,7 +233,7 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
                     give_money_tv.setText((a - parseAmount(need_money_tv)) + "");
                 }
             } else {
-                back_money_tv.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                back_money_tv.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             }
         } else if (requestCode == 200 && resultCode == 201) {
             // Handled the same way as code 100, but type 1 details carry their amount in
@@ -248,7 +248,7 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
                 total_tv.setText(a + "");
                 capital_total_tv.setText(NumberToCN.number2CNMontrayUnit(new BigDecimal(a)));
                 if (a < parseAmount(need_money_tv)) {
-                    back_money_tv.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                    back_money_tv.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                     give_money_tv.setText("0");
                 } else {
                     back_money_tv.setInputType(InputType.TYPE_NULL);
@@ -256,7 +256,7 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
                     give_money_tv.setText((a - parseAmount(need_money_tv)) + "");
                 }
             } else {
-                back_money_tv.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                back_money_tv.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             }
         } else if (requestCode == 300 && resultCode == 301) {
             // Handled the same way as code 100, but type 2 details carry their amount in
@@ -271,7 +271,7 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
                 total_tv.setText(a + "");
                 capital_total_tv.setText(NumberToCN.number2CNMontrayUnit(new BigDecimal(a)));
                 if (a < parseAmount(need_money_tv)) {
-                    back_money_tv.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                    back_money_tv.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                     give_money_tv.setText("0");
                 } else {
                     back_money_tv.setInputType(InputType.TYPE_NULL);
@@ -279,7 +279,7 @@ public class ApplyExpenseAccountActivity extends BaseActivity {
                     give_money_tv.setText((a - parseAmount(need_money_tv)) + "");
                 }
             } else {
-                back_money_tv.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                back_money_tv.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             }
         } else if (requestCode == 400 && resultCode == 201) {
             // The picked contract sets the project id and name sent on submit and fetches the
