@@ -1,6 +1,7 @@
 package com.app.android.epro.epro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -71,6 +72,19 @@ public class VotesTest {
         assertEquals("v1", ballot.get("voteId").getAsString());
         assertEquals(",o2", ballot.get("optionIds").getAsString());
         assertEquals("u1", ballot.get("user").getAsString());
+    }
+
+    @Test
+    public void aVoteTheServerRefusesClosesTheWaitDialogAndKeepsTheScreen() {
+        data.getAsJsonObject("paths").getAsJsonObject("/hderp/voteResult/saveVoteApp").add("answer", Erp.json("{'status':2,'errmsg':'投票已截止'}"));
+        VoteDetailsActivity v = openVote("v1");
+
+        Erp.tapRow((RecyclerView) v.findViewById(R.id.list1), 0);
+        Erp.click(v, R.id.commit_bt);
+
+        assertEquals("投票已截止", Erp.toast());
+        assertFalse(Erp.dialog().isShowing());
+        assertFalse(v.isFinishing());
     }
 
     @Test

@@ -266,12 +266,13 @@ public class VoteDetailsActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable t) {
+                dialog.dismissDialog();
                 Toasty.error(VoteDetailsActivity.this, "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();;
             }
 
             @Override
             public void onComplete() {
-
+                dialog.dismissDialog();
             }
         });
     }
