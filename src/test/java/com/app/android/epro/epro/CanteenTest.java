@@ -67,6 +67,20 @@ public class CanteenTest {
         assertEquals("1", Erp.text(page, R.id.surplusNum_tv));
     }
 
+    /** The shipped data at the default size: a meal counted and then scrolled off is still ordered. */
+    @Test
+    public void scrolledOffMealIsOrdered() throws Exception {
+        Status s = Host.serveShippedSignedIn();
+        PreferenceUtils.cacheUserId(RuntimeEnvironment.getApplication(), s.getUserId());
+        OrderingMealsActivity order = Host.open(OrderingMealsActivity.class);
+        RecyclerView rows = order.findViewById(R.id.rv_list);
+        Erp.click(rows.getChildAt(0).findViewById(R.id.add_bt));  // 早餐, 5
+        rows.scrollBy(0, 10000);
+        Erp.click(order, R.id.commitBt);
+        Erp.layout(rows);
+        assertTrue(Host.texts(rows).contains("总价：¥ 5.0"));
+    }
+
     /** The shipped data: a whole return leaves the meal unordered, a part return the number left. */
     @Test
     public void returnedMealShowsWhatIsLeft() throws Exception {

@@ -178,7 +178,7 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
                         if (priceInfo.getStatus()==0){
                             if (priceInfo.getDataMap().getSettings().size()>0){
                                 // settingsBeans gets the same items, in the same order, as the
-                                // adapter. addData indexes both by position.
+                                // adapter, so addData reads the counts stored in them.
                                 settingsBeans.addAll(priceInfo.getDataMap().getSettings());
                                 mQuickAdapter.setNewData(priceInfo.getDataMap().getSettings());
                             }else {
@@ -240,12 +240,10 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
             return;
         }
         for (int i = 0; i < settingsBeans.size(); i++) {
-            // Quantity and price are read back from the row views by index, so child i must show
-            // settingsBeans item i. Both fields must hold plain numbers or parsing throws.
-            TextView numTv=mRecyclerView.getChildAt(i).findViewById(R.id.num_tv);
-            TextView priceTv=mRecyclerView.getChildAt(i).findViewById(R.id.price_tv);
-            int num=Integer.valueOf(numTv.getText().toString());
-            double price=Double.valueOf(priceTv.getText().toString());
+            // Quantity and price come from the item itself, where the adapter's +/- buttons keep
+            // the count, so rows scrolled off or never laid out count too.
+            int num=settingsBeans.get(i).getNumber();
+            double price=settingsBeans.get(i).getSettingMoney().doubleValue();
             // Only rows with a positive count and type "1" become orders.
             if (num>0&&"1".equals(settingsBeans.get(i).getType())){
                 OrderInfo info=new OrderInfo();

@@ -64,8 +64,8 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
     Subscription subscription1, subscription2, subscription3;
 
     /**
-     * Meal settings for the chosen day. addData reads entry i together with RecyclerView child i,
-     * so both must stay in the same order.
+     * Meal settings for the chosen day: the same beans, in the same order, that the adapter shows,
+     * so addData reads the counts the +/- buttons stored in them.
      */
     List<PriceInfo.SettingsBean> settingsBeans = new ArrayList<>();
     List<OrderInfo> orderList = new ArrayList<>();
@@ -171,7 +171,7 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
                         if (priceInfo.getStatus() == 0) {
                             if (priceInfo.getDataMap().getSettings().size() > 0) {
                                 // settingsBeans gets the same beans, in the same order, that the
-                                // adapter shows, which keeps the index pairing in addData valid.
+                                // adapter shows, so addData reads the counts stored in them.
                                 settingsBeans.addAll(priceInfo.getDataMap().getSettings());
                                 mQuickAdapter.setNewData(priceInfo.getDataMap().getSettings());
                             } else {
@@ -236,23 +236,17 @@ public class ReceptionMealsActivity extends BaseActivity implements OnDateSetLis
             return;
         }
         for (int i = 0; i < settingsBeans.size(); i++) {
-            // Row i is read from child view i, which relies on every row being laid out in order
-            // with none scrolled off.
-            TextView num = mRecyclerView.getChildAt(i).findViewById(R.id.num_tv);
-            TextView price = mRecyclerView.getChildAt(i).findViewById(R.id.price_tv);
-
-            // The quantity and price text must parse as numbers; otherwise valueOf throws
-            // NumberFormatException.
-            int num_t = Integer.valueOf(num.getText().toString());
-            double price_t = Double.valueOf(price.getText().toString());
+            // The quantity and price come from setting i itself, where the adapter's +/- buttons
+            // keep the count, so rows scrolled off or never laid out count too.
+            int num_t = settingsBeans.get(i).getNumber();
+            double price_t = settingsBeans.get(i).getSettingMoney().doubleValue();
 
             // Only settings of type "1" with a positive quantity become orders.
             if (num_t > 0 && "1".equals(settingsBeans.get(i).getType())) {
                 OrderInfo orderInfo = new OrderInfo();
                 orderInfo.setOrderSettingName(settingsBeans.get(i).getSettingName());
                 orderInfo.setOrderTime(DataUtils.getDate(choiceTime + "", "yyyy-MM-dd"));
-                // The total uses the price shown in the row, e.g. 3 × 12.5 = 37.5. orderPrice
-                // below uses the setting's own money value instead.
+                // The total is the quantity times the setting's price, e.g. 3 × 12.5 = 37.5.
                 orderInfo.setOrderMoney(BigDecimal.valueOf(num_t * price_t));
                 // Same meal type "2" that getData passes to getPriceInfo.
                 orderInfo.setOrderMealType("2");

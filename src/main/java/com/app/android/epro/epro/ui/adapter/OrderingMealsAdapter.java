@@ -24,7 +24,7 @@ public class OrderingMealsAdapter extends BaseQuickAdapter<PriceInfo.SettingsBea
     }
 
     @Override
-    protected void convert(final BaseViewHolder helper, PriceInfo.SettingsBean item) {
+    protected void convert(final BaseViewHolder helper, final PriceInfo.SettingsBean item) {
         helper.addOnClickListener(R.id.back_ll).addOnClickListener(R.id.look_ll);
         helper.setText(R.id.title_tv, item.getSettingName());
         helper.setText(R.id.price_tv, item.getSettingMoney() + "");
@@ -52,13 +52,16 @@ public class OrderingMealsAdapter extends BaseQuickAdapter<PriceInfo.SettingsBea
         }
 
         // A one-element array lets the anonymous listeners change the count. It starts at the
-        // item's number on every bind.
+        // item's number on every bind, and each change is stored back in the item (number and
+        // total), which the activities' addData reads and a recycled row shows again.
         final int[] amount = {item.getNumber()};
         final double price = item.getSettingMoney().doubleValue();
         helper.getView(R.id.add_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 amount[0]++;
+                item.setNumber(amount[0]);
+                item.setTotalMoney(amount[0] * price + "");
                 helper.setVisible(R.id.status_tv, true);
                 helper.setText(R.id.num_tv, amount[0] + "");
                 // The total is the count times the unit price, e.g. 3 × 12.5 shows "总价：¥ 37.5".
@@ -73,10 +76,13 @@ public class OrderingMealsAdapter extends BaseQuickAdapter<PriceInfo.SettingsBea
                 // error toast is shown instead.
                 if (amount[0] > 1) {
                     amount[0]--;
+                    item.setNumber(amount[0]);
+                    item.setTotalMoney(amount[0] * price + "");
                     helper.setText(R.id.num_tv, amount[0] + "");
                     helper.setText(R.id.total_tv, "总价：¥ " + (amount[0] * price));
                 } else if (amount[0] == 1) {
                     amount[0]--;
+                    item.setNumber(amount[0]);
                     helper.setVisible(R.id.status_tv, false);
                     helper.setText(R.id.num_tv, amount[0] + "");
                     helper.setText(R.id.total_tv, "总价：¥ 0");
