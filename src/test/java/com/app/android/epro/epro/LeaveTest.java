@@ -8,6 +8,7 @@ import com.app.android.epro.epro.ui.activity.AddGoOutActivity;
 import com.app.android.epro.epro.ui.activity.ApplyForLeaveActivity;
 import com.app.android.epro.epro.ui.activity.AttendanceManageActivity;
 import com.app.android.epro.epro.ui.activity.SendInfoActivity;
+import com.app.android.epro.epro.utils.util.DataUtils;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -93,12 +94,32 @@ public class LeaveTest {
 
     @Test
     public void goOutRowWithoutPlaceIsRefused() throws Exception {
-        new Erp().serveSignedIn();
-        AddGoOutActivity go = Host.open(AddGoOutActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                AddGoOutActivity.class).putParcelableArrayListExtra("list", new ArrayList<ApplyOutListInfo>()));
+        AddGoOutActivity go = openGoOut();
         Erp.pickTime(go, R.id.start_time_picker_ll, "start", MAY_1);
         Erp.pickTime(go, R.id.end_time_picker_ll, "end", MAY_1 + DAY);
         Erp.click(go, R.id.commitBt);
         assertEquals("请选择输入地址", Erp.toast());
+    }
+
+    @Test
+    public void aRefusedGoOutTimeLeavesNoHiddenTimeThatRefusesTheNextPick() throws Exception {
+        AddGoOutActivity go = openGoOut();
+        Erp.pickTime(go, R.id.start_time_picker_ll, "start", MAY_1);
+        Erp.pickTime(go, R.id.end_time_picker_ll, "end", MAY_1 + 2 * DAY);
+        Erp.pickTime(go, R.id.end_time_picker_ll, "end", MAY_1 - DAY);
+        Erp.pickTime(go, R.id.start_time_picker_ll, "start", MAY_1 + 3 * DAY);
+        assertEquals(DataUtils.getDate(MAY_1 + 3 * DAY + "", "yyyy-MM-dd HH:mm:ss"), Erp.text(go, R.id.start_time_picker_tv));
+
+        Erp.pickTime(go, R.id.end_time_picker_ll, "end", MAY_1 + 4 * DAY);
+        Erp.pickTime(go, R.id.start_time_picker_ll, "start", MAY_1 + 5 * DAY);
+        Erp.pickTime(go, R.id.end_time_picker_ll, "end", MAY_1 + 2 * DAY);
+        assertEquals(DataUtils.getDate(MAY_1 + 2 * DAY + "", "yyyy-MM-dd HH:mm:ss"), Erp.text(go, R.id.end_time_picker_tv));
+    }
+
+    /** Signs in to the bare stand-in and opens the go-out row screen with no rows yet. */
+    private static AddGoOutActivity openGoOut() throws Exception {
+        new Erp().serveSignedIn();
+        return Host.open(AddGoOutActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                AddGoOutActivity.class).putParcelableArrayListExtra("list", new ArrayList<ApplyOutListInfo>()));
     }
 }

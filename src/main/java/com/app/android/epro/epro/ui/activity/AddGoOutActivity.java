@@ -52,8 +52,8 @@ public class AddGoOutActivity extends BaseActivity implements OnDateSetListener 
      */
     TimePickerDialog mDialogAll;
     /**
-     * These are the last accepted start and end times in epoch milliseconds. A value of 0 means
-     * none has been accepted yet, and onDateSet relies on that.
+     * These are the start and end times shown, in epoch milliseconds. A value of 0 means none is
+     * shown (none picked yet, or the last pick was refused), and onDateSet relies on that.
      */
     long startTime;
     long endTime;
@@ -383,6 +383,7 @@ public class AddGoOutActivity extends BaseActivity implements OnDateSetListener 
                 if (millseconds >= endTime) {
                     Toasty.error(AddGoOutActivity.this, "开始时间不能大于等于结束时间！", Toast.LENGTH_SHORT, true).show();
                     start.setText("点击选择");
+                    startTime = 0;
                 } else {
                     startTime = millseconds;
                     String text = DataUtils.getDate("" + millseconds, "yyyy-MM-dd HH:mm:ss");
@@ -399,6 +400,7 @@ public class AddGoOutActivity extends BaseActivity implements OnDateSetListener 
             if (millseconds <= startTime) {
                 Toasty.error(AddGoOutActivity.this, "结束时间不能小于等于开始时间！", Toast.LENGTH_SHORT, true).show();
                 end.setText("点击选择");
+                endTime = 0;
             } else {
                 endTime = millseconds;
                 String text = DataUtils.getDate("" + millseconds, "yyyy-MM-dd HH:mm:ss");
