@@ -264,16 +264,15 @@ public class DetailsPartnersArchivesManagementActivity extends BaseActivity {
     }
 
     private void getData(String menu, String id) {
-        if (subscription != null) {
-            subscription.cancel();
-        }
-
         service.detailsPartnersArchivesManagement(menu, id, "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DetailsPartnersArchivesManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1L);
                     }

@@ -342,17 +342,17 @@ public class DetailsProjectSubcontractTicketManagementActivity extends BaseActiv
      * Loads the record details. Only status 1 updates the screen, and 1003 sends the user to
      * login. Any other status shows a load error, and the screen keeps what it showed
      * before. No progress dialog is shown for this request. Each call cancels the previous load
-     * first, so onDestroy only needs to cancel the most recent one.
+     * as it subscribes, so onDestroy only needs to cancel the most recent one.
      */
     private void getData(String menu, String id) {
 
-        if (subscription != null) {
-            subscription.cancel();
-        }
         service.detailsProjectSubcontractTicketManagement(menu, id, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DetailsProjectSubcontractTicketManagement>() {
                     @Override
                     public void onSubscribe(Subscription s) {
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         // A single response is expected, so one item is requested.
                         s.request(1);
