@@ -235,8 +235,7 @@ public class DetailsProjectPersonnelSchedulingActivity extends BaseActivity {
                             subscription.cancel();
                         }
                         subscription = s;
-                        // A single response is expected, so one item is requested. onComplete
-                        // still follows it and dismisses the progress dialog.
+                        // A single response is expected, so one item is requested.
                         s.request(1);
                     }
 
