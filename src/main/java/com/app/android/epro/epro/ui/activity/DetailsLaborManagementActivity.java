@@ -258,7 +258,7 @@ public class DetailsLaborManagementActivity extends BaseActivity {
                             Toasty.error(DetailsLaborManagementActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(DetailsLaborManagementActivity.this);
                         } else {
-                            Toasty.error(DetailsLaborManagementActivity.this, "获取数据失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
+                            Toasty.error(DetailsLaborManagementActivity.this, "数据加载失败，请稍后重试!", Toast.LENGTH_SHORT, true).show();
                         }
                     }
 
