@@ -51,21 +51,19 @@ public class OrderingMealsAdapter extends BaseQuickAdapter<PriceInfo.SettingsBea
             helper.setVisible(R.id.reduce_bt, true);
         }
 
-        // A one-element array lets the anonymous listeners change the count. It starts at the
-        // item's number on every bind, and each change is stored back in the item (number and
-        // total), which the activities' addData reads and a recycled row shows again.
-        final int[] amount = {item.getNumber()};
+        // The count lives in the item: each change is stored there (number and total), which the
+        // activities' addData reads and a recycled row shows again.
         final double price = item.getSettingMoney().doubleValue();
         helper.getView(R.id.add_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                amount[0]++;
-                item.setNumber(amount[0]);
-                item.setTotalMoney(amount[0] * price + "");
+                int n = item.getNumber() + 1;
+                item.setNumber(n);
+                item.setTotalMoney(n * price + "");
                 helper.setVisible(R.id.status_tv, true);
-                helper.setText(R.id.num_tv, amount[0] + "");
+                helper.setText(R.id.num_tv, n + "");
                 // The total is the count times the unit price, e.g. 3 × 12.5 shows "总价：¥ 37.5".
-                helper.setText(R.id.total_tv, "总价：¥ " + (amount[0] * price));
+                helper.setText(R.id.total_tv, "总价：¥ " + (n * price));
             }
         });
 
@@ -74,17 +72,18 @@ public class OrderingMealsAdapter extends BaseQuickAdapter<PriceInfo.SettingsBea
             public void onClick(View v) {
                 // The count never goes below 0. At 1 it drops to 0 and hides the status; at 0 an
                 // error toast is shown instead.
-                if (amount[0] > 1) {
-                    amount[0]--;
-                    item.setNumber(amount[0]);
-                    item.setTotalMoney(amount[0] * price + "");
-                    helper.setText(R.id.num_tv, amount[0] + "");
-                    helper.setText(R.id.total_tv, "总价：¥ " + (amount[0] * price));
-                } else if (amount[0] == 1) {
-                    amount[0]--;
-                    item.setNumber(amount[0]);
+                int n = item.getNumber();
+                if (n > 1) {
+                    n--;
+                    item.setNumber(n);
+                    item.setTotalMoney(n * price + "");
+                    helper.setText(R.id.num_tv, n + "");
+                    helper.setText(R.id.total_tv, "总价：¥ " + (n * price));
+                } else if (n == 1) {
+                    n--;
+                    item.setNumber(n);
                     helper.setVisible(R.id.status_tv, false);
-                    helper.setText(R.id.num_tv, amount[0] + "");
+                    helper.setText(R.id.num_tv, n + "");
                     helper.setText(R.id.total_tv, "总价：¥ 0");
                 } else {
                     helper.setVisible(R.id.status_tv, false);
