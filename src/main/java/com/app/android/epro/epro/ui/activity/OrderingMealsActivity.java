@@ -262,7 +262,6 @@ public class OrderingMealsActivity extends BaseActivity implements OnDateSetList
                 }
 
                 info.setOrderNumber(num);
-                // The unit price sent is the setting's own value, not the price_tv text.
                 info.setOrderPrice(settingsBeans.get(i).getSettingMoney());
                 orderList.add(info);
             }
