@@ -854,7 +854,6 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
         getData();
     }
 
-    Subscription subscription;
     private final List<Subscription> subscriptions=new ArrayList<>();
 
     /**
@@ -882,9 +881,7 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                 .subscribe(new Subscriber<WorkNotThroughList>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Each call overwrites this field and is also kept in subscriptions, so
-                        // onDestroy can cancel every request.
-                        subscription=s;
+                        // Every request is kept in subscriptions, so onDestroy can cancel it.
                         subscriptions.add(s);
                         // Reactive Streams sends nothing until demand is signalled. Requesting one
                         // item allows at most one onNext per call.
@@ -985,7 +982,6 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                 });
     }
 
-    Subscription subscription1;
     //已读
     private void update(String id){
         service.update(id,"2")
@@ -994,9 +990,8 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
                 .subscribe(new Subscriber<Status>() {
                     @Override
                     public void onSubscribe(Subscription s) {
-                        // Like subscription, this is overwritten on every item tap and also kept
-                        // in subscriptions, so every read-mark request is cancelled in onDestroy.
-                        subscription1=s;
+                        // Every read-mark request is kept in subscriptions, so onDestroy cancels
+                        // each one.
                         subscriptions.add(s);
                         // One item of demand, so at most one status arrives per tap.
                         s.request(1);
@@ -1035,16 +1030,10 @@ public class WorkNotThrough1Fragment extends Fragment implements BaseQuickAdapte
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Each field holds only the latest subscription of its kind, and subscriptions holds all
-        // of them. Every request is cancelled, and their callbacks stop after destroy.
+        // subscriptions holds every list and read-mark request. Every request is cancelled, and
+        // their callbacks stop after destroy.
         for (Subscription s : subscriptions){
             s.cancel();
-        }
-        if (subscription!=null){
-            subscription.cancel();
-        }
-        if (subscription1!=null){
-            subscription1.cancel();
         }
     }
 }
