@@ -192,24 +192,14 @@ public class WorkReplay1Fragment extends Fragment implements BaseQuickAdapter.Re
                             Toasty.error(getActivity(), "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                             Navigator.startLoginActivity(getActivity());
                         } else {
-                            mSwipeRefreshLayout.setRefreshing(false);
-                            mSwipeRefreshLayout.setEnabled(true);
-                            if (page > 1) {
-                                page--;
-                                mQuickAdapter.loadMoreFail();
-                            }
+                            resetLoadState();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         mQuickAdapter.setEmptyView(emptyView);
-                        mSwipeRefreshLayout.setRefreshing(false);
-                        mSwipeRefreshLayout.setEnabled(true);
-                        if (page > 1) {
-                            page--;
-                            mQuickAdapter.loadMoreFail();
-                        }
+                        resetLoadState();
                         Toasty.error(WorkReplay1Fragment.this.getActivity(), "网络连接异常，请稍后退出重试!", Toast.LENGTH_SHORT, true).show();
                     }
 
@@ -217,6 +207,15 @@ public class WorkReplay1Fragment extends Fragment implements BaseQuickAdapter.Re
                     public void onComplete() {
                     }
                 });
+    }
+
+    private void resetLoadState() {
+        mSwipeRefreshLayout.setRefreshing(false);
+        mSwipeRefreshLayout.setEnabled(true);
+        if (page > 1) {
+            page--;
+            mQuickAdapter.loadMoreFail();
+        }
     }
 
     @Override
