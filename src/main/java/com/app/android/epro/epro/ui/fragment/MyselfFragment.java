@@ -500,10 +500,8 @@ public class MyselfFragment extends Fragment {
             changeOrgSubscription.cancel();
         }
         // A cancelled request never reaches onError or onComplete, so its progress dialog is
-        // closed here.
-        if (subscription != null || setOrgSubscription != null || changeOrgSubscription != null) {
-            dialog.dismissDialog();
-        }
+        // closed here. dismissDialog does nothing when no dialog shows.
+        dialog.dismissDialog();
         if (numSubscription != null) {
             numSubscription.cancel();
         }
