@@ -114,8 +114,7 @@ public class WorkReportTest {
         assertEquals("月报", Erp.text(d, R.id.type_tv));
 
         Erp.click(d, R.id.action_back);
-        Erp.dialog().getInputEditText().setText("收到");
-        Erp.positive();
+        Erp.input("收到");
 
         assertEquals("回复成功", Erp.toast());
         JsonObject reply = ErpData.records(data, "replies").get(0).getAsJsonObject();
