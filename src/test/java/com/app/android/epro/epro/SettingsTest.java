@@ -115,8 +115,7 @@ public class SettingsTest {
         SwitchButton sw = m.findViewById(R.id.ordering_meals_sw);
         assertFalse(sw.isChecked());
 
-        sw.performClick();
-        Host.settle();
+        Erp.click(sw);
 
         assertEquals("st1", change().get("recordId").getAsString());
         assertEquals("1", change().get("isReminder").getAsString());
@@ -128,8 +127,7 @@ public class SettingsTest {
         MessageReminderActivity m = Host.open(MessageReminderActivity.class);
         SwitchButton sw = m.findViewById(R.id.ordering_meals_sw);
 
-        sw.performClick();
-        Host.settle();
+        Erp.click(sw);
 
         assertEquals("保存失败", Erp.toast());
         assertFalse(sw.isChecked());
