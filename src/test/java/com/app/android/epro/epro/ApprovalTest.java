@@ -15,7 +15,6 @@ import com.app.android.epro.epro.ui.activity.LoginActivity;
 import com.app.android.epro.epro.ui.activity.ProcessListManageActivity;
 import com.app.android.epro.epro.ui.activity.ToAskActivity;
 import com.app.android.epro.epro.ui.activity.ToHandleManageActivity;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.google.gson.JsonObject;
 
@@ -126,7 +125,7 @@ public class ApprovalTest {
         Erp.click(footer);
         Erp.layout(list);
         Host.settle();
-        assertEquals(12, ((BaseQuickAdapter) list.getAdapter()).getData().size());
+        assertEquals(12, ErpData.rows(list));
     }
 
     @Test
