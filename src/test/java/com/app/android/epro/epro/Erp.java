@@ -44,6 +44,9 @@ import java.lang.reflect.Field;
 final class Erp {
     static final String PHONE = "13800000001";
     static final String PASSWORD = "abc123";
+    /** The test account the stand-in signs in (lenient JSON). */
+    static final String ACCOUNT = "{phone:'" + PHONE + "',password:'" + PASSWORD
+            + "',userId:'u1',userName:'张三',jobId:'j1',companyName:'一公司'}";
 
     final JsonObject data = new JsonObject();
 
@@ -53,8 +56,7 @@ final class Erp {
         data.add("accounts", new JsonArray());
         data.add("open", new JsonArray());
         data.add("paths", new JsonObject());
-        data.getAsJsonArray("accounts").add(json("{phone:'" + PHONE + "',password:'" + PASSWORD
-                + "',userId:'u1',userName:'张三',jobId:'j1',companyName:'一公司'}"));
+        data.getAsJsonArray("accounts").add(json(ACCOUNT));
         path("/hderp/hdlogin", "{kind:'login'}");
     }
 

@@ -30,8 +30,7 @@ final class ErpData {
 
     /** The stand-in's data: one account, the login path and the given paths ({'path': spec, ...}). */
     static JsonObject data(String paths) {
-        JsonObject data = Erp.json("{'accounts':[{'phone':'" + Erp.PHONE + "','password':'" + Erp.PASSWORD + "',"
-                + "'userId':'u1','userName':'张三','jobId':'j1','companyName':'一公司'}],"
+        JsonObject data = Erp.json("{'accounts':[" + Erp.ACCOUNT + "],"
                 + "'open':[],'paths':{'/hderp/hdlogin':{'kind':'login'}}}");
         for (Map.Entry<String, JsonElement> e : Erp.json(paths).entrySet()) {
             data.getAsJsonObject("paths").add(e.getKey(), e.getValue());
