@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
-import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 
 import com.app.android.epro.epro.ui.activity.DetailsLabourClickActivity;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -81,7 +79,7 @@ public class LabourServicesTest {
         Erp.click(c, R.id.click_in_bt);
         Intent face = ErpData.started();
         assertEquals("1", face.getStringExtra("scopeState"));
-        quietDevice();
+        Erp.notificationSound();
         Host.open(FaceLivenessLabourActivity.class, face);
         Host.settle();
 
@@ -91,13 +89,6 @@ public class LabourServicesTest {
         assertEquals("1", checkin.get("scope").getAsString());
         assertEquals("武汉市洪山区工地东门", checkin.get("address").getAsString());
         assertEquals("打卡成功", Erp.dialog().getContentView().getText().toString());
-    }
-
-    /** Gives the device a notification sound, which the check-in rings (Robolectric's device has none). */
-    private static void quietDevice() {
-        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.System.NOTIFICATION_SOUND, "file:///system/media/audio/notification.ogg");
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
     @Test
@@ -117,7 +108,7 @@ public class LabourServicesTest {
                 .putExtra("engineeringTaskPlanningId", "tp1").putExtra("engineeringTaskOrgId", "to1")
                 .putExtra("engineProRecordId", "p1").putExtra("engineProRecordName", "一号楼")
                 .putExtra("engineLongitude", "114.3").putExtra("engineLatitude", "30.5").putExtra("scopeState", "1");
-        quietDevice();
+        Erp.notificationSound();
         Host.open(FaceLivenessLabourActivity.class, face);
         Host.settle();
 
