@@ -66,7 +66,6 @@ public class AcceptanceContinueActivity extends BaseActivity {
     private List<ContentDetails.constructionReportDetailsBean> contentList = new ArrayList<>();
     private SampleMaterialDialog dialog;
     String jobId;
-    int selectJobAt;
     int selectContentAt;
 
     @Override
