@@ -56,8 +56,8 @@ public class MessageReminderActivity extends BaseActivity {
     }
 
     /**
-     * getData runs before the listener is attached here, because getData clears the listener at
-     * its start.
+     * The listener's reminder guard is what keeps the switch set from code (by getData's reply or
+     * by turning back a refused change) from sending a change.
      */
     private void init() {
         service = ApiService.createLoginService();
