@@ -73,31 +73,11 @@ public class ProcessListManageActivity extends BaseActivity {
                 if (value.getStatus() == 1) {
                     // A zero or negative count shows 0, so a badge is reset once its list is
                     // cleared.
-                    if (value.getWaitApprovalNumber() > 0) {
-                        audit_num.setText(value.getWaitApprovalNumber() + "");
-                    } else {
-                        audit_num.setText("0");
-                    }
-                    if (value.getWaitDealNumber() > 0) {
-                        deal_num.setText(value.getWaitDealNumber() + "");
-                    } else {
-                        deal_num.setText("0");
-                    }
-                    if (value.getSendBackNumber() > 0) {
-                        no_pass_num.setText(value.getSendBackNumber() + "");
-                    } else {
-                        no_pass_num.setText("0");
-                    }
-                    if (value.getNoticeNumber() > 0) {
-                        see_num.setText(value.getNoticeNumber() + "");
-                    } else {
-                        see_num.setText("0");
-                    }
-                    if (value.getNoReadAskNumber() > 0) {
-                        ask_num.setText(value.getNoReadAskNumber() + "");
-                    } else {
-                        ask_num.setText("0");
-                    }
+                    audit_num.setText(Math.max(value.getWaitApprovalNumber(), 0) + "");
+                    deal_num.setText(Math.max(value.getWaitDealNumber(), 0) + "");
+                    no_pass_num.setText(Math.max(value.getSendBackNumber(), 0) + "");
+                    see_num.setText(Math.max(value.getNoticeNumber(), 0) + "");
+                    ask_num.setText(Math.max(value.getNoReadAskNumber(), 0) + "");
                 } else if (value.getStatus() == 1003) {
                     Toasty.error(ProcessListManageActivity.this, "登录过期，请重新登录!", Toast.LENGTH_SHORT, true).show();
                     Navigator.startLoginActivity(ProcessListManageActivity.this);
