@@ -532,8 +532,7 @@ public class CustomerDetailsActivity extends BaseActivity {
             // The request is sent only after both the range check and the decimal check pass.
             dialog.showDialog(this, "温馨提示", "数据请求中,请稍后...", false);
 
-            // The score is parsed again from the same string that passed the checks above.
-            service.workFraction(id, Double.valueOf(score), "2", note)
+            service.workFraction(id, one, "2", note)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber<WorkInfo>() {

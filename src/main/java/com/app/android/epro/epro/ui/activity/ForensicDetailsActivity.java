@@ -371,7 +371,7 @@ public class ForensicDetailsActivity extends BaseActivity {
         dialog.showDialog(ForensicDetailsActivity.this, "温馨提示", "数据请求中,请稍后...", false);
         // note is sent as it stands, so it is null if the note field was not edited since the
         // dialog opened.
-        service.workFraction(id,Double.valueOf(strScore),"1",note)
+        service.workFraction(id,score,"1",note)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<WorkInfo>() {

@@ -369,7 +369,7 @@ public class WorkDetailsActivity extends BaseActivity {
             // The progress dialog is closed in onComplete or onError, not in onNext.
             dialog.showDialog(WorkDetailsActivity.this, "温馨提示", "数据请求中,请稍后...", false);
             // note is null if the note field was not edited since the dialog opened.
-            service.workFraction(workDetailsId, Double.valueOf(input), "0", note).subscribeOn(Schedulers.io())
+            service.workFraction(workDetailsId, inputDouble, "0", note).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber<WorkInfo>() {
                         @Override
