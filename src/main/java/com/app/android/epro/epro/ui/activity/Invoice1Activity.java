@@ -289,7 +289,7 @@ public class Invoice1Activity extends BaseActivity {
         switch (requestCode) {
             case PictureConfig.CHOOSE_REQUEST:
                 // 图片选择结果回调
-                if (resultCode == RESULT_OK &&requestCode==PictureConfig.CHOOSE_REQUEST){//CHOOSE_REQUEST对应takePhoto方法中的forResult(CHOOSE_REQUEST)回调标识
+                if (resultCode == RESULT_OK){
                     selectList = PictureSelector.obtainMultipleResult(data);
 
                     // An empty or null result uploads nothing.
