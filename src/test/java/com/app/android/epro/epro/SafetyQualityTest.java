@@ -12,6 +12,7 @@ import com.app.android.epro.epro.ui.activity.OrgActivity;
 import com.app.android.epro.epro.ui.activity.SafetyCheckActivity;
 import com.app.android.epro.epro.ui.activity.SafetyManagementActivity;
 import com.app.android.epro.epro.ui.activity.SendInfoActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -29,7 +30,8 @@ public class SafetyQualityTest {
     @Before
     public void setUp() throws Exception {
         data = ErpData.serve("{'/hderp/appcommon/getJobList':{'kind':'write','answer':{'status':0,'dataMap':{'jobList':[{"
-                + "'jobId':'j1','jobName':'安全员','orgId':'o1','orgName':'安全部','jobUnitId':'c1','jobUnitName':'一公司'}]}}},"
+                + "'jobId':'j1','jobName':'安全员','orgId':'o1','orgName':'安全部','jobUnitId':'c1','jobUnitName':'一公司'}]}},"
+                + "'add':[{'to':'jobAsks','fields':{'menuCode':'$param:menuCode'}}]},'jobAsks':{'kind':'list','records':[]},"
                 + "'/hderp/task-planning/getPlannForItem':{'kind':'list','answer':{'result':'$page'},'records':[{'engineProRecordId':'p1',"
                 + "'engineProRecordName':'一号楼','engineBusinessOwnerName':'赵六','engineeringTaskPlanningId':'tp1',"
                 + "'allocatingTaskDepartmentId':'d1','allocatingTaskDepartmentName':'工程部'}]},"
@@ -98,6 +100,20 @@ public class SafetyQualityTest {
 
         assertEquals("请选择合同", Erp.toast());
         assertEquals(0, ErpData.records(data, "checks").size());
+    }
+
+    @Test
+    public void theCivilizationScreensAskForTheJobsOfTheirOwnBusiness() {
+        SafetyManagementActivity m = Host.open(SafetyManagementActivity.class);
+        Erp.click(m, R.id.civilization_check_ll);
+        Erp.click(Host.next(), R.id.apply_people_ll);
+        Erp.click(m, R.id.civilization_rectification_ll);
+        Erp.click(Host.next(), R.id.apply_people_ll);
+
+        JsonArray asks = ErpData.records(data, "jobAsks");
+        assertEquals(2, asks.size());
+        assertEquals("MENU_CIVILIZED_CONSTRUCTION_INSPECT", asks.get(0).getAsJsonObject().get("menuCode").getAsString());
+        assertEquals("MENU_CIVILIZED_CONSTRUCTION_RECTIFY", asks.get(1).getAsJsonObject().get("menuCode").getAsString());
     }
 
     @Test

@@ -430,7 +430,7 @@ public class CivilizationCheckActivity extends BaseActivity implements OnDateSet
 
     private void getJob() {
         dialog.showDialog(CivilizationCheckActivity.this, "温馨提示", "数据请求中,请稍后...", false);
-        service.getJobInfo("MENU_ITEM_SAFE_CHECK")
+        service.getJobInfo("MENU_CIVILIZED_CONSTRUCTION_INSPECT")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<JobInfo>() {

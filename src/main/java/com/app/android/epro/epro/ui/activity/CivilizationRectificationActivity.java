@@ -265,7 +265,7 @@ public class CivilizationRectificationActivity extends BaseActivity implements O
      */
     private void getJob() {
         dialog.showDialog(this, "温馨提示", "数据请求中,请稍后...", false);
-        service.getJobInfo("MENU_ITEM_SAFE_RECTIFY")
+        service.getJobInfo("MENU_CIVILIZED_CONSTRUCTION_RECTIFY")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<JobInfo>() {
