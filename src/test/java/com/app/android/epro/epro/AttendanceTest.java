@@ -6,10 +6,12 @@ import android.support.v7.widget.RecyclerView;
 
 import com.app.android.epro.epro.ui.activity.AddNewClickAddressActivity;
 import com.app.android.epro.epro.ui.activity.AttendanceManageActivity;
+import com.app.android.epro.epro.ui.activity.CardInquiryActivity;
 import com.app.android.epro.epro.ui.activity.ClickDayInfoActivity;
 import com.app.android.epro.epro.ui.activity.ClickInActivity;
 import com.app.android.epro.epro.ui.activity.ClickInListActivity;
 import com.app.android.epro.epro.ui.activity.MapActivity;
+import com.app.android.epro.epro.utils.util.RetrofitBuilder;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -18,12 +20,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Attendance: the month's figures, a clock-in at the work place within its range, a clock-in address, a
- * supplement-card request, a month's clock-ins that failed to load.
+ * supplement-card request, a month's clock-ins that failed to load, a card inquiry typed faster than it
+ * is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest {
@@ -114,5 +125,37 @@ public class AttendanceTest {
         ClickInListActivity month = Host.open(ClickInListActivity.class);
         Erp.layout(Erp.root(month));
         assertTrue(Host.texts(Erp.root(month)).contains("暂无数据，点击重试"));
+    }
+
+    @Test
+    public void aCardInquiryShowsTheLastTypedIdCardsRowsWhenAnEarlierAnswerComesLater() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getBody().readUtf8();
+                String name = body.contains("idCard=5101&") ? "陈建国" : body.contains("idCard=") ? "刘芳" : null;
+                MockResponse answer = new MockResponse().setBody("{\"status\":0,\"dataMap\":{\"WorkerCheckinDays\":["
+                        + (name == null ? "" : "{\"workerUserName\":\"" + name + "\",\"stateDesc\":\"1\"}") + "]}}");
+                // The first typed text is answered a second late, after the text typed next.
+                return "陈建国".equals(name) ? answer.setBodyDelay(1, TimeUnit.SECONDS) : answer;
+            }
+        });
+        server.start();
+        System.setProperty(RetrofitBuilder.ENDPOINT_PROPERTY, server.url("/").toString());
+        try {
+            CardInquiryActivity inquiry = Host.open(CardInquiryActivity.class);
+            Erp.type(inquiry, R.id.idCard_tv, "5101");
+            Erp.type(inquiry, R.id.idCard_tv, "510108199205204321");
+            Thread.sleep(1500);
+            Host.settle();
+            RecyclerView list = inquiry.findViewById(R.id.rv_list);
+            Erp.layout(list);
+            List<String> texts = Host.texts(list);
+            assertTrue(texts.toString(), texts.contains("刘芳"));
+        } finally {
+            System.clearProperty(RetrofitBuilder.ENDPOINT_PROPERTY);
+            server.shutdown();
+        }
     }
 }

@@ -164,8 +164,11 @@ public class CardInquiryActivity extends BaseActivity implements
 
                     @Override
                     public void onSubscribe(final Subscription s) {
-                        // Each request overwrites this field, so onDestroy cancels only the most
-                        // recent one.
+                        // The previous request is cancelled before this one is kept, so only the
+                        // latest request can deliver and onDestroy cancels it.
+                        if (subscription != null) {
+                            subscription.cancel();
+                        }
                         subscription = s;
                         s.request(1);
                     }
